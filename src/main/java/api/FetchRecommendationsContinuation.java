@@ -1,0 +1,31 @@
+package api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of fetchRecommendations between suspensions; that method reads its progress back
+ * from label and result.
+ */
+public final class FetchRecommendationsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ApiService this$0;
+
+    public FetchRecommendationsContinuation(ApiService apiService, Continuation continuation) {
+        super(continuation);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed so the suspend function continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchRecommendations with this object, which supplies the state it resumes
+        // from.
+        Object value = this.this$0.fetchRecommendations(null, 0, this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new k8.g_2(value);
+    }
+}

@@ -1,0 +1,31 @@
+package api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of requestMealAnalysis between suspensions; that method reads its progress back from
+ * label and result.
+ */
+public final class RequestMealAnalysisContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ApiService this$0;
+
+    public RequestMealAnalysisContinuation(ApiService apiService, Continuation continuation) {
+        super(continuation);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed so the suspend function continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters requestMealAnalysis with this object, which supplies the state it resumes
+        // from.
+        Object value = this.this$0.requestMealAnalysis(null, null, null, null, null, null, 0, this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new k8.g_2(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.constraints;
+
+import app.callbacks.ComposeFunction1;
+import app.lambdas.LambdaImpl;
+import app.state.ConstraintController;
+import app.util.CursorUtil;
+
+/**
+ * Maps a ConstraintController to its simple class name. The mapper holds no state, so the single
+ * INSTANCE is shared.
+ */
+public final class ClassNameMapper extends LambdaImpl implements ComposeFunction1 {
+    public static final ClassNameMapper INSTANCE = new ClassNameMapper(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintController c = (ConstraintController) obj;
+        CursorUtil.checkParameter(c, "it");
+        return c.getClass().getSimpleName();
+    }
+
+    public ClassNameMapper(int arity) {
+        super(arity);
+    }
+}

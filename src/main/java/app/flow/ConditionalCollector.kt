@@ -1,0 +1,25 @@
+package app.flow
+
+import kotlin.jvm.internal.Ref
+
+class ConditionalCollector<T>(
+    private val gate: Ref.BooleanRef,
+    private val downstream: FlowCollector<T>,
+    private val predicate: suspend (T) -> Boolean
+) : FlowCollector<T> {
+
+    override suspend fun collect(value: T) {
+        if (gate.element) {
+            downstream.collect(value)
+            return
+        }
+
+        // Values are dropped while predicate holds, and the first failing one opens the gate. For
+        // example, predicate it < 3 on 1,2,3,1 emits 3,1.
+        val shouldPass = predicate(value)
+        if (!shouldPass) {
+            gate.element = true
+            downstream.collect(value)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.flow
+
+import kotlin.jvm.internal.Ref
+import startup.StartupException
+
+class FlowBuilderLambda(private val outer: FlowBuilder) {
+
+    suspend operator fun invoke(collector: FlowCollector<Any>) {
+        val finished = Ref.BooleanRef()
+        val interceptor = FlowCollector<Any> { value ->
+            finished.element = true
+            collector.collect(value)
+        }
+        outer.collect(interceptor)
+        // Normal completion of outer always ends in StartupException, even when values were
+        // forwarded.
+        throw StartupException()
+    }
+}

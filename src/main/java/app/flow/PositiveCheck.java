@@ -1,0 +1,45 @@
+package app.flow;
+
+import app.base.Unit;
+
+import app.coroutines.Continuation;
+
+import app.suspending.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.core.ResultKt;
+
+// Suspending check whether the received number is positive.
+public final class PositiveCheck extends SuspendLambda implements Function2 {
+
+    public int remaining;
+
+    public PositiveCheck(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int n = ((Number) a).intValue();
+        Continuation continuation = (Continuation) b;
+        // Each call builds a new instance through create, so separate calls never share remaining.
+        return ((PositiveCheck) this.create(n, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object a, Continuation continuation) {
+        PositiveCheck check = new PositiveCheck(2, continuation);
+        check.remaining = ((Number) a).intValue();
+        return check;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // If the incoming result is a failure, it is rethrown here.
+        ResultKt.throwOnFailure($result);
+
+        // Zero and negative numbers give false; the result is a boxed Boolean.
+        return this.remaining > 0;
+    }
+}

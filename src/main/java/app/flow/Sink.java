@@ -1,0 +1,11 @@
+package app.flow;
+
+/**
+ * A hot flow that is also a collector it can emit into.
+ */
+public interface Sink extends HotFlow, FlowCollector {
+
+    void flush();
+
+    boolean accept(Object ownedFrame);
+}

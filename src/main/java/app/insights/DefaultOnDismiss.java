@@ -1,0 +1,21 @@
+package app.insights;
+
+import x8.Function0;
+import y8.Lambda;
+import k8.Unit;
+
+/**
+ * No-op callback returning Unit; the shared INSTANCE has arity 0.
+ */
+public final class DefaultOnDismiss extends Lambda implements Function0 {
+   public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss(0);
+
+   public DefaultOnDismiss(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

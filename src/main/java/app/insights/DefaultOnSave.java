@@ -1,0 +1,21 @@
+package app.insights;
+
+import x8.Function0;
+import y8.Lambda;
+import k8.Unit;
+
+/**
+ * Does nothing and returns Unit; INSTANCE is shared with arity 0.
+ */
+public final class DefaultOnSave extends Lambda implements Function0 {
+   public static final DefaultOnSave INSTANCE = new DefaultOnSave(0);
+
+   public DefaultOnSave(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package app.insights;
+
+import com.obvivio.android.presentation.ui.screens.insights.InsightDetailViewModel;
+
+import k5.i0_2;
+
+import app.async.CoroutineScope;
+import o8.Continuation;
+import q8.SuspendLambda;
+import x8.Function2;
+import k8.Unit;
+
+/**
+ * Effect that passes a new InsightLoadTask for insightId to i0_2.L0, along with b0.q_2.U applied
+ * to viewModel.
+ */
+public final class InsightDetailLoadEffect extends SuspendLambda implements Function2 {
+    public final InsightDetailViewModel viewModel;
+    public final int insightId;
+
+    public InsightDetailLoadEffect(InsightDetailViewModel viewModel, int insightId, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.insightId = insightId;
+    }
+
+    @Override // x8.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InsightDetailLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each run gets a fresh instance holding the same viewModel and insightId, bound to the
+        // new continuation.
+        return new InsightDetailLoadEffect(this.viewModel, this.insightId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        y.e_2.r0(result);
+        InsightDetailViewModel viewModel = this.viewModel;
+        i0_2.L0(b0.q_2.U(viewModel), null, 0, new InsightLoadTask(viewModel, this.insightId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

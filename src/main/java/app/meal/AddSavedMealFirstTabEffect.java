@@ -1,0 +1,65 @@
+package app.meal;
+
+import androidx.compose.runtime.State;
+
+import app.viewmodel.jobs.AddSavedMealState;
+
+import com.obvivio.android.presentation.viewmodel.AddSavedMealViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/* Loads more items of the first tab once the given item index is within two of the end of its list. */
+public final class AddSavedMealFirstTabEffect extends SuspendLambda implements Function2 {
+    /**
+     * Set by create to the index passed to invoke; a null index makes the effect do nothing.
+     */
+    public Object item;
+    public final AddSavedMealViewModel model;
+    public final State stateHolder;
+
+    public AddSavedMealFirstTabEffect(AddSavedMealViewModel addSavedMealViewModel, State state, Continuation continuation) {
+        super(2, continuation);
+        this.model = addSavedMealViewModel;
+        this.stateHolder = state;
+    }
+
+    @Override // BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        AddSavedMealFirstTabEffect addSavedMealFirstTabEffect = new AddSavedMealFirstTabEffect(this.model, this.stateHolder, continuation);
+        addSavedMealFirstTabEffect.item = obj;
+        return addSavedMealFirstTabEffect;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Returns whatever invokeSuspend returns, which is always Unit.
+        return ((AddSavedMealFirstTabEffect) create((Integer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Integer num = (Integer) this.item;
+        if (num != null) {
+            int intValue = num.intValue();
+            State state = this.stateHolder;
+            // With 20 items, index 18 or more qualifies; an empty list gives -2, so any index
+            // does. All four conditions must hold, including tab 0 being selected.
+            if (intValue >= ((AddSavedMealState) state.getValue()).savedAll.size() - 2 && ((AddSavedMealState) state.getValue()).hasMoreAll && !((AddSavedMealState) state.getValue()).isLoadingAll && ((AddSavedMealState) state.getValue()).selectedTab == 0) {
+                AddSavedMealViewModel addSavedMealViewModel = this.model;
+                MutableStateFlow mutableStateFlow = addSavedMealViewModel.state;
+                // The flags are read again from the view model's own flow, so a load already
+                // marked in progress there blocks another request.
+                if (!((AddSavedMealState) mutableStateFlow.getValue()).isLoadingAll && ((AddSavedMealState) mutableStateFlow.getValue()).hasMoreAll) {
+                    addSavedMealViewModel.setColdDrinkEnabled(false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.meal.ui;
+
+import kt.UnitValue;
+
+import functions.ComposeAction;
+
+import lambda.LambdaImpl;
+
+public final class ConstantUnitLambda extends LambdaImpl implements ComposeAction {
+
+    public static final ConstantUnitLambda EMPTY = new ConstantUnitLambda(0);
+    public static final ConstantUnitLambda ALTERNATE = new ConstantUnitLambda(1);
+
+    /**
+     * The variant is ignored, so EMPTY and ALTERNATE behave the same: invoke does nothing.
+     */
+    public ConstantUnitLambda(int variant) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.VALUE;
+    }
+}

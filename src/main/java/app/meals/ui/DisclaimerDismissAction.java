@@ -1,0 +1,49 @@
+package app.meals.ui;
+
+import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
+
+import app.base.Unit;
+import app.functions.ComposeAction;
+import app.lambda.Lambda;
+
+/**
+ * Dismiss action for the disclaimer. Every variant value, including unlisted ones, calls
+ * acceptDisclaimer on the captured view model.
+ */
+public final class DisclaimerDismissAction extends Lambda implements ComposeAction {
+    public final int variant;
+    public final DisclaimerViewModel viewModel;
+
+    public DisclaimerDismissAction(DisclaimerViewModel disclaimerViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = disclaimerViewModel;
+    }
+
+    public final void dismiss() {
+        switch (this.variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            default:
+                this.viewModel.acceptDisclaimer();
+                return;
+        }
+    }
+
+    @Override // ComposeAction
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            default:
+                dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+}

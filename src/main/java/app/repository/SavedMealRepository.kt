@@ -1,0 +1,107 @@
+package app.repository
+
+import app.data.dao.MealDao
+import com.obvivio.android.data.local.entity.MealEntry
+import com.obvivio.android.data.local.entity.SavedMeal
+
+/** Saved meal templates of a user, with their stored images. */
+class SavedMealRepository(
+    private val savedMealDao: MealDao,
+    private val mealImageRepository: MealImageRepository,
+) {
+    /**
+     * Pages are zero-based with 6 rows each. For example, page 2 gives offset 12, which is rows 13
+     * to 18.
+     */
+    suspend fun getSavedMealsPage(userId: String, mealTypes: List<String>, page: Int): List<SavedMeal> {
+        val pageSize = 6
+        val offset = page * pageSize
+        return savedMealDao.getSavedMealsPageByUserAndMealType(userId, mealTypes, pageSize, offset)
+    }
+
+    /**
+     * This uses the same filter as the page query, so the page count is this count divided by 6,
+     * rounded up.
+     */
+    suspend fun countSavedMeals(userId: String, mealTypes: List<String>): Int {
+        return savedMealDao.countSavedMealsByUserAndMealType(userId, mealTypes)
+    }
+
+    /** Stores the pictures of the user's saved meals that have no image id yet and links them.
+     */
+    suspend fun backfillMealImages(userId: String) {
+        // Each meal is stored and written on its own. An exception partway through keeps the meals
+        // already updated.
+        val meals = savedMealDao.getSavedMealsByUser(userId)
+        for (meal in meals) {
+            val bitmapB64 = meal.bitmap
+            if (bitmapB64.isNullOrBlank()) continue
+            // Meals with no picture or with an image id are skipped, so running this again only
+            // touches the rest.
+            if (!meal.imageId.isNullOrBlank()) continue // already aligned
+            val imageId = mealImageRepository.storeImageIfNeeded(meal.bitmap, "auto")
+            val updated = meal.copy(imageId = imageId, updatedAt = System.currentTimeMillis())
+            savedMealDao.updateSavedMeal(updated)
+        }
+    }
+
+    /** Saves the meal entry as a template for the user and returns the insert result.
+     */
+    suspend fun saveMealAsTemplate(entry: MealEntry, name: String, userId: String): Long {
+            // Reuse the entry's image id, or store its picture if it has one
+            val imageId = when {
+                // An existing image id is reused without storing the picture again.
+                !entry.imageId.isNullOrBlank() ->  entry.imageId // Copy existing reference
+                !entry.mealPicture.isNullOrBlank() -> mealImageRepository.storeImageIfNeeded(entry.mealPicture, "auto")
+                else -> null
+            }
+            
+            // Arguments are positional and must follow the SavedMeal constructor order. The id is
+            // 0, the bitmap is left null since the picture is reached by image id, and the use
+            // count starts at 0.
+            val savedMeal = SavedMeal(
+                0,
+                userId,
+                name,
+                entry.healthierDescription ?: entry.description, // Use healthier description if available, fallback to original
+                entry.mealType,
+                entry.estimatedCalories,
+                entry.healthinessScore,
+                entry.healthinessExplanation,
+                entry.glycemicIndexLevel,
+                entry.glycemicIndexExplanation,
+                entry.glycemicLoadLevel,
+                entry.glycemicLoadExplanation,
+                entry.ingredients,
+                entry.recommendations,
+                entry.preparationTimeMinutes,
+                entry.protein,
+                entry.fat,
+                entry.saturatedFat,
+                entry.transFat,
+                entry.cholesterol,
+                entry.carbohydrates,
+                entry.fiber,
+                entry.sugar,
+                entry.otherNutrient,
+                entry.calcium,
+                entry.iron,
+                entry.magnesium,
+                entry.potassium,
+                entry.sodium,
+                entry.folate,
+                entry.thiamin,
+                entry.niacin,
+                entry.riboflavin,
+                entry.vitaminA,
+                entry.vitaminC,
+                null, // bitmap
+                imageId,
+                0, // use count
+                System.currentTimeMillis(),
+                System.currentTimeMillis()
+            )
+            return savedMealDao.insertSavedMeal(savedMeal)
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.splash
+
+import k5.AuthUpdate
+
+internal suspend fun SplashDelayTask(onDone: () -> Unit) {
+    AuthUpdate.delay(500)
+    onDone()
+}

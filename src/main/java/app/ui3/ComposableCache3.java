@@ -1,0 +1,14 @@
+package app.ui3;
+
+import v1.b_2;
+
+public abstract class ComposableCache3 {
+   public static final b_2 lambda;
+   public static final b_2 lambda2;
+
+   static {
+      // Both instances are created once at class load and then shared.
+      lambda = new b_2(ComposableLambdas.DefaultClosePreview, false, -1246539759);
+      lambda2 = new b_2(ButtonContent.gotItButton, false, 608880768);
+   }
+}

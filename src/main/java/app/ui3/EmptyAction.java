@@ -1,0 +1,25 @@
+package app.ui3;
+
+import k8.Unit;
+import x8.Function0;
+import y8.Lambda;
+
+/**
+ * Does nothing and returns Unit. The shared instance makes new ones unnecessary.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+
+    public static final EmptyAction EMPTY_ACTION = new EmptyAction(0);
+
+    /**
+     * The argument is passed on as the lambda arity, and 0 matches Function0.
+     */
+    public EmptyAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

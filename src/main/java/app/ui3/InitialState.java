@@ -1,0 +1,11 @@
+package app.ui3;
+
+/**
+ * Initial state of the image load.
+ */
+public final class InitialState extends ImageLoadState {
+   /**
+    * One shared instance; the class declares no state of its own.
+    */
+   public static final InitialState INSTANCE = new InitialState();
+}

@@ -1,0 +1,43 @@
+package app.update;
+
+import android.content.Context;
+
+import app.checks.CursorUtil;
+import app.common.ComponentHolder;
+import app.inject.ProviderWrapper;
+import app.support.ContextProvider;
+import app.ui.screens.AppUpdateManager;
+import app.ui.screens.UpdateComponentCache;
+
+public final class PlayStoreUpdateManager {
+    public static final PlayStoreUpdateManagerCompanion Companion = new PlayStoreUpdateManagerCompanion();
+
+    public final Context context;
+
+    public final AppUpdateManager appUpdateManager;
+
+    /**
+     * Builds the Play Store update manager from a component cached across all instances.
+     */
+    public PlayStoreUpdateManager(Context context) {
+        CursorUtil.checkParameterNotNull(context, "context");
+        this.context = context;
+        ComponentHolder componentHolder;
+        // The component is created once and shared by all instances.
+        synchronized (UpdateComponentCache.class) {
+            if (UpdateComponentCache.component == null) {
+                // The application context is preferred so that the cached component does not keep
+                // the first caller's context alive. The given context is used only if that is
+                // null.
+                Context applicationContext = context.getApplicationContext();
+                ContextProvider contextProvider = new ContextProvider(applicationContext != null ? applicationContext : context);
+                UpdateComponentCache.component = new ComponentHolder(contextProvider);
+            }
+            componentHolder = UpdateComponentCache.component;
+        }
+        AppUpdateManager manager = (AppUpdateManager) ((ProviderWrapper) componentHolder.provider).get();
+        // The provider must return a non-null manager, or construction fails here.
+        CursorUtil.checkValueNotNull(manager, "create(...)");
+        this.appUpdateManager = manager;
+    }
+}

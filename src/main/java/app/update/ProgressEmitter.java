@@ -1,0 +1,47 @@
+package app.update;
+
+import app.async.CoroutineScope;
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.functions.ComposeFunction1;
+import app.functions.Function2;
+import app.results.ResultKt;
+import app.runtime.Unit;
+
+/**
+ * Suspend lambda that passes a fixed integer to a callback.
+ */
+public final class ProgressEmitter extends SuspendLambda implements Function2 {
+    public final ComposeFunction1 callback;
+    public final int value;
+
+    public ProgressEmitter(ComposeFunction1 callback, int value, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Makes a fresh copy bound to the given continuation and runs it at once. The result is
+        // always Unit.
+        ProgressEmitter progressEmitter = (ProgressEmitter) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        progressEmitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ProgressEmitter(this.callback, this.value, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the callback is reached, so the callback sees only
+        // successful runs.
+        ResultKt.throwOnFailure(result);
+        this.callback.invoke(new Integer(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel.jobs;
+
+/**
+ * Holds no fields; its type is all it carries.
+ */
+public final class EmptyState {
+}

@@ -1,0 +1,7 @@
+package app.viewmodel.jobs
+
+import com.obvivio.android.presentation.viewmodel.UpdateViewModel
+
+internal suspend fun UpdateViewModel.emitDismissUpdate() {
+    updateEvents.emit(UpdateEvent.DismissUpdate)
+}

@@ -1,0 +1,137 @@
+package com.obvivio.android.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.obvivio.android.data.local.entity.SavedMeal;
+
+import viewmodel.AddSavedMealCompanion;
+import app.viewmodel.jobs.AddSavedMealContinuation;
+import app.viewmodel.jobs.AddSavedMealState;
+import app.viewmodel.jobs.LoadDrinksJob;
+import app.viewmodel.jobs.LoadMealsJob;
+import app.viewmodel.jobs.LoadSavedMealsJob;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import app.repository.MealImageRepository;
+import app.repository.SavedMealRepository;
+import app.repository.UserRepository;
+
+import java.util.List;
+
+import core.AuthUpdate;
+
+import flow.MutableSharedFlow;
+import app.flow.MutableStateFlow;
+import flow.ReadOnlySharedFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlow;
+import flow.StateFlows;
+
+import common.NullMarker;
+
+import data.MealPlanRepository;
+
+import app.sync.MealSyncService;
+
+import checks.Intrinsics;
+
+import lifecycle.TimeoutRunner;
+
+// ==================== ADD SAVED MEAL VIEW MODEL ====================
+@HiltViewModel
+public final class AddSavedMealViewModel extends ViewModel {
+    public static final AddSavedMealCompanion Companion = new AddSavedMealCompanion();
+    /**
+     * Fixed category lists shared by every instance.
+     */
+    public static final List DRINK_CATEGORIES = AuthUpdate.listOf(new String[]{"Cold drink", "Hot drink"});
+    public static final List MEAL_CATEGORIES = AuthUpdate.singletonListOf("Meal");
+
+    public final SavedMealRepository savedMealRepository;
+    public final UserRepository userRepository;
+    public final MealPlanRepository mealRepository;
+    public final MealImageRepository mealImageRepository;
+    public final MutableStateFlow _state;
+    public final ReadOnlyStateFlow state;
+    public final MutableSharedFlow eventFlow;
+    public final ReadOnlySharedFlow events;
+
+    @Inject
+    public AddSavedMealViewModel(SavedMealRepository savedMealRepository, UserRepository userRepository, MealPlanRepository mealRepository, MealSyncService mealSyncService, MealImageRepository mealImageRepository) {
+        Intrinsics.checkNotNullParameter(savedMealRepository, "savedMealRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(mealRepository, "mealRepository");
+        Intrinsics.checkNotNullParameter(mealSyncService, "mealSyncService");
+        Intrinsics.checkNotNullParameter(mealImageRepository, "mealImageRepository");
+        this.savedMealRepository = savedMealRepository;
+        this.userRepository = userRepository;
+        this.mealRepository = mealRepository;
+        this.mealImageRepository = mealImageRepository;
+        // Starts on tab 0 with empty lists, zeros and an empty string for every text field.
+        this._state = StateFlows.createStateFlow(new AddSavedMealState(0, NullMarker.EMPTY, NullMarker.EMPTY, NullMarker.EMPTY, 0, 0, 0, false, false, false, true, true, true, null, false, false, null, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""));
+        this.state = new ReadOnlyStateFlow(this._state);
+        // events is the read-only side of eventFlow, so emissions go through eventFlow.
+        this.eventFlow = StateFlows.createSharedFlow(0, 0, null, 7);
+        this.events = new ReadOnlySharedFlow(this.eventFlow);
+        // Sets the tab to 0 with the same update as setSelectedTab. The initial value is already
+        // 0, and every other field is kept.
+        MutableStateFlow mutableStateFlow = this._state;
+        Object current;
+        // The trailing masks mark which fields keep their current value; only the first field is set.
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, AddSavedMealState.copy((AddSavedMealState) current, 0, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 1023)));
+        // All three loads start enabled at construction, each as its own coroutine, with no
+        // ordering between them.
+        setColdDrinkEnabled(true);
+        setHotDrinkEnabled(true);
+        setMealEnabled(true);
+    }
+
+    public final MealImageRepository getMealImageRepository() {
+        return this.mealImageRepository;
+    }
+
+    public final StateFlow getState() {
+        return this.state;
+    }
+
+    /**
+     * Each call launches a new job. Nothing here cancels a job from an earlier call, so quick
+     * toggles can run concurrently.
+     */
+    public final void setColdDrinkEnabled(boolean enabled) {
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new LoadDrinksJob(this, enabled, null), 3);
+    }
+
+    public final void setHotDrinkEnabled(boolean enabled) {
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new LoadMealsJob(this, enabled, null), 3);
+    }
+
+    public final void setMealEnabled(boolean enabled) {
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new LoadSavedMealsJob(this, enabled, null), 3);
+    }
+
+    /**
+     * Returns at once, and the save runs later in the view-model scope.
+     */
+    public final void addSavedMeal(SavedMeal savedMeal) {
+        Intrinsics.checkNotNullParameter(savedMeal, "savedMeal");
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new AddSavedMealContinuation(this, savedMeal, null), 3);
+    }
+
+    /**
+     * Mask -2 has every bit set except bit 0, and 1023 covers the last ten fields, so only the tab
+     * changes. Any int is accepted without a range check.
+     */
+    public final void setSelectedTab(int tab) {
+        MutableStateFlow mutableStateFlow = this._state;
+        Object current;
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, AddSavedMealState.copy((AddSavedMealState) current, tab, null, null, null, 0, 0, 0, false, false, false, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 1023)));
+    }
+}

@@ -1,0 +1,103 @@
+package com.obvivio.android.presentation.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.AnalyticsTracker;
+
+import async.AuthUpdate;
+
+import auth.AuthApiClient;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import app.database.access.DatabaseAccessCoordinator;
+
+import flow.FlowFactory;
+import flow.MutableSharedFlow;
+import app.flow.MutableStateFlow;
+import flow.ReadOnlySharedFlow;
+import flow.ReadOnlyStateFlow;
+
+import javax.inject.Inject;
+
+import app.image.BufferedLogger;
+
+import meal.MealPlanRepository;
+
+import app.viewmodel.jobs.EmptyState;
+import app.viewmodel.jobs.HomeInitContinuation;
+import app.viewmodel.jobs.HomeState;
+import app.viewmodel.jobs.LoadProfileCoroutine;
+
+import app.repository.MealImageRepository;
+import app.repository.SavedMealRepository;
+import repository.UserInsightRepository;
+import app.repository.UserProfileRepository;
+
+import scope.TimeoutRunner;
+
+import app.update.UserSessionManager;
+
+import app.sync.MealSyncService;
+
+import util.NullMarker;
+
+/**
+ * ViewModel for the Home screen.
+ */
+@HiltViewModel
+public final class HomeViewModel extends ViewModel {
+   /**
+    * Shared EmptyState instance held on the class, the same for every HomeViewModel.
+    */
+   public static final EmptyState Companion = new EmptyState();
+   public final UserProfileRepository userProfileRepository;
+   public final MealPlanRepository mealRepository;
+   public final UserSessionManager userSessionManager;
+   public final MealSyncService mealSyncService;
+   public final UserInsightRepository userInsightRepository;
+   public final MealImageRepository mealImageRepository;
+   public final BufferedLogger debugLog;
+   public final DatabaseAccessCoordinator databaseAccessCoordinator;
+   public final AuthApiClient localDataStore;
+   public final MutableStateFlow mutableState;
+   public final ReadOnlyStateFlow uiState;
+   public final MutableSharedFlow mutableEvents;
+   public final ReadOnlySharedFlow events;
+
+   @Inject
+   public HomeViewModel(@ApplicationContext Context context, UserProfileRepository userProfileRepository, MealPlanRepository mealRepository, UserSessionManager userSessionManager, MealSyncService mealSyncService, UserInsightRepository userInsightRepository, SavedMealRepository savedMealRepository, MealImageRepository mealImageRepository, BufferedLogger debugLog, AnalyticsTracker xmlDataLoader, DatabaseAccessCoordinator databaseAccessCoordinator) {
+      super();
+      this.userProfileRepository = userProfileRepository;
+      this.mealRepository = mealRepository;
+      this.userSessionManager = userSessionManager;
+      this.mealSyncService = mealSyncService;
+      this.userInsightRepository = userInsightRepository;
+      this.mealImageRepository = mealImageRepository;
+      this.debugLog = debugLog;
+      this.databaseAccessCoordinator = databaseAccessCoordinator;
+      // Built here from the application context instead of being injected, so it holds no
+      // Activity.
+      this.localDataStore = new AuthApiClient(context);
+      // Initial state, published before the init job runs; collectors see it first.
+      this.mutableState = FlowFactory.createStateFlow(new HomeState(false, false, false, NullMarker.EMPTY_LIST, null, null, true, null, 0));
+      this.uiState = new ReadOnlyStateFlow(this.mutableState);
+      this.mutableEvents = FlowFactory.createSharedFlow(0, 0, null, 7);
+      // Collectors get this read-only view; only this class emits through mutableEvents.
+      this.events = new ReadOnlySharedFlow(this.mutableEvents);
+      // Starts loading as soon as the ViewModel exists. The job lives in the scope tied to this
+      // ViewModel.
+      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new HomeInitContinuation(this, null), 3);
+   }
+
+   /**
+    * Each call launches a new load job. Nothing here cancels an earlier one, so quick repeated
+    * calls can overlap.
+    */
+   public final void refresh() {
+      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new LoadProfileCoroutine(this, null), 3);
+   }
+}

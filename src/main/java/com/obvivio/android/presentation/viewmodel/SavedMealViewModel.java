@@ -1,0 +1,50 @@
+package com.obvivio.android.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import app.database.access.DatabaseAccessCoordinator;
+
+import flow.FlowDefaults;
+import flow.FlowFactory;
+import app.flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+
+import javax.inject.Inject;
+
+import app.viewmodel.jobs.SavedMealState;
+
+import app.repository.MealImageRepository;
+import app.repository.MealRepositoryImpl;
+import app.repository.SavedMealRepository;
+import app.repository.UserRepository;
+
+import util.NullMarker;
+
+/**
+ * Saved-meals list state. It starts empty, and each new instance asks the user session to refresh.
+ */
+@HiltViewModel
+public final class SavedMealViewModel extends ViewModel {
+   public final SavedMealRepository savedMealRepository;
+   public final UserRepository userRepository;
+   public final MutableStateFlow mutableState;
+   public final ReadOnlyStateFlow uiState;
+
+   @Inject
+   public SavedMealViewModel(SavedMealRepository savedMealRepository, MealRepositoryImpl mealRepository, UserRepository userRepository, MealImageRepository mealImageRepository, DatabaseAccessCoordinator databaseAccessCoordinator) {
+      super();
+      this.savedMealRepository = savedMealRepository;
+      this.userRepository = userRepository;
+      // Initial state with an empty list, shown until a load replaces it.
+      this.mutableState = FlowFactory.createStateFlow(new SavedMealState(false, NullMarker.EMPTY_LIST, null, null, null));
+      this.uiState = new ReadOnlyStateFlow(this.mutableState);
+      FlowFactory.createStateFlow(null);
+      FlowFactory.createStateFlow(null);
+      // Runs once per construction, before anything can collect uiState.
+      userRepository.session.refresh();
+      // Reads FlowDefaults.DEFAULT; the value is not used.
+      int defaultValue = FlowDefaults.DEFAULT;
+   }
+}
