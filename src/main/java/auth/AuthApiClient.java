@@ -1,0 +1,48 @@
+package auth;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Stores the signed-in user's tokens and details in the "auth_prefs" preferences. The access
+ * token counts as expired once the stored expiry time ("token_expiry", epoch ms) has passed.
+ */
+public final class AuthApiClient {
+    public final SharedPreferences prefs;
+
+    public AuthApiClient(Context context) {
+        this.prefs = context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE);
+    }
+
+    public final String getAccessToken() {
+        return this.prefs.getString("access_token", null);
+    }
+
+    public final String getUserId() {
+        return this.prefs.getString("user_id", null);
+    }
+
+    public final boolean isTokenExpired() {
+        return System.currentTimeMillis() >= this.prefs.getLong("token_expiry", 0L);
+    }
+
+    public final void saveAccessToken(String token) {
+        this.prefs.edit().putString("access_token", token).apply();
+    }
+
+    public final void saveRefreshToken(String token) {
+        this.prefs.edit().putString("refresh_token", token).apply();
+    }
+
+    public final void saveUserId(String userId) {
+        this.prefs.edit().putString("user_id", userId).apply();
+    }
+
+    public final void saveUserEmail(String email) {
+        this.prefs.edit().putString("user_email", email).apply();
+    }
+
+    public final void saveUserName(String name) {
+        this.prefs.edit().putString("user_name", name).apply();
+    }
+}
