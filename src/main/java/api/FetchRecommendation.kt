@@ -16,37 +16,37 @@ import java.util.concurrent.TimeUnit
  * Automatically refreshes token if needed before making the request.
  * After a 401 on the first attempt, refreshes the token and retries the request once.
  */
-suspend fun ObviVioApiService.fetchRecommendations(
+suspend fun ObviVioApiService.fetchRecommendation(
     request: RecommendationRequest,
     retryCount: Int
 ): Result<RecommendationResponse> {
     return try {
-        getDebugLog().info("ObviVioAPI", "=== INSIGHT RECOMMENDATION REQUEST ===")
-        getDebugLog().info("ObviVioAPI", "Starting recommendation request (retry count: $retryCount)")
+        debugLog.info("ObviVioAPI", "=== INSIGHT RECOMMENDATION REQUEST ===")
+        debugLog.info("ObviVioAPI", "Starting recommendation request (retry count: $retryCount)")
         
         // The early refresh runs only on the first attempt, so the recursive retry after a 401
         // never refreshes a second time before sending.
-        if (getUserStore().shouldRefreshToken() && retryCount == 0) {
-            getDebugLog().info("ObviVioAPI", "Token needs refresh before recommendation request")
+        if (authClient.isTokenExpired() && retryCount == 0) {
+            debugLog.info("ObviVioAPI", "Token needs refresh before recommendation request")
             
             // The token is refreshed through fetchProfile. If it fails, the call returns before
             // any recommendation request is sent.
             val refreshResult = fetchProfile()
             if (refreshResult.isFailure) {
-                getDebugLog().error("ObviVioAPI", "Failed to refresh token: ${refreshResult.exceptionOrNull()?.message}")
+                debugLog.error("ObviVioAPI", "Failed to refresh token: ${refreshResult.exceptionOrNull()?.message}")
                 return Result.failure(
                     Exception("Your session has expired. Please log out and log in again to continue.")
                 )
             }
-            getDebugLog().info("ObviVioAPI", "Token refreshed successfully")
+            debugLog.info("ObviVioAPI", "Token refreshed successfully")
         }
         
         // This exception is caught by the outer catch and comes back as Result.failure with this
         // message.
-        val token = getSessionToken()
+        val token = authClient.getAccessToken()
             ?: throw Exception("Please log in to use this feature.")
         
-        getDebugLog().info("ObviVioAPI", "Auth token obtained")
+        debugLog.info("ObviVioAPI", "Auth token obtained")
         
         // Build JSON request payload
         val requestJson = JSONObject().apply {
@@ -100,12 +100,12 @@ suspend fun ObviVioApiService.fetchRecommendations(
         
         val requestBody = requestJson.toString().toRequestBody("application/json".toMediaType())
 
-        getDebugLog().info("ObviVioAPI", "Request URL: ${getBaseUrl()}/api/v1/insights/recommendation")
-        getDebugLog().info("ObviVioAPI", "Request method: POST")
-        getDebugLog().info("ObviVioAPI", "Request payload size: ${requestJson.toString().length} chars")
-        getDebugLog().debug("ObviVioAPI", "Request JSON (first 500 chars): ${requestJson.toString().take(500)}")
+        debugLog.info("ObviVioAPI", "Request URL: ${baseUrl}/api/v1/insights/recommendation")
+        debugLog.info("ObviVioAPI", "Request method: POST")
+        debugLog.info("ObviVioAPI", "Request payload size: ${requestJson.toString().length} chars")
+        debugLog.debug("ObviVioAPI", "Request JSON (first 500 chars): ${requestJson.toString().take(500)}")
         // Logs the full payload, including the profile and meal data.
-        getDebugLog().debug("ObviVioAPI", "Full request payload: $requestJson")
+        debugLog.debug("ObviVioAPI", "Full request payload: $requestJson")
 
         // A new client is built on each call, so these timeouts apply only to this request. Reads
         // may take up to 90 s before a timeout exception.
@@ -116,12 +116,12 @@ suspend fun ObviVioApiService.fetchRecommendations(
             .build()
         
         val httpRequest = Request.Builder()
-            .url("${getBaseUrl()}/api/v1/insights/recommendation")
+            .url("${baseUrl}/api/v1/insights/recommendation")
             .header("Authorization", "Bearer $token")
             .post(requestBody)
             .build()
         
-        getDebugLog().info("ObviVioAPI", "Sending HTTP request...")
+        debugLog.info("ObviVioAPI", "Sending HTTP request...")
         val startTime = System.currentTimeMillis()
         // execute() blocks the current thread until a response arrives or a timeout fires.
         // Timeouts and I/O errors surface in the outer catch.
@@ -129,7 +129,7 @@ suspend fun ObviVioApiService.fetchRecommendations(
         // Duration covers the time until headers arrive. The body is read afterwards.
         val duration = System.currentTimeMillis() - startTime
         
-        getDebugLog().info("ObviVioAPI", "HTTP request completed in ${duration}ms")
+        debugLog.info("ObviVioAPI", "HTTP request completed in ${duration}ms")
         
         if (response.isSuccessful) {
             // The body is read once here and reused below, since an OkHttp response body can only
@@ -139,24 +139,24 @@ suspend fun ObviVioApiService.fetchRecommendations(
             // failure.
             val json = JSONObject(responseBody)
             
-            getDebugLog().info("ObviVioAPI", "=== RECOMMENDATION RESPONSE SUCCESS ===")
-            getDebugLog().info("ObviVioAPI", "Response code: ${response.code}")
-            getDebugLog().info("ObviVioAPI", "Response body size: ${responseBody.length} chars")
-            getDebugLog().debug("ObviVioAPI", "Response JSON (first 500 chars): ${responseBody.take(500)}")
-            getDebugLog().info("ObviVioAPI", "Full response: $responseBody")
+            debugLog.info("ObviVioAPI", "=== RECOMMENDATION RESPONSE SUCCESS ===")
+            debugLog.info("ObviVioAPI", "Response code: ${response.code}")
+            debugLog.info("ObviVioAPI", "Response body size: ${responseBody.length} chars")
+            debugLog.debug("ObviVioAPI", "Response JSON (first 500 chars): ${responseBody.take(500)}")
+            debugLog.info("ObviVioAPI", "Full response: $responseBody")
             
             // If "recommendation" or "insight_rag" is absent, the field is null. If "generated_at"
             // is absent, the local clock at parse time is used.
             val recommendationResponse = RecommendationResponse(
-                recommendation = json.optString("recommendation", null),
-                generatedAt = json.optLong("generated_at", System.currentTimeMillis()),
-                insightRag = json.optString("insight_rag", null)
+                json.optString("recommendation", null),
+                json.optLong("generated_at", System.currentTimeMillis()),
+                json.optString("insight_rag", null)
             )
             
-            getDebugLog().info("ObviVioAPI", "Recommendation parsed successfully")
-            getDebugLog().info("ObviVioAPI", "Recommendation length: ${recommendationResponse.recommendation?.length ?: 0} chars")
-            getDebugLog().info("ObviVioAPI", "Generated at: ${recommendationResponse.generatedAt}")
-            getDebugLog().info("ObviVioAPI", "Insight RAG: ${recommendationResponse.insightRag}")
+            debugLog.info("ObviVioAPI", "Recommendation parsed successfully")
+            debugLog.info("ObviVioAPI", "Recommendation length: ${recommendationResponse.recommendation?.length ?: 0} chars")
+            debugLog.info("ObviVioAPI", "Generated at: ${recommendationResponse.generatedAt}")
+            debugLog.info("ObviVioAPI", "Insight RAG: ${recommendationResponse.insightRag}")
             
             Result.success(recommendationResponse)
         } else if (response.code == 401 && retryCount == 0) {
@@ -170,20 +170,20 @@ suspend fun ObviVioApiService.fetchRecommendations(
             } catch (e: Exception) {
             }
             
-            getDebugLog().error("ObviVioAPI", "=== RECOMMENDATION RESPONSE ERROR ===")
-            getDebugLog().error("ObviVioAPI", "Response code: ${response.code}")
-            getDebugLog().error("ObviVioAPI", "Error body: $errorBody")
-            getDebugLog().error("ObviVioAPI", "Error detail: $detail")
+            debugLog.error("ObviVioAPI", "=== RECOMMENDATION RESPONSE ERROR ===")
+            debugLog.error("ObviVioAPI", "Response code: ${response.code}")
+            debugLog.error("ObviVioAPI", "Error body: $errorBody")
+            debugLog.error("ObviVioAPI", "Error detail: $detail")
             
-            getDebugLog().info("ObviVioAPI", "Got 401 error, attempting to refresh token and retry")
+            debugLog.info("ObviVioAPI", "Got 401 error, attempting to refresh token and retry")
             val refreshResult = fetchProfile()
             if (refreshResult.isSuccess) {
-                getDebugLog().info("ObviVioAPI", "Token refreshed after 401, retrying request")
+                debugLog.info("ObviVioAPI", "Token refreshed after 401, retrying request")
                 // The retry passes retryCount + 1, so a second 401 falls through to the final else
                 // branch. Each call sends at most one retry.
-                return fetchRecommendations(request, retryCount + 1)
+                return fetchRecommendation(request, retryCount + 1)
             } else {
-                getDebugLog().error("ObviVioAPI", "Failed to refresh token after 401")
+                debugLog.error("ObviVioAPI", "Failed to refresh token after 401")
             }
             
             // This branch is only reached with code 401, so the 401 message is the one chosen
@@ -197,7 +197,7 @@ suspend fun ObviVioApiService.fetchRecommendations(
                 else -> "Unable to get recommendation. Please check your internet connection and try again."
             }
             
-            getDebugLog().error("ObviVioAPI", "Error message: $userMessage")
+            debugLog.error("ObviVioAPI", "Error message: $userMessage")
             android.util.Log.e("ObviVioApiService", "Recommendation request failed with code ${response.code}: $errorBody")
             Result.failure(Exception(userMessage))
         } else {
@@ -209,10 +209,10 @@ suspend fun ObviVioApiService.fetchRecommendations(
             } catch (e: Exception) {
             }
             
-            getDebugLog().error("ObviVioAPI", "=== RECOMMENDATION RESPONSE ERROR ===")
-            getDebugLog().error("ObviVioAPI", "Response code: ${response.code}")
-            getDebugLog().error("ObviVioAPI", "Error body: $errorBody")
-            getDebugLog().error("ObviVioAPI", "Error detail: $detail")
+            debugLog.error("ObviVioAPI", "=== RECOMMENDATION RESPONSE ERROR ===")
+            debugLog.error("ObviVioAPI", "Response code: ${response.code}")
+            debugLog.error("ObviVioAPI", "Error body: $errorBody")
+            debugLog.error("ObviVioAPI", "Error detail: $detail")
             
             // A non-empty server detail is shown only for 422. Every other code gets a fixed
             // message.
@@ -225,16 +225,16 @@ suspend fun ObviVioApiService.fetchRecommendations(
                 else -> "Unable to get recommendation. Please check your internet connection and try again."
             }
             
-            getDebugLog().error("ObviVioAPI", "Error message: $userMessage")
+            debugLog.error("ObviVioAPI", "Error message: $userMessage")
             android.util.Log.e("ObviVioApiService", "Recommendation request failed with code ${response.code}: $errorBody")
             Result.failure(Exception(userMessage))
         }
     } catch (e: Exception) {
-        getDebugLog().error("ObviVioAPI", "=== RECOMMENDATION REQUEST EXCEPTION ===")
-        getDebugLog().error("ObviVioAPI", "Exception type: ${e.javaClass.simpleName}")
-        getDebugLog().error("ObviVioAPI", "Exception message: ${e.message}")
+        debugLog.error("ObviVioAPI", "=== RECOMMENDATION REQUEST EXCEPTION ===")
+        debugLog.error("ObviVioAPI", "Exception type: ${e.javaClass.simpleName}")
+        debugLog.error("ObviVioAPI", "Exception message: ${e.message}")
         // Each stack frame is joined onto its own line so the whole trace lands in one log entry.
-        getDebugLog().error("ObviVioAPI", "Stack trace: ${e.stackTrace.toList().joinToString("\n")}")
+        debugLog.error("ObviVioAPI", "Stack trace: ${e.stackTrace.toList().joinToString("\n")}")
         
         android.util.Log.e("ObviVioApiService", "Failed to get recommendation", e)
         // The original exception is returned as-is, so messages like the login prompt reach the

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchRecommendationsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ApiService this$0;
+    public final ObviVioApiService this$0;
 
-    public FetchRecommendationsContinuation(ApiService apiService, Continuation continuation) {
+    public FetchRecommendationsContinuation(ObviVioApiService apiService, Continuation continuation) {
         super(continuation);
         this.this$0 = apiService;
     }

@@ -24,12 +24,12 @@ import s9.x_2;
  * Body of login: posts the credentials and stores the session on success. Errors become a failure
  * outcome instead of being thrown.
  */
-public final class LoginRequest extends SuspendLambda implements Function2 {
+public final class LoginRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $email;
     public final String $password;
-    public final ApiService this$0;
+    public final ObviVioApiService this$0;
 
-    public LoginRequest(ApiService apiService, String email, String password, Continuation continuation) {
+    public LoginRequest(ObviVioApiService apiService, String email, String password, Continuation continuation) {
         super(2, continuation);
         this.this$0 = apiService;
         this.$email = email;
@@ -48,7 +48,7 @@ public final class LoginRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiService service = this.this$0;
+        ObviVioApiService service = this.this$0;
         // A failure passed in on resume is rethrown before any request is made.
         ResultKt.throwOnFailure(obj);
         Object outcome;
@@ -74,12 +74,12 @@ public final class LoginRequest extends SuspendLambda implements Function2 {
             if (response.y()) {
                 // Set as the outcome before anything is saved; if a save throws, the catch
                 // replaces it with a failure.
-                AuthResponse authResponse = ApiService.access$parseAuthResponse(service, new JSONObject(text));
+                AuthResponse authResponse = service.parseAuthResponse(new JSONObject(text));
                 outcome = authResponse;
                 authClient.saveAccessToken(authResponse.accessToken);
                 authClient.saveRefreshToken(authResponse.refreshToken);
-                authClient.saveEmail(authResponse.userEmail);
-                authClient.saveName(authResponse.userName);
+                authClient.saveUserEmail(authResponse.userEmail);
+                authClient.saveUserName(authResponse.userName);
                 authClient.saveUserId(authResponse.userId);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Seconds to milliseconds in long arithmetic, so large values do not overflow int:

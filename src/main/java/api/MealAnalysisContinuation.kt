@@ -18,7 +18,7 @@ class MealAnalysisContinuation(
     val dailyIntake: Map<String, Any?>?,
 ) {
 
-    suspend fun run(): Result<MealAnalysis> {
+    suspend fun run(): Result<MealAnalysisResponse> {
         return try {
             callV2MealAnalysisInternal(
                 imageData, description, profile,
@@ -55,12 +55,12 @@ class MealAnalysisContinuation(
         currentTimeIso: String?,
         dailyIntake: Map<String, Any?>?,
         attempt: Int,
-    ): Result<MealAnalysis> {
+    ): Result<MealAnalysisResponse> {
         // The attempt == 0 guard allows one refresh per request: the retry passes attempt + 1, so
         // it skips both this refresh and the 401 retry below.
-        if (service.userStore.needsRefresh() && attempt == 0) {
+        if (service.authClient.isTokenExpired() && attempt == 0) {
             Log.d("ObviVioApiService", "Token needs refresh before meal analysis")
-            val refreshResult = service.fetchUserProfile()
+            val refreshResult = service.fetchProfile()
             if (refreshResult.isFailure) {
                 Log.e(
                     "ObviVioApiService",
@@ -69,13 +69,13 @@ class MealAnalysisContinuation(
                 return Result.failure(Exception("Authentication expired. Please login again."))
             }
             // The retry's result is returned as is, and the rest of this pass is skipped.
-            return service.requestMealAnalysis(
-                imageData, description, userProfile, timezone,
-                currentTimeIso, dailyIntake, attempt + 1
-            )
+            return MealAnalysisContinuation(
+                service, attempt + 1, imageData, description, userProfile, timezone,
+                currentTimeIso, dailyIntake
+            ).run()
         }
 
-        val authToken = service.userStore.getSessionToken()
+        val authToken = service.authClient.getAccessToken()
         if (authToken == null) {
             Log.e("ObviVioApiService", "No auth token available for meal analysis")
             return Result.failure(Exception("Not authenticated"))
@@ -186,16 +186,16 @@ class MealAnalysisContinuation(
         // If unauthorized, try to refresh token and retry once
         if (response.code == 401 && attempt == 0) {
             Log.w("ObviVioApiService", "Got 401 response, attempting token refresh")
-            val refreshResult = service.fetchUserProfile()
+            val refreshResult = service.fetchProfile()
             if (refreshResult.isFailure) {
                 Log.e("ObviVioApiService", "Token refresh failed after 401")
                 return Result.failure(Exception("Authentication failed - please login again"))
             }
             Log.d("ObviVioApiService", "Token refreshed successfully, retrying meal analysis")
-            return service.requestMealAnalysis(
-                imageData,
-                description, userProfile, timezone, currentTimeIso, dailyIntake, attempt + 1
-            )
+            return MealAnalysisContinuation(
+                service, attempt + 1, imageData,
+                description, userProfile, timezone, currentTimeIso, dailyIntake
+            ).run()
         }
 
         // Check for rate limiting

@@ -5,6 +5,7 @@ import android.util.Log
 import auth.AuthApiClient
 import com.obvivio.android.data.remote.model.RecommendationRequest
 import app.config.AppConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.image.BufferedLogger
@@ -21,9 +22,9 @@ import java.util.concurrent.TimeUnit
  */
 class ObviVioApiService(
     private val context: Context,
-    private val debugLog: BufferedLogger,
+    @JvmField val debugLog: BufferedLogger,
     appConfig: AppConfig,
-    private val networkMonitor: NetworkMonitor
+    @JvmField val networkMonitor: NetworkMonitor
 ) {
 
     companion object
@@ -32,39 +33,38 @@ class ObviVioApiService(
      * The value is read once at construction. Endpoints append paths starting with "/api/v1", so a
      * base URL ending in "/" gives a doubled slash.
      */
-    private val baseUrl: String = appConfig.apiBaseUrl
+    @JvmField val baseUrl: String = appConfig.apiBaseUrl
 
     // Timeouts come from AppConfig in seconds
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = s9.v_2(OkHttpClient.Builder()
         .connectTimeout(appConfig.connectTimeoutSeconds, TimeUnit.SECONDS)
         .readTimeout(appConfig.readTimeoutSeconds, TimeUnit.SECONDS)
         .writeTimeout(appConfig.writeTimeoutSeconds, TimeUnit.SECONDS)
-        .retryOnConnectionFailure(true)
-        .build()
+        .retryOnConnectionFailure(true))
 
-    private val authClient = AuthApiClient(context)
+    @JvmField val authClient = AuthApiClient(context)
 
     /**
      * The "user" and "subscription" objects and the token fields are required, and a missing one
      * throws. display_name defaults to an empty string and monthly_meal_limit to 10.
      */
-    private fun parseAuthResponse(json: JSONObject): AuthResponse {
+    fun parseAuthResponse(json: JSONObject): AuthResponse {
         val userJson = json.getJSONObject("user")
         val subJson = json.getJSONObject("subscription")
 
         return AuthResponse(
-            access_token = json.getString("access_token"),
-            refresh_token = json.getString("refresh_token"),
-            expires_in = json.getInt("expires_in"),
-            user_email = userJson.getString("email"),
-            user_name = userJson.optString("display_name", ""),
-            user_id = userJson.getString("id"),
-            subscription_type = subJson.getString("type"),
-            monthly_limit = subJson.optInt("monthly_meal_limit", 10),
+            json.getString("access_token"),
+            json.getString("refresh_token"),
+            json.getInt("expires_in"),
+            userJson.getString("email"),
+            userJson.optString("display_name", ""),
+            userJson.getString("id"),
+            subJson.getString("type"),
+            subJson.optInt("monthly_meal_limit", 10),
         )
     }
 
-    private fun parseMealAnalysis(json: JSONObject): MealAnalysisResponse {
+    fun parseMealAnalysis(json: JSONObject): MealAnalysisResponse {
         // Log the raw response
         val rawResponse = json.toString()
         // Only the first 500 characters are logged, to both logcat and the buffered log, so a
@@ -83,7 +83,7 @@ class ObviVioApiService(
         }
 
         // Handle different ingredients formats
-        val ingredients = mutableListOf<String>()
+        val ingredients = ArrayList<String>()
         // "ingredients" wins over "food_items", and only one of them is read. Every food_items
         // entry must be an object with a "name", otherwise the whole analysis fails.
         when {
@@ -228,33 +228,33 @@ class ObviVioApiService(
         val analysisMethod = json.optString("analysis_method", json.optString("model_used", "openai"))
 
         return MealAnalysisResponse(
-            id = mealId,
-            foodName = foodName,
-            mealName = mealName,
-            mealType = mealType,
-            ingredients = ingredients,
-            description = json.optString("description", ""),
-            assessment = assessment,
-            calories = calories,
-            protein = protein,
-            carbohydrates = carbohydrates,
-            fats = fat,
-            fiber = fiber,
-            sugar = sugar,
-            sodium = sodium,
-            water = water,
-            ldlCholesterol = ldlCholesterol,
-            hdlCholesterol = hdlCholesterol,
-            cholesterol = cholesterol,
-            saturatedFat = saturatedFat,
-            potentialIrritants = potentialIrritants,
-            confidenceScore = confidenceScore,
-            ragStatus = ragStatus,
-            recommendations = recommendations,
-            analysisMethod = analysisMethod,
-            fullPrompt = fullPrompt,
-            modelResponse = modelResponse,
-            isDebug = isDebug
+            mealId,
+            foodName,
+            mealName,
+            mealType,
+            ingredients,
+            json.optString("description", ""),
+            assessment,
+            calories,
+            protein,
+            carbohydrates,
+            fat,
+            fiber,
+            sugar,
+            sodium,
+            water,
+            ldlCholesterol,
+            hdlCholesterol,
+            cholesterol,
+            saturatedFat,
+            potentialIrritants,
+            confidenceScore,
+            ragStatus,
+            recommendations,
+            analysisMethod,
+            isDebug,
+            fullPrompt,
+            modelResponse
         )
     }
 
@@ -267,6 +267,7 @@ class ObviVioApiService(
      * @param notes Additional notes (optional)
      * @param metadata Extra metadata fields (optional)
      */
+    @JvmName("requestMealAnalysis")
     suspend fun requestMealAnalysis(
         imageData: String? = null,
         mealType: String? = null,
@@ -317,22 +318,11 @@ class ObviVioApiService(
                         put("user_profile", JSONObject().apply {
                             put("age", profile.age)
                             put("gender", profile.gender)
-                            put("height", profile.height)
-                            put("weight", profile.weight)
+                            put("height", profile.heightCm)
+                            put("weight", profile.weightKg)
                             put("activityLevel", profile.activityLevel)
-                            put("dietType", profile.dietType)
-                            put("allergies", JSONArray(profile.allergies))
-                            put("weekendMode", profile.weekendMode)
-                            // Cholesterol tracking fields
-                            put("trackCholesterol", profile.trackCholesterol)
-                            // Targets are left out when null rather than sent as JSON null. The
-                            // same applies to hdlTarget below.
-                            if (profile.ldlTarget != null) {
-                                put("ldlTarget", profile.ldlTarget)
-                            }
-                            if (profile.hdlTarget != null) {
-                                put("hdlTarget", profile.hdlTarget)
-                            }
+                            put("dietType", profile.dietaryGoal)
+                            put("allergies", JSONArray(profile.foodIntolerances?.split(",")?.map { it.trim() } ?: emptyList<String>()))
                         })
                     }
                     // Empty notes are left out rather than sent as an empty string.
@@ -401,9 +391,31 @@ class ObviVioApiService(
 
     fun getAccessToken(): String? = authClient.getAccessToken()
 
+    /** Yields a usable access token, refreshing it first when it has expired (RefreshTokenRequest). */
+    @JvmName("fetchProfile")
+    suspend fun fetchProfile(): Result<String> =
+        unbox(withContext(Dispatchers.IO, RefreshTokenRequest(this, null) as suspend CoroutineScope.() -> Any?) as k8.g_2)
+
+    /** Signs in at /api/v1/auth/login-standard and stores the session (LoginRequest). */
+    suspend fun loginStandard(email: String, password: String): Result<AuthResponse> =
+        unbox(withContext(Dispatchers.IO, LoginRequest(this, email, password, null) as suspend CoroutineScope.() -> Any?) as k8.g_2)
+
+    /** Creates the account at /api/v1/auth/register-standard and stores the session (RegisterRequest). */
+    suspend fun registerStandard(email: String, password: String, name: String): Result<AuthResponse> =
+        unbox(withContext(Dispatchers.IO, RegisterRequest(this, email, password, name, null) as suspend CoroutineScope.() -> Any?) as k8.g_2)
+
+    /** Posts a bug report or log feedback (SubmitFeedbackRequest). */
+    suspend fun submitFeedback(authorization: String, request: FeedbackSubmitRequest): FeedbackSubmitResponse =
+        withContext(Dispatchers.IO, SubmitFeedbackRequest(this, authorization, request, null) as suspend CoroutineScope.() -> Any?) as FeedbackSubmitResponse
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unbox(boxed: k8.g_2): Result<T> =
+        boxed.b()?.let { Result.failure(it) } ?: Result.success(boxed.a as T)
+
     /**
      * Fetch food-choice recommendations after an analysis.
      */
+    @JvmName("fetchRecommendations")
     suspend fun fetchRecommendations(
         request: RecommendationRequest,
         retryCount: Int = 0
@@ -420,7 +432,7 @@ class ObviVioApiService(
             connection.doOutput = true
 
             connection.outputStream.use { os ->
-                os.write(request.toBuilder().buildOrNull().toString().toByteArray())
+                os.write(kotlinx.serialization.json.Json.encodeToString(RecommendationRequest.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<RecommendationRequest>, request).toByteArray())
             }
 
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
@@ -468,6 +480,7 @@ class ObviVioApiService(
     /**
      * User login
      */
+    @JvmName("login")
     suspend fun login(email: String, password: String): Result<AuthResponse> = withContext(Dispatchers.IO) {
         var connection: HttpURLConnection? = null
         try {
@@ -534,6 +547,7 @@ class ObviVioApiService(
     /**
      * User registration
      */
+    @JvmName("register")
     suspend fun register(email: String, password: String, displayName: String): Result<AuthResponse> =
         withContext(Dispatchers.IO) {
             var connection: HttpURLConnection? = null

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PollAnalysisStatusContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ApiService this$0;
+    public final ObviVioApiService this$0;
 
-    public PollAnalysisStatusContinuation(ApiService apiService, Continuation continuation) {
+    public PollAnalysisStatusContinuation(ObviVioApiService apiService, Continuation continuation) {
         super(continuation);
         this.this$0 = apiService;
     }

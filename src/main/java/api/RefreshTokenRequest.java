@@ -24,10 +24,10 @@ import s9.x_2;
  * Yields a usable access token and calls the server only when the stored token is expired or
  * missing. Every error path returns a failure instead of throwing.
  */
-public final class RefreshTokenRequest extends SuspendLambda implements Function2 {
-    public final ApiService this$0;
+public final class RefreshTokenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ObviVioApiService this$0;
 
-    public RefreshTokenRequest(ApiService apiService, Continuation continuation) {
+    public RefreshTokenRequest(ObviVioApiService apiService, Continuation continuation) {
         super(2, continuation);
         this.this$0 = apiService;
     }
@@ -44,7 +44,7 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiService service = this.this$0;
+        ObviVioApiService service = this.this$0;
         ResultKt.throwOnFailure(obj);
         Object outcome;
         try {
@@ -60,7 +60,7 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
             }
             // Checked before the refresh token is read. While offline the result is always a
             // failure whose message starts with "OFFLINE:".
-            if (!service.networkMonitor.isNetworkAvailable()) {
+            if (!service.networkMonitor.isConnected()) {
                 Log.d("ObviVioApiService", "Network unavailable, skipping token refresh");
                 Object failure = ResultKt.createFailure(new Exception("OFFLINE: No internet connection. Using offline mode."));
                 return new k8.g_2(failure);

@@ -26,13 +26,13 @@ import s9.x_2;
  * Body of register: creates the account and, on success, stores the session just as login does.
  * Errors become a failure outcome instead of being thrown.
  */
-public final class RegisterRequest extends SuspendLambda implements Function2 {
+public final class RegisterRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $email;
     public final String $name;
     public final String $password;
-    public final ApiService this$0;
+    public final ObviVioApiService this$0;
 
-    public RegisterRequest(ApiService apiService, String email, String password, String name, Continuation continuation) {
+    public RegisterRequest(ObviVioApiService apiService, String email, String password, String name, Continuation continuation) {
         super(2, continuation);
         this.this$0 = apiService;
         this.$email = email;
@@ -52,7 +52,7 @@ public final class RegisterRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiService service = this.this$0;
+        ObviVioApiService service = this.this$0;
         ResultKt.throwOnFailure(obj);
         Object outcome;
         try {
@@ -81,12 +81,12 @@ public final class RegisterRequest extends SuspendLambda implements Function2 {
             if (response.y()) {
                 // Set as the outcome before anything is saved; if a save throws, the catch
                 // replaces it with a failure.
-                AuthResponse authResponse = ApiService.access$parseAuthResponse(service, new JSONObject(text));
+                AuthResponse authResponse = service.parseAuthResponse(new JSONObject(text));
                 outcome = authResponse;
                 authClient.saveAccessToken(authResponse.accessToken);
                 authClient.saveRefreshToken(authResponse.refreshToken);
-                authClient.saveEmail(authResponse.userEmail);
-                authClient.saveName(authResponse.userName);
+                authClient.saveUserEmail(authResponse.userEmail);
+                authClient.saveUserName(authResponse.userName);
                 authClient.saveUserId(authResponse.userId);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Seconds to milliseconds in long arithmetic: 3600 gives now + 3,600,000.

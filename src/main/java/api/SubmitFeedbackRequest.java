@@ -23,12 +23,12 @@ import s9.x_2;
  * Posts a feedback report with the caller's Authorization header. Every path, including
  * exceptions, yields a FeedbackSubmitResponse.
  */
-public final class SubmitFeedbackRequest extends SuspendLambda implements Function2 {
+public final class SubmitFeedbackRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $authorization;
     public final FeedbackSubmitRequest $request;
-    public final ApiService this$0;
+    public final ObviVioApiService this$0;
 
-    public SubmitFeedbackRequest(ApiService apiService, String authorization, FeedbackSubmitRequest feedbackSubmitRequest, Continuation continuation) {
+    public SubmitFeedbackRequest(ObviVioApiService apiService, String authorization, FeedbackSubmitRequest feedbackSubmitRequest, Continuation continuation) {
         super(2, continuation);
         this.this$0 = apiService;
         this.$authorization = authorization;
@@ -47,7 +47,7 @@ public final class SubmitFeedbackRequest extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiService service = this.this$0;
+        ObviVioApiService service = this.this$0;
         ResultKt.throwOnFailure(obj);
         FeedbackSubmitResponse feedbackResponse;
         try {
@@ -55,29 +55,29 @@ public final class SubmitFeedbackRequest extends SuspendLambda implements Functi
             FeedbackSubmitRequest request = this.$request;
             // debug_logs and app_version are always sent. Optional fields are left out when null
             // rather than sent as JSON null.
-            body.put("debug_logs", request.debugLogs);
-            String issueType = request.issueType;
+            body.put("debug_logs", request.debug_logs);
+            String issueType = request.issue_type;
             if (issueType != null) {
                 body.put("issue_type", issueType);
             }
-            String userDescription = request.userDescription;
+            String userDescription = request.user_description;
             if (userDescription != null) {
                 body.put("user_description", userDescription);
             }
-            String screenshotBase64 = request.screenshotBase64;
+            String screenshotBase64 = request.screenshot_base64;
             if (screenshotBase64 != null) {
                 body.put("screenshot_base64", screenshotBase64);
             }
-            body.put("app_version", request.appVersion);
-            String deviceModel = request.deviceModel;
+            body.put("app_version", request.app_version);
+            String deviceModel = request.device_model;
             if (deviceModel != null) {
                 body.put("device_model", deviceModel);
             }
-            String androidVersion = request.androidVersion;
+            String androidVersion = request.android_version;
             if (androidVersion != null) {
                 body.put("android_version", androidVersion);
             }
-            String screenName = request.screenName;
+            String screenName = request.screen_name;
             if (screenName != null) {
                 body.put("screen_name", screenName);
             }

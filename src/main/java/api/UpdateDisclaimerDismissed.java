@@ -14,10 +14,10 @@ import s9.x_2;
  */
 public final class UpdateDisclaimerDismissed extends q8.i_2 implements x8.e_2 {
 
-    public final ApiService api;
+    public final ObviVioApiService api;
     public final long dismissedAt;
 
-    public UpdateDisclaimerDismissed(ApiService api, long dismissedAt, o8.e_2 continuation) {
+    public UpdateDisclaimerDismissed(ObviVioApiService api, long dismissedAt, o8.e_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.dismissedAt = dismissedAt;
@@ -37,8 +37,8 @@ public final class UpdateDisclaimerDismissed extends q8.i_2 implements x8.e_2 {
     public final Object t(Object obj) {
         y.e_2.r0(obj);
         try {
-            ApiService apiService = api;
-            String authToken = apiService.userStore.a();
+            ObviVioApiService apiService = api;
+            String authToken = apiService.authClient.getAccessToken();
             // Without a token the call fails early and no request is sent.
             if (authToken == null) {
                 Log.e("ObviVioApiService", "No auth token available for disclaimer update");

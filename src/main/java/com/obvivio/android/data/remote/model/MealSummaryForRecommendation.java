@@ -276,7 +276,7 @@ public final class MealSummaryForRecommendation {
         public MealSummaryForRecommendation deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw new NullPointerException();
         }
 
@@ -289,7 +289,7 @@ public final class MealSummaryForRecommendation {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw new NullPointerException();
         }
 

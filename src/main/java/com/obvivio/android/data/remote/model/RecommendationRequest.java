@@ -31,7 +31,7 @@ public final class RecommendationRequest {
     // Serializers for properties that need one of their own, indexed by property position
     public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer(MealSummaryForRecommendation.$serializer.INSTANCE), null, null, null};
 
-    public final List mealsConsumed;
+    public final List<MealSummaryForRecommendation> mealsConsumed;
 
     public final String timezone;
 
@@ -163,7 +163,7 @@ public final class RecommendationRequest {
         public RecommendationRequest deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = RecommendationRequest.Companion;
             throw new NullPointerException();
         }
@@ -177,7 +177,7 @@ public final class RecommendationRequest {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = RecommendationRequest.Companion;
             UserProfileForRecommendation.$serializer userProfileSerializer = UserProfileForRecommendation.$serializer.INSTANCE;
             throw new NullPointerException();

@@ -133,7 +133,7 @@ public final class RecommendationResponse {
         public RecommendationResponse deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw new NullPointerException();
         }
 
@@ -146,7 +146,7 @@ public final class RecommendationResponse {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw new NullPointerException();
         }
 

@@ -240,7 +240,7 @@ public final class UserProfileForRecommendation {
         public UserProfileForRecommendation deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = UserProfileForRecommendation.Companion;
             throw new NullPointerException();
         }
@@ -254,7 +254,7 @@ public final class UserProfileForRecommendation {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw new NullPointerException();
         }
 
