@@ -1,0 +1,141 @@
+package api
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.RuntimeEnvironment
+import app.config.AppConfig
+import app.image.BufferedLogger
+import app.network.NetworkMonitor
+import backend.LocalBackend
+import com.obvivio.android.data.remote.model.MealSummaryForRecommendation
+import com.obvivio.android.data.remote.model.RecommendationRequest
+import com.obvivio.android.data.remote.model.UserProfileForRecommendation
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The app's API client (ObviVioApiService and its request bodies) against the local backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ApiClientTest {
+    private lateinit var backend: LocalBackend
+    private lateinit var service: ObviVioApiService
+
+    @Before
+    fun setUp() {
+        backend = LocalBackend()
+        System.setProperty("obvivio.api.url", backend.url())
+        val context = RuntimeEnvironment.getApplication() as Context
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val config = AppConfig()
+        service = ObviVioApiService(context, BufferedLogger(config), config, NetworkMonitor(context))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("obvivio.api.url")
+        backend.stop()
+    }
+
+    private fun signIn() = runBlocking {
+        service.registerStandard("ann@example.com", "secret123", "Ann").getOrThrow()
+        service.loginStandard("ann@example.com", "secret123").getOrThrow()
+    }
+
+    @Test
+    fun registerThenLoginStoresTheSession() {
+        val auth = signIn()
+        val store = service.authClient
+        assertEquals(auth.accessToken, store.getAccessToken())
+        assertEquals(auth.refreshToken, store.prefs.getString("refresh_token", null))
+        assertEquals("ann@example.com", store.prefs.getString("user_email", null))
+        assertEquals(auth.userId, store.getUserId())
+        assertTrue(!store.isTokenExpired())
+    }
+
+    @Test
+    fun loginErrorsUseTheClientsTexts() = runBlocking {
+        signIn()
+        assertEquals("Login failed: 401", service.login("ann@example.com", "wrong-password").exceptionOrNull()?.message)
+        assertEquals("Login failed: 404", service.login("bob@example.com", "secret123").exceptionOrNull()?.message)
+        assertEquals("Email already registered",
+            service.registerStandard("ann@example.com", "other123", "Ann").exceptionOrNull()?.message)
+    }
+
+    private fun analyse(description: String) = runBlocking {
+        MealAnalysisContinuation(service, 0, null, description, null, "Europe/London", "12:30", null).run()
+    }
+
+    @Test
+    fun textAnalysisFiguresFollowTheDescription() {
+        signIn()
+        val one = analyse("one egg").getOrThrow()
+        val three = analyse("3 eggs and a slice of toast").getOrThrow()
+        assertEquals(78, one.calories)
+        assertEquals(3 * 78 + 75, three.calories)
+        assertEquals(listOf("egg", "toast"), three.ingredients)
+        assertEquals("Meal", three.mealType)
+        assertEquals("Hot drink", analyse("black coffee").getOrThrow().mealType)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedBeforeTheRequest() {
+        val auth = signIn()
+        backend.expireAccessTokens()
+        service.authClient.prefs.edit().putLong("token_expiry", System.currentTimeMillis() - 1000).apply()
+
+        val meal = analyse("2 bananas").getOrThrow()
+
+        assertEquals(210, meal.calories)
+        assertNotEquals(auth.accessToken, service.authClient.getAccessToken())
+        assertTrue(!service.authClient.isTokenExpired())
+    }
+
+    @Test
+    fun aRejectedRefreshTokenClearsTheSession() = runBlocking {
+        signIn()
+        service.authClient.prefs.edit().putLong("token_expiry", 0).putString("refresh_token", "rt-unknown").apply()
+        assertEquals("Token refresh failed: 401", service.fetchProfile().exceptionOrNull()?.message)
+        assertEquals(null, service.authClient.getAccessToken())
+    }
+
+    @Test
+    fun aRecommendationComesBackForTheDaysMeals() = runBlocking {
+        signIn()
+        val profile = UserProfileForRecommendation(34, "female", 168, 61.5f, "moderate", "maintain", 2000, 2000, listOf("nuts"), null)
+        val meals = arrayListOf(
+            MealSummaryForRecommendation(1L, "porridge", "Oatmeal", "Meal", 450, 15f, 60f, 10f, null, null, null, null, null, null),
+            MealSummaryForRecommendation(2L, "lunch", "Chicken salad", "Meal", 700, 45f, 20f, 25f, null, null, null, null, null, null),
+        )
+        val response = service.fetchRecommendation(RecommendationRequest(profile, meals, "14:00", "Europe/London", "2026-12-15"), 0).getOrThrow()
+        assertTrue(response.recommendation, response.recommendation!!.contains("1150 kcal of your 2000 kcal goal across 2 meal(s)"))
+        assertEquals("GREEN", response.insightRag)
+    }
+
+    @Test
+    fun feedbackSubmissionReturnsItsReference() = runBlocking {
+        val auth = signIn()
+        val request = FeedbackSubmitRequest("log lines", "bug", "Crash on save", null, 42, "Pixel", "15", "Home")
+        val response = service.submitFeedback("Bearer " + auth.accessToken, request)
+        assertTrue(response.success)
+        assertEquals("FB-00001", response.reference_id)
+        assertEquals("Crash on save", backend.feedback[0].getString("user_description"))
+        val refused = service.submitFeedback("Bearer nothing", request)
+        assertEquals("Failed to submit feedback: 401", refused.message)
+    }
+}
