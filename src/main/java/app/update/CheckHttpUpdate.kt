@@ -10,7 +10,7 @@ suspend fun checkHttpUpdate(updater: UpdateManager): VersionInfo? {
             Log.d("UpdateManager", "Using Play Store for updates - returning null for HTTP check")
             null
         }
-        InstallSource.HTTP -> withContext(Dispatchers.IO) {
+        InstallSource.SIDELOAD -> withContext(Dispatchers.IO) {
             fetchUpdateInfo(updater)
         }
     }

@@ -32,11 +32,11 @@ internal fun fetchUpdateInfo(updater: UpdateManager): VersionInfo? {
             }
 
             VersionInfo(
-                versionCode = json.getInt("versionCode"),
-                versionName = versionName,
-                apkUrl = downloadUrl,
-                changelog = releaseNotes,
-                minSdk = json.optInt("minSdkVersion", 21)
+                json.getInt("versionCode"),
+                versionName,
+                downloadUrl,
+                releaseNotes,
+                json.optInt("minSdkVersion", 21)
             )
         } else {
             null

@@ -13,7 +13,8 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import app.checks.CursorUtil;
-import app.functions.ComposeAction;
+import app.config.AppConfig;
+import kotlin.jvm.functions.Function0;
 import app.util.HashCombiner;
 import java.io.File;
 
@@ -35,9 +36,10 @@ public final class UpdateManager {
         this.playStoreUpdateManager = playStoreUpdateManager;
     }
 
-    public static final String buildVersionUrl(UpdateManager updateManager) {
-        // The port is left out when it is the default one for the scheme.
-        return HashCombiner.join("https://uat-downloads.example", (CursorUtil.areEqual("https", "https") && CursorUtil.areEqual("443", "443")) || (CursorUtil.areEqual("https", "http") && CursorUtil.areEqual("443", "80")) ? "" : ":443", "/version.json");
+    public final String buildVersionUrl() {
+        // The host comes from the "obvivio.update.url" setting (AppConfig). The port is left out
+        // when it is the default one for the scheme.
+        return HashCombiner.join(new AppConfig().updateBaseUrl, (CursorUtil.areEqual("https", "https") && CursorUtil.areEqual("443", "443")) || (CursorUtil.areEqual("https", "http") && CursorUtil.areEqual("443", "80")) ? "" : ":443", "/version.json");
     }
 
     /**
@@ -86,7 +88,7 @@ public final class UpdateManager {
      * launching the installer. The callback runs only after a successful launch. Every failed
      * check ends in the common abort log.
      */
-    public final void installApk(File apkFile, ComposeAction callback) {
+    public final void installApk(File apkFile, Function0 callback) {
         Context context = this.context;
         CursorUtil.checkParameterNotNull(apkFile, "apkFile");
         Log.d("UpdateManager", "Starting APK installation for file: " + apkFile.getAbsolutePath());
