@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import app.config.AppConfig
 import app.image.BufferedLogger
 import app.network.NetworkMonitor
+import app.update.UserSessionManager
 import backend.LocalBackend
 import com.obvivio.android.data.remote.model.MealSummaryForRecommendation
 import com.obvivio.android.data.remote.model.RecommendationRequest
@@ -104,6 +105,22 @@ class ApiClientTest {
         assertEquals(210, meal.calories)
         assertNotEquals(auth.accessToken, service.authClient.getAccessToken())
         assertTrue(!service.authClient.isTokenExpired())
+    }
+
+    @Test
+    fun theSessionManagerRefreshesAnExpiredTokenAndPublishesTheSession() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val sessions = UserSessionManager(service, NetworkMonitor(context))
+        assertEquals(false, sessions.session.value.isAuthenticated)
+        val auth = signIn()
+        backend.expireAccessTokens()
+        service.authClient.prefs.edit().putLong("token_expiry", System.currentTimeMillis() - 1000).apply()
+
+        assertTrue(sessions.ensureValidToken().getOrThrow())
+
+        assertNotEquals(auth.accessToken, service.authClient.getAccessToken())
+        assertTrue(service.fetchUserProfile().isSuccess)
+        assertEquals(true, sessions.session.value.isFullyAuthenticated)
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.content.Context;
 import api.ObviVioApiService;
 
 import app.analytics.AnalyticsTracker;
-import app.auth.AuthApiClient;
+import auth.AuthApiClient;
 import app.background.SyncManager;
 import app.config.AppConfig;
 import app.data.dao.AppDatabase;

@@ -24,7 +24,7 @@ import com.obvivio.android.presentation.viewmodel.UpdateViewModel;
 import com.obvivio.android.presentation.viewmodel.WizardViewModel;
 
 import app.analytics.AnalyticsTracker;
-import app.auth.AuthApiClient;
+import auth.AuthApiClient;
 import app.config.AppConfig;
 import app.database.OnboardingStore;
 import app.database.access.DatabaseAccessCoordinator;

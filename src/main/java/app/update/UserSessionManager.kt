@@ -1,22 +1,11 @@
 package app.update
 
 import android.util.Log
-import api.ApiService
+import api.ObviVioApiService as ApiService
 import app.auth.AuthException
-import app.flow.MutableStateFlow
-import app.flow.ReadOnlyStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import app.network.NetworkMonitor
-
-/**
- * Aggregated authentication state.
- */
-data class AuthState(
-    val isLoggedIn: Boolean,
-    val hasUserData: Boolean,
-    val userId: String?,
-    val userEmail: String?,
-    val hasValidToken: Boolean
-)
 
 /**
  * Manages user authentication session state and token validation.
@@ -37,7 +26,7 @@ class UserSessionManager(
     /** Ensures authentication token is valid and refreshes if expired */
     suspend fun ensureValidToken(): Result<Boolean> {
         return try {
-            val existing = apiService.tokenManager.getAccessToken()
+            val existing = apiService.authClient.getAccessToken()
             if (existing == null) {
                 Log.e(TAG, "No auth token found")
                 return Result.failure(AuthException("Not authenticated"))
@@ -45,7 +34,7 @@ class UserSessionManager(
 
             // Once a token exists, an unexpired one succeeds without any network call, and state
             // is republished from the stored credentials.
-            if (!apiService.tokenManager.isTokenExpired()) {
+            if (!apiService.authClient.isTokenExpired()) {
                 Log.d(TAG, "Token is still valid, no refresh needed")
                 publishState()
                 return Result.success(true)
@@ -91,29 +80,29 @@ class UserSessionManager(
 
     /** Returns current authenticated user's ID */
     fun getCurrentUserId(): String? {
-        val userId = apiService.tokenManager.getUserId()
+        val userId = apiService.authClient.getUserId()
         Log.d(TAG, if (userId != null) "getCurrentUserId: Found user ID: $userId" else "getCurrentUserId: No user ID found")
         return userId
     }
 
     /** Checks if user has active session */
-    fun isLoggedIn(): Boolean = getCurrentUserId() != null && apiService.tokenManager.getAccessToken() != null
+    fun isLoggedIn(): Boolean = getCurrentUserId() != null && apiService.authClient.getAccessToken() != null
 
     /** Aggregated auth state */
     private val _sessionState = MutableStateFlow(
         AuthState(
-            isLoggedIn = false,
-            hasUserData = false,
-            userId = null,
-            userEmail = null,
-            hasValidToken = false
+            false,
+            false,
+            null,
+            null,
+            false
         )
     )
 
     /**
      * This is a read-only view for observers, and only publishState writes the value.
      */
-    val session = ReadOnlyStateFlow(_sessionState)
+    val session = _sessionState.asStateFlow()
 
     /**
      * This must stay below the _sessionState declaration, because initializers run in source order
@@ -127,8 +116,8 @@ class UserSessionManager(
     private fun publishState() {
         val isLoggedIn = isLoggedIn()
         val userId = getCurrentUserId()
-        val accessToken = apiService.tokenManager.getAccessToken()
-        val userEmail = apiService.tokenManager.prefs.getString("user_email", null)
+        val accessToken = apiService.authClient.getAccessToken()
+        val userEmail = apiService.authClient.prefs.getString("user_email", null)
         // This needs user ID, access token and stored "user_email" all present, so a missing email
         // makes it false even while logged in.
         val hasUserData = userId != null && accessToken != null && userEmail != null
@@ -136,11 +125,11 @@ class UserSessionManager(
         val hasValidToken = accessToken?.isNotEmpty() == true
 
         _sessionState.value = AuthState(
-            isLoggedIn = isLoggedIn,
-            hasUserData = hasUserData,
-            userId = getCurrentUserId(),
-            userEmail = userEmail,
-            hasValidToken = hasValidToken
+            isLoggedIn,
+            hasUserData,
+            getCurrentUserId(),
+            userEmail,
+            hasValidToken
         )
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.obvivio.android.presentation.viewmodel.InsightsViewModel;
 
-import api.ApiService;
+import api.ObviVioApiService;
 import app.async.CoroutineScope;
 import app.update.UserSessionManager;
 import continuations.Continuation;
@@ -42,7 +42,7 @@ public final class ClearUserDataCoroutine extends SuspendLambda implements Funct
       // If the resumed result is a failure, this rethrows it before anything is cleared.
       ResultKt.throwOnFailure(result);
       UserSessionManager sessionManager = this.viewModel.userSessionManager;
-      ApiService apiService = sessionManager.apiService;
+      ObviVioApiService apiService = sessionManager.apiService;
       Log.d("ObviVioApiService", "Clearing all user data");
       // Wipe every stored preference of the user.
       PrefsEditor editor = (PrefsEditor) apiService.prefsStore.preferences.edit();

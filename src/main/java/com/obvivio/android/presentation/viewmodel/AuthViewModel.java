@@ -37,7 +37,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import security.AuthApiClient;
+import auth.AuthApiClient;
 
 import app.repository.UserProfileRepository;
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import api.ApiService;
+import api.ObviVioApiService;
 
 import app.repository.UserProfileRepository;
 
@@ -37,12 +37,12 @@ public final class DisclaimerViewModel extends ViewModel {
      */
     public final OnboardingStore disclaimerPreferences;
     public final UserProfileRepository userProfileRepository;
-    public final ApiService apiService;
+    public final ObviVioApiService apiService;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
 
     @Inject
-    public DisclaimerViewModel(OnboardingStore disclaimerPreferences, UserProfileRepository userProfileRepository, ApiService apiService) {
+    public DisclaimerViewModel(OnboardingStore disclaimerPreferences, UserProfileRepository userProfileRepository, ObviVioApiService apiService) {
         Intrinsics.checkNotNullParameter(disclaimerPreferences, "disclaimerPreferences");
         Intrinsics.checkNotNullParameter(userProfileRepository, "userProfileRepository");
         Intrinsics.checkNotNullParameter(apiService, "apiService");

@@ -2,7 +2,7 @@ package com.obvivio.android.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiService
+import api.ObviVioApiService as ApiService
 import com.obvivio.android.data.local.entity.UserInsight
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.database.access.DatabaseAccessCoordinator

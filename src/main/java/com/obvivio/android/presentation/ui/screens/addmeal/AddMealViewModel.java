@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import api.ApiService;
+import api.ObviVioApiService;
 
 import addmeal.AddMealState;
 import addmeal.RefreshMealData;
@@ -45,7 +45,7 @@ public final class AddMealViewModel extends ViewModel {
     public final MealRepositoryImpl mealRepository;
     public final UserRepository userRepository;
     public final UserInsightRepository userInsightRepository;
-    public final ApiService apiService;
+    public final ObviVioApiService apiService;
     public final UserSessionManager userSessionManager;
     public final DefaultImageProvider defaultImageProvider;
     public final BufferedLogger debugLog;
@@ -58,7 +58,7 @@ public final class AddMealViewModel extends ViewModel {
     public final String tag = "AddMealViewModel";
 
     @Inject
-    public AddMealViewModel(Application application, MealRepositoryImpl mealRepository, UserRepository userRepository, MealImageRepository mealImageRepository, UserInsightRepository userInsightRepository, ApiService apiService, UserSessionManager userSessionManager, DefaultImageProvider defaultImageProvider, BufferedLogger debugLog) {
+    public AddMealViewModel(Application application, MealRepositoryImpl mealRepository, UserRepository userRepository, MealImageRepository mealImageRepository, UserInsightRepository userInsightRepository, ObviVioApiService apiService, UserSessionManager userSessionManager, DefaultImageProvider defaultImageProvider, BufferedLogger debugLog) {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(mealRepository, "mealRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiService
+import api.ObviVioApiService as ApiService
 import com.obvivio.android.data.local.entity.MealEntry
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.editmeal.EditMealState
