@@ -1,10 +1,12 @@
 package q8;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name; o is create,
- * t is invokeSuspend (the subclass's invoke is its x8 function member).
+ * t is invokeSuspend, l is invoke (arity 2). A scope or continuation handed in by kotlinx.coroutines
+ * reaches the subclass as the shortened types (h9.y_2, o8.e_2), which it casts to.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o8.e_2<Object> {
     public i_2(int arity, o8.e_2 completion) {
@@ -17,22 +19,25 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public o8.e_2 o(o8.e_2 completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    public Object l(Object receiver, Object completion) {
+        throw new UnsupportedOperationException("invoke(Any?;Continuation) has not been overridden");
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return l(view(receiver), o8.e_2.of((Continuation<?>) completion));
     }
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return o(value, o8.e_2.of(completion));
-    }
-
-    @Override
-    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return o(o8.e_2.of(completion));
+        return o(view(value), o8.e_2.of(completion));
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
         return t(result);
+    }
+
+    private static Object view(Object receiver) {
+        return receiver instanceof CoroutineScope ? h9.y_2.of((CoroutineScope) receiver) : receiver;
     }
 }

@@ -1,16 +1,16 @@
 package addmeal;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel;
-import core.Unit;
-import functions.ComposeAction;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument actions bound to a view model. Indexes 0 and 1 clear the error, 2 and 3 reset
  * progress, 4 replaces the meal state with a copy, and any other index clears the dialog.
  */
-public final class AddMealActions extends LambdaImpl implements ComposeAction {
+public final class AddMealActions extends Lambda implements Function0 {
     public final int index;
     public final AddMealViewModel viewModel;
 

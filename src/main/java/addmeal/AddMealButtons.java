@@ -12,13 +12,13 @@ import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.PathFill;
 import vector.RelativeMoveTo;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import scope.ButtonScope;
 import util.CursorUtil;
-import functions.ComposeFunction3;
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Button contents for the add-meal screen, one shared instance per index. Content reads the index
  * to choose what to draw.
  */
-public final class AddMealButtons extends LambdaImpl implements ComposeFunction3 {
+public final class AddMealButtons extends Lambda implements Function3 {
     public static final AddMealButtons loginButton = new AddMealButtons(0);
     public static final AddMealButtons profileButton = new AddMealButtons(1);
     public static final AddMealButtons retryButton = new AddMealButtons(2);

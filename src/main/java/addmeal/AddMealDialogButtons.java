@@ -2,17 +2,17 @@ package addmeal;
 
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel;
 import buttons.TimeoutRunner;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog buttons. Index 0 gives Cancel, wired to action 1, which clears the error. Any other index
  * gives OK, wired to action 3, which resets progress.
  */
-public final class AddMealDialogButtons extends LambdaImpl implements Function2 {
+public final class AddMealDialogButtons extends Lambda implements Function2 {
     public final int index;
     public final AddMealViewModel viewModel;
 

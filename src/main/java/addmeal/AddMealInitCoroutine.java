@@ -1,12 +1,12 @@
 package addmeal;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel;
-import k8.Unit;
-import o8.Continuation;
-import q8.SuspendLambda;
-import x8.Function2;
-import y.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Loads the user data of the add-meal view model.

@@ -14,13 +14,13 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFill;
 import icons.DescriptionIcons;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.LocalKey;
 import util.CursorUtil;
-import functions.Function2;
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Two-argument contents (composer, flags) for the screen's labels and icons. The index of each
  * static instance selects what Content draws.
  */
-public final class AddMealLabels extends LambdaImpl implements Function2 {
+public final class AddMealLabels extends Lambda implements Function2 {
     public static final AddMealLabels descriptionIcon = new AddMealLabels(0);
     public static final AddMealLabels descriptionHint = new AddMealLabels(1);
     public static final AddMealLabels authRequiredLabel = new AddMealLabels(2);

@@ -6,7 +6,7 @@ import com.obvivio.android.data.local.entity.UserProfile;
 
 import a0.HashCombiner;
 import m.BooleanHashing;
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of the add-meal screen.

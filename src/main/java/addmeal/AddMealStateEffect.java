@@ -2,17 +2,17 @@ package addmeal;
 
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import datastate.DataState;
 import datastate.DataStates;
 import datastate.StateHolder;
 import datastate.StateHolderImpl;
-import core.Unit;
+import kotlin.Unit;
 import runtime.State;
-import continuation.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CursorUtil;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 
 /**

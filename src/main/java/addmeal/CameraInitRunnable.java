@@ -16,7 +16,7 @@ import l0.CameraProvider;
 import m0.PreviewView;
 import n1.MutableState;
 import r.OptionsBuilder;
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s7.ListenableFuture;
 import y.CameraSelector;
 import y.ImageCapture;

@@ -5,18 +5,18 @@ import android.util.Log;
 
 import java.io.File;
 
-import app.async.CoroutineScope;
-import k8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import n1.MutableState;
-import o8.Continuation;
-import q8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import u3.ExecutorHelper;
-import x8.ComposeAction;
-import x8.ComposeFunction1;
-import x8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y.ImageCapture;
 import y.OutputFileOptions;
-import y.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Takes a picture into the cache directory when a capture was requested.
@@ -24,14 +24,14 @@ import y.ResultKt;
 public final class CapturePhotoCoroutine extends SuspendLambda implements Function2 {
     public final boolean captureRequested;
     public final Context context;
-    public final ComposeAction onError;
+    public final Function0 onError;
     public final MutableState imageCaptureState;
-    public final ComposeFunction1 onSuccess;
+    public final Function1 onSuccess;
 
     /**
      * Holds only values copied in; each launch gets a fresh instance via create().
      */
-    public CapturePhotoCoroutine(boolean captureRequested, Context context, ComposeAction onError, MutableState imageCaptureState, ComposeFunction1 onSuccess, Continuation continuation) {
+    public CapturePhotoCoroutine(boolean captureRequested, Context context, Function0 onError, MutableState imageCaptureState, Function1 onSuccess, Continuation continuation) {
         super(2, continuation);
         this.captureRequested = captureRequested;
         this.context = context;

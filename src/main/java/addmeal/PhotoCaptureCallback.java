@@ -1,7 +1,7 @@
 package addmeal;
 
-import x8.ComposeAction;
-import x8.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
@@ -14,10 +14,10 @@ public final class PhotoCaptureCallback {
      * path stays known here.
      */
     public final File file;
-    public final ComposeAction onError;
-    public final ComposeFunction1 onSuccess;
+    public final Function0 onError;
+    public final Function1 onSuccess;
 
-    public PhotoCaptureCallback(File file, ComposeAction onError, ComposeFunction1 onSuccess) {
+    public PhotoCaptureCallback(File file, Function0 onError, Function1 onSuccess) {
         this.file = file;
         this.onError = onError;
         this.onSuccess = onSuccess;

@@ -6,12 +6,12 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.obvivio.android.presentation.ui.screens.insights.InsightDetailViewModel;
-import k8.Unit;
+import kotlin.Unit;
 import m0.PreviewView;
 import n1.MutableState;
 import n1.State;
 import app.ui3.HealthCheckWarningItemLambda;
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.RetryRunnable;
 import s7.ListenableFuture;
 import app.dispatch2.InsightRenderer;
@@ -19,14 +19,14 @@ import u3.ExecutorHelper;
 import v1.ComposableLambda;
 import app.insights.HealthyBannerItemLambda;
 import app.ui.actions.LazyListScope;
-import x8.ComposeAction;
-import x8.ComposeFunction1;
-import y8.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda: camera preview setup (id 0) or insight detail list content (id 1).
  */
-public final class ScreenContentLambda extends LambdaImpl implements ComposeFunction1 {
+public final class ScreenContentLambda extends Lambda implements Function1 {
     /**
      * Chooses which body invoke runs; it is fixed by the constructor used. The field names fit
      * only id 0. With id 1, the same fields hold actions, a view model and a State.
@@ -86,9 +86,9 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                HealthyBannerItemLambda bannerItem = new HealthyBannerItemLambda((ComposeAction) this.cameraProviderFuture, (ComposeAction) this.context, (ComposeAction) this.initializationAttempts$delegate, this.$cameraInitialized, 0);
+                HealthyBannerItemLambda bannerItem = new HealthyBannerItemLambda((Function0) this.cameraProviderFuture, (Function0) this.context, (Function0) this.initializationAttempts$delegate, this.$cameraInitialized, 0);
                 LazyListScope.item(lazyListScope, new ComposableLambda(bannerItem, true, 1856557759));
-                HealthCheckWarningItemLambda warningItem = new HealthCheckWarningItemLambda((ComposeAction) this.$showError$delegate, 1);
+                HealthCheckWarningItemLambda warningItem = new HealthCheckWarningItemLambda((Function0) this.$showError$delegate, 1);
                 LazyListScope.item(lazyListScope, new ComposableLambda(warningItem, true, 612418600));
                 InsightRenderer insightItem = new InsightRenderer((InsightDetailViewModel) this.imageCapture$delegate, 10, (State) this.lifecycleOwner);
                 LazyListScope.item(lazyListScope, new ComposableLambda(insightItem, true, 1590766727));
@@ -101,7 +101,7 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
      * Fills the fields by position, not by name. For example, the view model goes into
      * imageCapture$delegate and the State into lifecycleOwner.
      */
-    public ScreenContentLambda(ComposeAction composeAction, ComposeAction composeAction2, ComposeAction composeAction3, MutableState mutableState, ComposeAction composeAction4, InsightDetailViewModel insightDetailViewModel, State state) {
+    public ScreenContentLambda(Function0 composeAction, Function0 composeAction2, Function0 composeAction3, MutableState mutableState, Function0 composeAction4, InsightDetailViewModel insightDetailViewModel, State state) {
         super(1);
         this.$r8$classId = 1;
         this.cameraProviderFuture = composeAction;

@@ -1,5 +1,7 @@
 package app.async
 
+import kotlinx.coroutines.Job
+
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 /**

@@ -1,7 +1,7 @@
 package app.constraints;
 
-import app.callbacks.ComposeFunction1;
-import app.lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.state.ConstraintController;
 import app.util.CursorUtil;
 
@@ -9,7 +9,7 @@ import app.util.CursorUtil;
  * Maps a ConstraintController to its simple class name. The mapper holds no state, so the single
  * INSTANCE is shared.
  */
-public final class ClassNameMapper extends LambdaImpl implements ComposeFunction1 {
+public final class ClassNameMapper extends Lambda implements Function1 {
     public static final ClassNameMapper INSTANCE = new ClassNameMapper(1);
 
     @Override

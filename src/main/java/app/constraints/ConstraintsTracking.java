@@ -2,8 +2,8 @@ package app.constraints;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.async.TaskDispatcher;
-import app.async.TaskJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 
 import app.runtime.InsightsUiState;
 
@@ -21,7 +21,7 @@ public abstract class ConstraintsTracking {
     /**
      * Starts tracking the constraints of the given spec and returns the job running it.
      */
-    public static final TaskJob track(InsightsUiState trackers, WorkSpec spec, TaskDispatcher dispatcher, ConstraintsListener listener) {
+    public static final CompletableJob track(InsightsUiState trackers, WorkSpec spec, CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         // spec is not checked here and is handed to the task as given.
         CursorUtil.checkParameter(trackers, "<this>");
         CursorUtil.checkParameter(dispatcher, "dispatcher");
@@ -29,7 +29,7 @@ public abstract class ConstraintsTracking {
 
         // The new job is added to the launch scope together with the dispatcher. The same job is
         // returned, so the caller holds the handle for the tracking task.
-        TaskJob job = CommonHelpers.newJob();
+        CompletableJob job = CommonHelpers.newJob();
 
         // Launch the coroutine for tracking constraints
         AuthUpdate.launch(

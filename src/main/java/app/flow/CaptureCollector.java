@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flowinternal.FlowAbortedException;
 import app.support.ImageHolder;
 

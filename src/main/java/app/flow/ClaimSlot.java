@@ -1,8 +1,10 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flowinternal.FlowSlot;
 import app.flowinternal.Resumes;
 import app.flowinternal.SlotOwner;

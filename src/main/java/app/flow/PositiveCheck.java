@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
 // Suspending check whether the received number is positive.
 public final class PositiveCheck extends SuspendLambda implements Function2 {

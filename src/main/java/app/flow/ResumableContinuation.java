@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.coroutines.Continuation;
-import app.support.FlowKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import app.support.ImageHolder;
-import app.suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of the suspending FlowKt.first call.
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
 
     public int flags;
     public Object result;

@@ -1,13 +1,13 @@
 package app.insight
 
 import app.async.AuthUpdate
-import app.async.Job
+import kotlinx.coroutines.Job
 import app.async.JobBase
 import app.async.JobKey
-import app.async.LambdaImpl
+import kotlin.jvm.internal.Lambda as LambdaImpl
 import app.async.ParentHandle
 import app.base.ObjectChecks
-import app.channels.SignalChannel
+import kotlinx.coroutines.channels.Channel as SignalChannel
 import app.collection.IdentitySet
 import app.collections.CollectionsKt
 import app.compose.ModifierMaterialize

@@ -1,8 +1,8 @@
 package app.insight
 
 import app.async.AuthUpdate
-import app.async.CoroutineScope
-import app.async.ObjectRef
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.collections.CollectionsKt
 import app.concurrent.ThreadContextHelper
 import app.flow.DistinctFlow

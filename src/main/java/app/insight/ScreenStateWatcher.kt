@@ -1,8 +1,8 @@
 package app.insight
 
 import app.async.AuthUpdate
-import app.async.ResultKt
-import app.flow.SuspendLambda
+import kotlin.ResultKt
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.state.AnchoredState
 import app.ui.MutableValueState
 import app.ui.ValueState

@@ -13,11 +13,11 @@ import app.ui.screens.UiHelpers;
 
 import n1.State;
 
-import app.async.CoroutineScope;
-import o8.Continuation;
-import q8.SuspendLambda;
-import x8.Function2;
-import k8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reads the current submissionResult a single time and shows a long toast when it is a success or
@@ -35,7 +35,7 @@ public final class BugReportResultEffect extends SuspendLambda implements Functi
         this.bugReportViewModel = bugReportViewModel;
     }
 
-    @Override // x8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         return ((BugReportResultEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,8 +1,8 @@
 package app.insights;
 
-import x8.Function0;
-import y8.Lambda;
-import k8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Does nothing at all and returns Unit; INSTANCE is shared with arity 0.

@@ -13,10 +13,10 @@ import n1.q1_2;
 
 import s2.j0_2;
 
-import x8.Function0;
-import x8.Function3;
-import y8.Lambda;
-import k8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * List item content showing the healthy banner with a navigation bar inside one box. Index 0 picks
@@ -181,7 +181,7 @@ public final class HealthyBannerItemLambda extends Lambda implements Function3 {
     /**
      * Both cases make the same call; renderItem does the branching on index itself.
      */
-    @Override // x8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object lazyItemScope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch(this.index) {

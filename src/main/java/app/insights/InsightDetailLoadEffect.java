@@ -4,11 +4,11 @@ import com.obvivio.android.presentation.ui.screens.insights.InsightDetailViewMod
 
 import k5.i0_2;
 
-import app.async.CoroutineScope;
-import o8.Continuation;
-import q8.SuspendLambda;
-import x8.Function2;
-import k8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Effect that passes a new InsightLoadTask for insightId to i0_2.L0, along with b0.q_2.U applied
@@ -24,7 +24,7 @@ public final class InsightDetailLoadEffect extends SuspendLambda implements Func
         this.insightId = insightId;
     }
 
-    @Override // x8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((InsightDetailLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,10 +6,10 @@ import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
 
 import k5.i0_2;
 import n1.Composer;
-import x8.Function0;
-import x8.Function2;
-import y8.Lambda;
-import k8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls i0_2.r again with exactly the values captured at construction, plus the composer it

@@ -11,10 +11,10 @@ import n1.ComposerImpl;
 import n1.MutableState;
 import n1.State;
 
-import x8.Function0;
-import x8.Function2;
-import y8.Lambda;
-import k8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body that hands all fifteen captured values, in constructor order, to a new

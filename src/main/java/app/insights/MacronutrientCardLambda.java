@@ -19,9 +19,9 @@ import s2.j0_2;
 
 import w0.b1_2;
 
-import x8.Function3;
-import y8.Lambda;
-import k8.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card body: a column with the "Macronutrient Distribution" title, a spacer, r8.a_2.f applied to
@@ -45,7 +45,7 @@ public final class MacronutrientCardLambda extends Lambda implements Function3 {
         this.fatsGrams = fatsGrams;
     }
 
-    @Override // x8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

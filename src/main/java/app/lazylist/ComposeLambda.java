@@ -33,7 +33,7 @@ import window.WindowProperties;
 
 import layout.PaddingValues;
 
-public final class ComposeLambda extends internal.Lambda implements functions.Function2 {
+public final class ComposeLambda extends internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -81,9 +81,9 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     // Only the nullness of the second capture matters here. When it is present the
                     // box is centred horizontally, and when it is null the box keeps start
                     // alignment.
-                    ui.HorizontalAlignment alignment = (functions.Function2) second != null ? centerHorizontally : start;
+                    ui.HorizontalAlignment alignment = (kotlin.jvm.functions.Function2) second != null ? centerHorizontally : start;
                     ui.Modifier boxModifier = ((layout.ColumnScopeInstance) columnScope).align(paddedModifier, alignment);
-                    functions.Function2 boxContent = (functions.Function2) third;
+                    kotlin.jvm.functions.Function2 boxContent = (kotlin.jvm.functions.Function2) third;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // The group keys are part of this node's identity across recompositions.
                     // Changing a key or reordering these starts makes the runtime treat the
@@ -94,7 +94,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.UiNode.COMPANION.getClass();
-                    node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composable.ComposableLambda materializer = androidx.compose.ui.layout.LayoutHelpers.materializerOf(boxModifier);
                     // A node can only be emitted through a runtime.Applier. The throw null is
                     // reached only if invalidApplier returns.
@@ -112,7 +112,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     }
                     updater.Updaters.set(composerImpl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
                     updater.Updaters.set(composerImpl, localMap, node.NodeSetters.SET_RESOLVED_LOCALS);
-                    node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition does not rewrite it.
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -152,7 +152,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.UiNode.COMPANION.getClass();
-                    node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composable.ComposableLambda materializer = androidx.compose.ui.layout.LayoutHelpers.materializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         platform.UiHelpers.invalidApplier();
@@ -166,7 +166,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     }
                     updater.Updaters.set(composerImpl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
                     updater.Updaters.set(composerImpl, localMap, node.NodeSetters.SET_RESOLVED_LOCALS);
-                    node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         groups.GroupHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -201,7 +201,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     float fieldOffset = TextFieldDimens.FIELD_OFFSET;
                     ui.Modifier boxModifier = androidx.compose.ui.draw.DrawModifiers.drawWithContent(containerModifier,
                             new animation.CutoutDrawer(size, paddingValues));
-                    functions.Function2 boxContent = (functions.Function2) third;
+                    kotlin.jvm.functions.Function2 boxContent = (kotlin.jvm.functions.Function2) third;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     // This differs from variant 1 only in the modifier and the true second
@@ -211,7 +211,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.UiNode.COMPANION.getClass();
-                    node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composable.ComposableLambda materializer = androidx.compose.ui.layout.LayoutHelpers.materializerOf(boxModifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         platform.UiHelpers.invalidApplier();
@@ -225,7 +225,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     }
                     updater.Updaters.set(composerImpl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
                     updater.Updaters.set(composerImpl, localMap, node.NodeSetters.SET_RESOLVED_LOCALS);
-                    node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         groups.GroupHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -245,7 +245,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                 }
                 // Variant 4 adds no layout of its own. It passes its three captures straight to
                 // WindowContent.show.
-                WindowContent.show((window.WindowLayout) first, (WindowProperties) second, (functions.Function2) third,
+                WindowContent.show((window.WindowLayout) first, (WindowProperties) second, (kotlin.jvm.functions.Function2) third,
                         composer, 72);
                 return;
             case 5:
@@ -274,7 +274,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     node.UiNode.COMPANION.getClass();
-                    node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composable.ComposableLambda materializer = androidx.compose.ui.layout.LayoutHelpers.materializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         platform.UiHelpers.invalidApplier();
@@ -288,7 +288,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
                     }
                     updater.Updaters.set(composerImpl, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
                     updater.Updaters.set(composerImpl, localMap, node.NodeSetters.SET_RESOLVED_LOCALS);
-                    node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         groups.GroupHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -441,7 +441,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // Variant 0 returns measured grid slots. Every other variant composes and returns Unit.
-        base.Unit result = base.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -517,7 +517,7 @@ public final class ComposeLambda extends internal.Lambda implements functions.Fu
      * This always builds variant 3. Here the padding goes to the first capture and the State to
      * the second, matching the casts in that branch.
      */
-    public ComposeLambda(State state, PaddingValues paddingValues, functions.Function2 content) {
+    public ComposeLambda(State state, PaddingValues paddingValues, kotlin.jvm.functions.Function2 content) {
         super(2);
         variant = 3;
         secondCapture = state;

@@ -140,7 +140,7 @@ public final class ProfileLambda extends internal.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object arg) {
-        base.Unit result = base.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int current = variant;
         int captured = value;
         switch (current) {

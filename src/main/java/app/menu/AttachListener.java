@@ -9,7 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.obvivio.android.staging.R;
 
-import app.async.CancellableTask;
+import kotlinx.coroutines.Job;
 import app.platform.AccessibilityBridge;
 import app.platform.ComposeHostView;
 import app.util.coroutine.SequenceBuilders;
@@ -172,7 +172,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
             default: {
                 // Removes itself before cancelling the job, with no cause given.
                 p0.removeOnAttachStateChangeListener(this);
-                CancellableTask job = (CancellableTask) this.owner;
+                Job job = (Job) this.owner;
                 job.cancel(null);
                 break;
             }

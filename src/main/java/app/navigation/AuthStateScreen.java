@@ -3,10 +3,10 @@ package app.navigation;
 import app.viewmodel.jobs.AuthState;
 
 import checks.CursorUtil;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import helpers.Helpers;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navkit.NavBackStackEntry;
 import navkit.NavController;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.StateRef;
 import scopes.NavScope;
 import screens.AuthUpdate;
 
-public final class AuthStateScreen extends LambdaImpl implements Function4 {
+public final class AuthStateScreen extends Lambda implements Function4 {
    public final int kind;
    public final StateRef authState;
    public final NavController navController;

@@ -1,18 +1,18 @@
 package app.navigation;
 
-import app.callbacks.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.VectorIcon;
 
 import app.icons.IconHelpers;
 
-import app.lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.RowContentScope;
 
 import app.modifiers.EmptyModifier;
 
-import app.results.UnitResult;
+import kotlin.Unit;
 
 import app.runtime.ComposeContext;
 
@@ -28,7 +28,7 @@ import app.util.CursorUtil;
  * Row content for a button. mode 0 draws a bug-report icon and "Debug Logs"; any other mode draws
  * only "Go Back".
  */
-public final class ButtonContent extends LambdaImpl implements ComposeFunction3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent GO_BACK = new ButtonContent(1);
     public final int mode;
 
@@ -68,7 +68,7 @@ public final class ButtonContent extends LambdaImpl implements ComposeFunction3 
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object ch) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 content((RowContentScope) obj, (ComposeContext) obj2, ((Number) ch).intValue());

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.callbacks.ComposeAction;
+import kotlin.jvm.functions.Function0;
 
-import app.callbacks.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import app.results.UnitResult;
+import kotlin.Unit;
 
 import app.runtime.ChangedFlags;
 
@@ -20,16 +20,16 @@ import app.work.CommonHelpers;
  * Two-argument callback that runs content again with the stored changed flags. mode 0 goes through
  * composeScreen; any other mode goes through composeContent.
  */
-public final class ComposableWrapper extends LambdaImpl implements ComposeFunction2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int changedFlags;
-    public final ComposeAction content;
+    public final Function0 content;
     public final int mode;
 
     @Override
     public final Object invoke(Object obj, Object j) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changedFlags;
-        ComposeAction content = this.content;
+        Function0 content = this.content;
         int mode = this.mode;
 
         switch (mode) {
@@ -66,7 +66,7 @@ public final class ComposableWrapper extends LambdaImpl implements ComposeFuncti
         }
     }
 
-    public ComposableWrapper(ComposeAction content, int changedFlags, int mode) {
+    public ComposableWrapper(Function0 content, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.content = content;

@@ -2,16 +2,16 @@ package app.navigation;
 
 import android.util.Log;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.jobs.AuthState;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
 import navkit.NavController;
 import runtime.StateRef;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class HomeAuthRedirect extends SuspendLambda implements Function2 {
    public final StateRef authState;

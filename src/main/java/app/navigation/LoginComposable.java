@@ -10,16 +10,16 @@ import checks.CursorUtil;
 
 import com.obvivio.android.presentation.viewmodel.AuthViewModel;
 
-import core.Unit;
-import functions.Function4;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navkit.NavBackStackEntry;
 import navkit.NavController;
 import runtime.Composer;
 import runtime.EffectHelpers;
 import scopes.NavScope;
 
-public final class LoginComposable extends LambdaImpl implements Function4 {
+public final class LoginComposable extends Lambda implements Function4 {
    public final int kind;
    public final NavController navController;
    public final AuthViewModel viewModel;

@@ -2,15 +2,15 @@ package app.navigation;
 
 import android.util.Log;
 
-import app.callbacks.ComposeAction;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.HostNavigationController;
 
 import app.nav.NavigationController;
 
-import app.results.UnitResult;
+import kotlin.Unit;
 
 import app.ui.common.ComposeHelpers;
 
@@ -18,14 +18,14 @@ import app.ui.common.ComposeHelpers;
  * Zero-argument callback from the login screen. mode 0 goes to home, 1 and 2 go to wizard, and any
  * other mode goes to register.
  */
-public final class LoginNavigation extends LambdaImpl implements ComposeAction {
+public final class LoginNavigation extends Lambda implements Function0 {
     public final int mode;
     public final HostNavigationController navController;
     public final String tag;
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches call the same method, which switches on mode itself.
         switch (this.mode) {
             case 0:

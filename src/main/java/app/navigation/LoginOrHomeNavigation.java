@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.ui.common.ComposeHelpers;
 
-import core.Unit;
-import functions.ComposeAction;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navkit.NavController;
 import navkit.NavControllerExt;
 
@@ -12,7 +12,7 @@ import navkit.NavControllerExt;
  * Kind 0 navigates to "login" with popUpToFallback, and any other kind navigates to "home" with no
  * options. Both outer branches run the same inner switch.
  */
-public final class LoginOrHomeNavigation extends LambdaImpl implements ComposeAction {
+public final class LoginOrHomeNavigation extends Lambda implements Function0 {
    public final int kind;
    public final NavController navController;
 

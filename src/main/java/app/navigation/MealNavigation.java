@@ -1,14 +1,14 @@
 package app.navigation;
 
-import app.callbacks.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.HostNavigationController;
 
 import app.nav.NavigationController;
 
-import app.results.UnitResult;
+import kotlin.Unit;
 
 import app.util.CursorUtil;
 
@@ -16,7 +16,7 @@ import app.util.CursorUtil;
  * One-argument callback for meal-related routes. Modes 0, 4, 5 and others take an int id; modes 1
  * to 3 take a meal type String.
  */
-public final class MealNavigation extends LambdaImpl implements ComposeFunction1 {
+public final class MealNavigation extends Lambda implements Function1 {
     public final int mode;
     public final HostNavigationController navController;
 
@@ -26,7 +26,7 @@ public final class MealNavigation extends LambdaImpl implements ComposeFunction1
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 navigateToMealDetail(((Number) obj).intValue());

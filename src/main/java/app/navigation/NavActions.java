@@ -1,9 +1,9 @@
 package app.navigation;
 
 import checks.CursorUtil;
-import core.Unit;
-import functions.ComposeFunction1;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navargs.ArgumentOptions;
 import navkit.DeepLinkBuilder;
 import navkit.NavArgumentBuilder;
@@ -13,7 +13,7 @@ import navkit.NavTypes;
 import navkit.PopUpToBuilder;
 
 // Navigation builder lambdas (arguments, deep links, navigate and popUpTo options), selected by kind.
-public final class NavActions extends LambdaImpl implements ComposeFunction1 {
+public final class NavActions extends Lambda implements Function1 {
    /**
     * Each instance is a singleton fixed to one kind. invoke casts its argument according to that
     * kind, so hand a kind only to the builder type its branch expects, or the cast throws

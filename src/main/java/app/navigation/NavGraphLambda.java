@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.callbacks.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.ArgumentBuilder;
 
@@ -16,7 +16,7 @@ import app.nav.DeepLinkBuilder;
 
 import app.nav.OptionsBuilder;
 
-import app.results.UnitResult;
+import kotlin.Unit;
 
 import app.util.CursorUtil;
 
@@ -24,7 +24,7 @@ import app.util.CursorUtil;
  * One callback class for many navigation builders. mode selects which configure method invoke
  * calls, and each constant below fixes one mode. The argument type must suit that mode.
  */
-public final class NavGraphLambda extends LambdaImpl implements ComposeFunction1 {
+public final class NavGraphLambda extends Lambda implements Function1 {
     public final int mode;
     public static final NavGraphLambda deepLinkActivate = new NavGraphLambda(27);
     public static final NavGraphLambda deepLinkInsight = new NavGraphLambda(20);
@@ -217,7 +217,7 @@ public final class NavGraphLambda extends LambdaImpl implements ComposeFunction1
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 configurePopUpTo((AuthFormType) obj);

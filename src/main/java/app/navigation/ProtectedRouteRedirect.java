@@ -1,15 +1,15 @@
 package app.navigation;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.jobs.AuthState;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
 import navkit.NavController;
 import runtime.StateRef;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends an unauthenticated user to "login". It does nothing while the state says authenticated.

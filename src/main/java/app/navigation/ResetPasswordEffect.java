@@ -1,17 +1,17 @@
 package app.navigation;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.jobs.FormType;
 import app.viewmodel.jobs.UpdateFormType;
 import app.viewmodel.jobs.UpdateResetToken;
 
 import com.obvivio.android.presentation.viewmodel.AuthViewModel;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pushes the captured token into the view model and then selects the reset-password form.

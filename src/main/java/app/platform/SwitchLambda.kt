@@ -16,7 +16,7 @@ import app.di.RunInitTask
 import app.editmeal.EditMealState
 import app.editmeal.SaveMealCoroutine
 import app.factory.InstanceFactory
-import app.flow.FlowSource
+import kotlinx.coroutines.flow.Flow as FlowSource
 import app.geometry.PackedSize
 import app.graphics.RedrawTarget
 import app.image.AppLog

@@ -2,9 +2,9 @@ package app.state
 
 import app.constraint.LogTag
 import app.dispatch2.DispatchLambda
-import app.flow.ProducerScope
+import kotlinx.coroutines.channels.ProducerScope
 import app.logging.Logger
-import app.state.flow.StateFlowUtil
+import kotlinx.coroutines.channels.ProduceKt as StateFlowUtil
 
 internal class StateObserverTask(
     private val host: ConstraintController

@@ -10,11 +10,11 @@ import app.viewmodel.jobs.UpdateGender;
  * A no-argument action that sends one fixed value to $callback, chosen by $r8$classId. Ids 0, 1,
  * 7, 8, 10, 11 and 12 build a new object on each call; the rest pass shared values.
  */
-public final class ChoiceEmitLambda extends lambdas.LambdaImpl implements functions.ComposeAction {
+public final class ChoiceEmitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ functions.ComposeFunction1 $callback;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $callback;
 
-    public /* synthetic */ ChoiceEmitLambda(int i, functions.ComposeFunction1 composeFunction1) {
+    public /* synthetic */ ChoiceEmitLambda(int i, kotlin.jvm.functions.Function1 composeFunction1) {
         super(0);
         this.$r8$classId = i;
         this.$callback = composeFunction1;

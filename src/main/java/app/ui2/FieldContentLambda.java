@@ -14,7 +14,7 @@ import app.ui.screens.UiHelpers;
  * only captured value, and each id reads or writes it differently. Id 1 is a function over two
  * bounds; every other id is composable content.
  */
-public final class FieldContentLambda extends lambdas.LambdaImpl implements functions.Function2 {
+public final class FieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ runtime.MutableState $state;
 
@@ -79,7 +79,7 @@ public final class FieldContentLambda extends lambdas.LambdaImpl implements func
                 Object remembered = composerImpl.rememberedValue();
                 // On first composition the slot holds the empty sentinel and an action is built
                 // from the state. Any other slot value is reused as it is.
-                functions.ComposeAction action = (functions.ComposeAction) (remembered == empty ? helpers.StateActions.rememberAction(mutableState, 2, composerImpl) : remembered);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (remembered == empty ? helpers.StateActions.rememberAction(mutableState, 2, composerImpl) : remembered);
                 composerImpl.end(false);
                 widgets.ComposeWidgets.iconButton(action, null, false, null, null, ComposeHelpers.rememberLambda(composerImpl, 904503505, new FieldContentLambda(mutableState, 2)), composerImpl, 196614, 30);
                 return;
@@ -105,7 +105,7 @@ public final class FieldContentLambda extends lambdas.LambdaImpl implements func
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1757170684);
                 Object remembered = composerImpl.rememberedValue();
-                functions.ComposeAction action = (functions.ComposeAction) (remembered == empty ? helpers.StateActions.rememberAction(mutableState, 10, composerImpl) : remembered);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (remembered == empty ? helpers.StateActions.rememberAction(mutableState, 10, composerImpl) : remembered);
                 composerImpl.end(false);
                 buttons.TimeoutRunner.show(action, null, false, null, null, null, null, null, null, prompts.PromptLambdas.buttonContent, composerImpl, 805306374, 510);
                 return;
@@ -135,7 +135,7 @@ public final class FieldContentLambda extends lambdas.LambdaImpl implements func
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-583007776);
                 Object remembered = composerImpl.rememberedValue();
-                functions.ComposeAction action = (functions.ComposeAction) (remembered == empty ? helpers.StateActions.rememberAction(mutableState, 25, composerImpl) : remembered);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) (remembered == empty ? helpers.StateActions.rememberAction(mutableState, 25, composerImpl) : remembered);
                 composerImpl.end(false);
                 buttons.TimeoutRunner.show(action, null, false, null, null, null, null, null, null, MealDialogComposables.cancelButtonLambda, composerImpl, 805306374, 510);
                 return;
@@ -157,7 +157,7 @@ public final class FieldContentLambda extends lambdas.LambdaImpl implements func
                     remembered = new ActionLambda(mutableState, 11);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.ComposeAction action = (functions.ComposeAction) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.end(false);
                 // Two tags are applied: the literal test tag and
                 // SavedMealTestTags.DELETE_CANCEL_TAG. Tag lookups match these exact strings.
@@ -192,7 +192,7 @@ public final class FieldContentLambda extends lambdas.LambdaImpl implements func
                     remembered = new ActionLambda(mutableState, 12);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.ComposeAction action = (functions.ComposeAction) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.end(false);
                 // Same layout as id 3, but with id 9 as the icon content and ActionLambda 12 as
                 // the click.
@@ -215,7 +215,7 @@ public final class FieldContentLambda extends lambdas.LambdaImpl implements func
                     remembered = new ActionLambda(mutableState, 13);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.ComposeAction action = (functions.ComposeAction) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.end(false);
                 widgets.ComposeWidgets.iconButton(action, null, false, null, null, OnboardingLambdas.selectDateLambda, composerImpl, 196614, 30);
                 return;

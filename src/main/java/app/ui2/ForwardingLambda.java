@@ -1,25 +1,25 @@
 package app.ui2;
 
-import base.Unit;
-import functions.ComposeAction;
-import functions.Function2;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import ui.UiModifier;
 
-public final class ForwardingLambda extends LambdaImpl implements Function2 {
+public final class ForwardingLambda extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final ComposeAction onClick;
+    public final Function0 onClick;
     public final boolean visible;
     public final String text;
     public final FieldColors colors;
     public final Function2 trailing;
     public final int flags;
 
-    public ForwardingLambda(UiModifier modifier, boolean enabled, boolean selected, ComposeAction onClick, boolean visible, String text, FieldColors colors, Function2 trailing, int flags) {
+    public ForwardingLambda(UiModifier modifier, boolean enabled, boolean selected, Function0 onClick, boolean visible, String text, FieldColors colors, Function2 trailing, int flags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -6,12 +6,12 @@ import app.ui.common.ComposeHelpers;
  * Composable content selected by $r8$classId. $color is a raw long whose meaning depends on the
  * id.
  */
-public final class IconTintLambda extends lambdas.LambdaImpl implements functions.Function2 {
+public final class IconTintLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ long $color;
-    public final /* synthetic */ functions.Function2 $content;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $content;
 
-    public /* synthetic */ IconTintLambda(long j, functions.Function2 function2, int i) {
+    public /* synthetic */ IconTintLambda(long j, kotlin.jvm.functions.Function2 function2, int i) {
         super(2);
         this.$r8$classId = i;
         this.$color = j;
@@ -19,7 +19,7 @@ public final class IconTintLambda extends lambdas.LambdaImpl implements function
     }
 
     public final void Content(runtime.Composer composer, int i) {
-        functions.Function2 function2 = this.$content;
+        kotlin.jvm.functions.Function2 function2 = this.$content;
         switch (this.$r8$classId) {
             case 0: {
                 if ((i & 3) == 2) {

@@ -6,9 +6,9 @@ import app.insight.PopupContentLambda;
 import app.insight.ScreenContentWrapper;
 import app.ui.common.ComposeHelpers;
 import auth.AuthUpdate;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
 import locals.UiLocals;
 import runtime.Composer;
@@ -37,9 +37,9 @@ public final class InputField {
     public final MutableValue expandedState;
     public final StateValue firstValue;
     public final StateValue secondValue;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
 
-    public InputField(boolean z, String str, String str2, TextSpec textSpec, View view, int i, MutableValue mutableValue, StateValue arrowForwardIcon, StateValue arrowForwardIcon2, ComposeFunction1 comparatorRegistry) {
+    public InputField(boolean z, String str, String str2, TextSpec textSpec, View view, int i, MutableValue mutableValue, StateValue arrowForwardIcon, StateValue arrowForwardIcon2, Function1 comparatorRegistry) {
         this.enabled = z;
         this.label = str;
         this.text = str2;
@@ -52,7 +52,7 @@ public final class InputField {
         this.onValueChange = comparatorRegistry;
     }
 
-    public final void popup(boolean z, ComposeAction composeAction, UiModifier modifier, ScrollPosition scrollPosition, ComposeFunction3 composeFunction3, Composer composer, int i, int i2) {
+    public final void popup(boolean z, Function0 composeAction, UiModifier modifier, ScrollPosition scrollPosition, Function3 composeFunction3, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1729549851);
         int i3;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.scroll.ComposeLambda;
 import app.ui.common.ComposeHelpers;
-import base.ContentFunction;
-import base.Unit;
-import functions.ComposeFunction3;
-import functions.Function2;
-import lambdas.LambdaImpl;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
 import messages.MessageState;
 import runtime.Composer;
@@ -14,13 +14,13 @@ import runtime.ComposerImpl;
 import runtime.LocalKey;
 import shared.CommonComposables;
 
-public final class SceneLambda extends LambdaImpl implements Function2 {
+public final class SceneLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object payload;
     public final long color;
-    public final ContentFunction content;
+    public final Function content;
 
-    public SceneLambda(long j, Object obj, ContentFunction contentFunction, int i) {
+    public SceneLambda(long j, Object obj, Function contentFunction, int i) {
         super(2);
         this.variant = i;
         this.color = j;
@@ -32,7 +32,7 @@ public final class SceneLambda extends LambdaImpl implements Function2 {
         switch (this.variant) {
             case 0:
                 Object obj = this.payload;
-                ContentFunction contentFunction = this.content;
+                Function contentFunction = this.content;
                 if ((i & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -42,7 +42,7 @@ public final class SceneLambda extends LambdaImpl implements Function2 {
                 }
                 long j = this.color;
                 LocalKey localKey = CompositionLocals.LocalThemeHolder;
-                CommonComposables.provideContentStyle(j, ((ThemeHolder) ((ComposerImpl) composer).consume(localKey)).textStyle, ComposeHelpers.rememberComposableLambda(composer, 1327513942, new ComposeLambda((ContentPadding) obj, 7, (ComposeFunction3) contentFunction)), composer, 384);
+                CommonComposables.provideContentStyle(j, ((ThemeHolder) ((ComposerImpl) composer).consume(localKey)).textStyle, ComposeHelpers.rememberComposableLambda(composer, 1327513942, new ComposeLambda((ContentPadding) obj, 7, (Function3) contentFunction)), composer, 384);
                 return;
             default:
                 if ((i & 3) == 2) {

@@ -9,13 +9,13 @@ import app.ui.DispatchLambda;
 import app.ui.common.ComposeHelpers;
 import app.view.ActivityCallback;
 import auth.AuthUpdate;
-import base.Unit;
+import kotlin.Unit;
 import buttons.TextButtons;
 import com.obvivio.android.MainActivity;
-import composable.ComposableBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import helpers.HashCombiner;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
@@ -25,9 +25,9 @@ import layout.RowScopeImpl;
 import measure.LayoutPolicy;
 import messages.MessageState;
 import navhost.NavigationController;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeProperties;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import palette.BrandColors;
 import registry.SaveableHolder;
@@ -48,7 +48,7 @@ import ui.VerticalAlignment;
 import util.CursorUtil;
 import widgets.Primitives;
 
-public final class ScreenContentLambda extends LambdaImpl implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -95,8 +95,8 @@ public final class ScreenContentLambda extends LambdaImpl implements Function2 {
                 int i2 = composerImpl2.compoundKeyHash;
                 LocalMap localMap = composerImpl2.currentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeProperties.FACTORY;
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                Function0 factory = NodeProperties.FACTORY;
+                Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 boolean z = composerImpl2.applier instanceof Applier;
                 if (!z) {
                     ComposeErrors.invalidApplier();
@@ -108,11 +108,11 @@ public final class ScreenContentLambda extends LambdaImpl implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setPolicy = NodeProperties.SET_MEASURE_POLICY;
+                Function2 setPolicy = NodeProperties.SET_MEASURE_POLICY;
                 CommonComposables.setNodeProperty(composerImpl2, columnPolicy, setPolicy);
-                NodeSetter setLocals = NodeProperties.SET_LOCAL_MAP;
+                Function2 setLocals = NodeProperties.SET_LOCAL_MAP;
                 CommonComposables.setNodeProperty(composerImpl2, localMap, setLocals);
-                NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
+                Function2 setKeyHash = NodeProperties.SET_KEY_HASH;
                 if (composerImpl2.inserting || !CursorUtil.areEqual(composerImpl2.rememberedValue(), i2)) {
                     HashCombiner.combineKeyHash(i2, composerImpl2, i2, setKeyHash);
                 }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function2 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl2.compoundKeyHash;
                 LocalMap rowLocalMap = composerImpl2.currentCompositionLocalMap();
-                ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                Function3 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!z) {
                     ComposeErrors.invalidApplier();
                     throw null;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import animation.TransitionStateHolder;
-import base.Unit;
+import kotlin.Unit;
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel;
 import com.obvivio.android.presentation.viewmodel.BugReportViewModel;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
-import functions.Function2;
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
@@ -17,7 +17,7 @@ import selection.SelectionRow;
 import shared.CommonComposables;
 import ui.UiModifier;
 
-public final class ScreenRouteLambda extends LambdaImpl implements Function2 {
+public final class ScreenRouteLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -48,13 +48,13 @@ public final class ScreenRouteLambda extends LambdaImpl implements Function2 {
         int i2 = this.changed;
         switch (this.variant) {
             case 0:
-                TransitionPanel.panel((TransitionStateHolder) obj5, (MutableValue) obj4, (ScrollPosition) obj3, (UiModifier) obj2, (ComposeFunction3) obj, composer, RuntimeHelpers.updateChangedFlags(i2 | 1), this.defaults);
+                TransitionPanel.panel((TransitionStateHolder) obj5, (MutableValue) obj4, (ScrollPosition) obj3, (UiModifier) obj2, (Function3) obj, composer, RuntimeHelpers.updateChangedFlags(i2 | 1), this.defaults);
                 return;
             case 1:
-                SelectionRow.row((ComposeFunction1) obj5, (UiModifier) obj2, (ComposeFunction1) obj4, (ComposeFunction1) obj3, (ComposeFunction1) obj, composer, RuntimeHelpers.updateChangedFlags(i2 | 1), this.defaults);
+                SelectionRow.row((Function1) obj5, (UiModifier) obj2, (Function1) obj4, (Function1) obj3, (Function1) obj, composer, RuntimeHelpers.updateChangedFlags(i2 | 1), this.defaults);
                 return;
             default:
-                CommonComposables.addMealRoute((ComposeAction) obj5, (ComposeAction) obj4, (ComposeAction) obj3, (AddMealViewModel) obj2, (BugReportViewModel) obj, composer, RuntimeHelpers.updateChangedFlags(i2 | 1), this.defaults);
+                CommonComposables.addMealRoute((Function0) obj5, (Function0) obj4, (Function0) obj3, (AddMealViewModel) obj2, (BugReportViewModel) obj, composer, RuntimeHelpers.updateChangedFlags(i2 | 1), this.defaults);
                 return;
         }
     }
@@ -74,7 +74,7 @@ public final class ScreenRouteLambda extends LambdaImpl implements Function2 {
         }
     }
 
-    public ScreenRouteLambda(ComposeFunction1 composeFunction1, UiModifier modifier, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, int i, int i2) {
+    public ScreenRouteLambda(Function1 composeFunction1, UiModifier modifier, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, int i, int i2) {
         super(2);
         this.variant = 1;
         this.first = composeFunction1;

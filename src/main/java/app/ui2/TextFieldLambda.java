@@ -4,21 +4,21 @@ package app.ui2;
  * Re-runs a text field with exactly the arguments captured at the first call. $r8$classId picks
  * between the String renderer and the input-value renderer.
  */
-public final class TextFieldLambda extends lambdas.LambdaImpl implements functions.Function2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $value;
-    public final /* synthetic */ functions.ComposeFunction1 $onValueChange;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onValueChange;
     public final /* synthetic */ ui.TextFieldValue $fieldValue;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ boolean $readOnly;
     public final /* synthetic */ messages.MessageState $style;
-    public final /* synthetic */ functions.Function2 $label;
-    public final /* synthetic */ functions.Function2 $placeholder;
-    public final /* synthetic */ functions.Function2 $leadingIcon;
-    public final /* synthetic */ functions.Function2 $trailingIcon;
-    public final /* synthetic */ functions.Function2 $prefix;
-    public final /* synthetic */ functions.Function2 $suffix;
-    public final /* synthetic */ functions.Function2 $supportingText;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $label;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $placeholder;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $leadingIcon;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $trailingIcon;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $prefix;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $suffix;
+    public final /* synthetic */ kotlin.jvm.functions.Function2 $supportingText;
     public final /* synthetic */ boolean $isError;
     public final /* synthetic */ input.KeyboardOptions $keyboardOptions;
     public final /* synthetic */ fields.TextFieldColors $colors;
@@ -34,7 +34,7 @@ public final class TextFieldLambda extends lambdas.LambdaImpl implements functio
     public final /* synthetic */ int $changed2;
     public final /* synthetic */ int $default;
 
-    public /* synthetic */ TextFieldLambda(Object obj, functions.ComposeFunction1 composeFunction1, ui.TextFieldValue textFieldValue, boolean z, boolean z2, messages.MessageState messageState, functions.Function2 function2, functions.Function2 function22, functions.Function2 function23, functions.Function2 function24, functions.Function2 function25, functions.Function2 function26, functions.Function2 function27, boolean z3, input.KeyboardOptions keyboardOptions, fields.TextFieldColors textFieldColors, fields.TextFieldShapes textFieldShapes, boolean z4, int i, int i2, spacing.Paddings paddings, canvas.Shape shape, InteractionSource interactionSource, int i3, int i4, int i5, int i6, int i7) {
+    public /* synthetic */ TextFieldLambda(Object obj, kotlin.jvm.functions.Function1 composeFunction1, ui.TextFieldValue textFieldValue, boolean z, boolean z2, messages.MessageState messageState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function2 function24, kotlin.jvm.functions.Function2 function25, kotlin.jvm.functions.Function2 function26, kotlin.jvm.functions.Function2 function27, boolean z3, input.KeyboardOptions keyboardOptions, fields.TextFieldColors textFieldColors, fields.TextFieldShapes textFieldShapes, boolean z4, int i, int i2, spacing.Paddings paddings, canvas.Shape shape, InteractionSource interactionSource, int i3, int i4, int i5, int i6, int i7) {
         super(2);
         this.$r8$classId = i7;
         this.$value = obj;

@@ -6,7 +6,7 @@ import app.ui.screens.UiHelpers;
  * Two shapes share these fields. For id 0, $id is a MessageState and $msg a Function2; for id 1,
  * both are Strings. The constructor used fixes the id.
  */
-public final class TextLambda extends lambdas.LambdaImpl implements functions.Function2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $changed;
     public final /* synthetic */ int $defaults;
@@ -14,7 +14,7 @@ public final class TextLambda extends lambdas.LambdaImpl implements functions.Fu
     public final /* synthetic */ Object $msg;
     public final /* synthetic */ long $override;
 
-    public TextLambda(long j, messages.MessageState messageState, functions.Function2 function2, int i, int i2) {
+    public TextLambda(long j, messages.MessageState messageState, kotlin.jvm.functions.Function2 function2, int i, int i2) {
         super(2);
         this.$r8$classId = 0;
         this.$override = j;
@@ -41,7 +41,7 @@ public final class TextLambda extends lambdas.LambdaImpl implements functions.Fu
         // through as a plain argument.
         switch (this.$r8$classId) {
             case 0:
-                SceneHost.show(this.$override, (messages.MessageState) id, (functions.Function2) msg, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
+                SceneHost.show(this.$override, (messages.MessageState) id, (kotlin.jvm.functions.Function2) msg, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
             default:
                 UiHelpers.textRow((String) id, (String) msg, this.$changed, this.$override, composer, runtime.ComposeUtils.updateChangedFlags(this.$defaults | 1));

@@ -2,14 +2,14 @@ package app.ui3;
 
 import b0.TimeoutRunner;
 import j2.ActionBarState;
-import k8.Unit;
+import kotlin.Unit;
 import n1.Composer;
 import n1.RecomposeScopeImplKt;
 import app.ui.screens.UiHelpers;
-import x8.Function0;
-import x8.Function1;
-import x8.Function2;
-import y8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z1.Modifier;
 
 /**

@@ -6,9 +6,9 @@ import app.compose.runtime.Composer;
 import app.compose.text.FontWeights;
 import app.compose.text.TextAlign;
 import app.compose.ui.ModifierFactory;
-import app.functions.ComposeFunction3;
-import app.runtime.LambdaImpl;
-import app.types.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui2.AppColors;
 import app.ui2.AppLocals;
 import app.ui2.CompositionLocals;
@@ -22,7 +22,7 @@ import theme.ThemeColors;
  * Several fixed button and card bodies in one class, with variant selecting the text and style.
  * Variants 3 and 6 have no shared constant here and must be built with the constructor.
  */
-public final class ButtonContent extends LambdaImpl implements ComposeFunction3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent INFO_DEVICE_INFO_CARD = new ButtonContent(0);
     public static final ButtonContent INFO_DELETE_BUTTON = new ButtonContent(1);
     public static final ButtonContent INFO_CANCEL_BUTTON = new ButtonContent(2);

@@ -43,17 +43,17 @@ import app.ui2.k9_2;
 import app.ui2.x3_2;
 import app.ui2.z4_2;
 import k5.AuthUpdate;
-import k8.Unit;
+import kotlin.Unit;
 import m.BooleanHashing;
 import n1.Composer;
 import n1.ComposerImpl;
 import n1.k2_2;
 import n1.l3_2;
 import n1.m3_2;
-import x8.ComposeAction;
-import x8.ComposeFunction1;
-import x8.ComposeFunction3;
-import y8.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ import java.util.List;
  * and dataThird hold depends on that case, and each branch casts them to its own types. Pairing a
  * caseIndex with data of another layout fails with ClassCastException on first invocation.
  */
-public final class ComposableContentLambda extends LambdaImpl implements ComposeFunction3 {
+public final class ComposableContentLambda extends Lambda implements Function3 {
 
     public final int caseIndex;
     public final Object dataFirst;
@@ -122,12 +122,12 @@ public final class ComposableContentLambda extends LambdaImpl implements Compose
                 int waterGoal = userProfile != null ? userProfile.waterGoalMl : 2000;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-1261396423);
-                ComposeAction insightAction;
+                Function0 insightAction;
                 // This tests the field, not the local, which is never null after the fallback
                 // above. The click action is therefore offered only for a real insight.
                 if (homeState.todaysInsight != null) {
                     composerImpl.Z(-1261396364);
-                    ComposeAction action = (ComposeAction) this.dataSecond;
+                    Function0 action = (Function0) this.dataSecond;
                     boolean actionChanged = composerImpl.i(action);
                     Object remembered = composerImpl.P();
                     // The wrapped action is rebuilt only when the action from dataSecond has
@@ -137,7 +137,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Compose
                         remembered = new ActionLambda(action, 19);
                         composerImpl.l0(remembered);
                     }
-                    insightAction = (ComposeAction) remembered;
+                    insightAction = (Function0) remembered;
                     composerImpl.t(false);
                 } else {
                     insightAction = null;
@@ -145,7 +145,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Compose
                 composerImpl.t(false);
                 // dataThird is passed straight through as the card's second action, with 16
                 // horizontal and 8 vertical padding.
-                r8.a_2.c(userInsight, detailLevel, waterGoal, 0, insightAction, (ComposeAction) this.dataThird, null, null, androidx.compose.foundation.layout.a_2.o(z1.n_2.b, 16, 8), composerImpl, 100666416, 192);
+                r8.a_2.c(userInsight, detailLevel, waterGoal, 0, insightAction, (Function0) this.dataThird, null, null, androidx.compose.foundation.layout.a_2.o(z1.n_2.b, 16, 8), composerImpl, 100666416, 192);
                 return unit;
             }
             case 4:
@@ -315,7 +315,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Compose
                 // model is handed to the wizard bar aligned inside the box.
                 WizardViewModel wizardViewModel = (WizardViewModel) this.dataFirst;
                 l3_2 wizardState = (l3_2) this.dataSecond;
-                ComposeAction composeAction = (ComposeAction) this.dataThird;
+                Function0 composeAction = (Function0) this.dataThird;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(733328855);
                 s2.j0_2 measurePolicy = w0.p_2.c(z1.b_2.P, false, composerImpl);
@@ -393,7 +393,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Compose
                         rememberedClick = new ActionRunner(option, selectedState, expandedState, 5);
                         composerImpl.l0(rememberedClick);
                     }
-                    ComposeAction composeAction = (ComposeAction) rememberedClick;
+                    Function0 composeAction = (Function0) rememberedClick;
                     composerImpl.t(false);
                     // Each option gets its own tag, e.g. "bug_report_issue_type_0" for the first
                     // and "bug_report_issue_type_1" for the second.
@@ -407,7 +407,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Compose
                         rememberedSemantics = new ProfileLambda(index, 5);
                         composerImpl.l0(rememberedSemantics);
                     }
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) rememberedSemantics;
+                    Function1 composeFunction1 = (Function1) rememberedSemantics;
                     composerImpl.t(false);
                     y.e_2.h(optionText, composeAction, z2.m_2.b(taggedModifier, false, composeFunction1), null, null, false, null, null, null, composerImpl, 6, 504);
                     index = nextIndex;
@@ -574,7 +574,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Compose
                 // The message column is padded 16 on all sides.
                 z1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 16);
                 String message = (String) this.dataFirst;
-                ComposeAction composeAction = (ComposeAction) this.dataSecond;
+                Function0 composeAction = (Function0) this.dataSecond;
                 l3_2 mealState = (l3_2) this.dataThird;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-483455358);

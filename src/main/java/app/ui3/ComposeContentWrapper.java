@@ -4,10 +4,10 @@ import app.compose.graphics.ImageVector;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.ComposeAction;
-import app.functions.Function2;
-import app.runtime.LambdaImpl;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.common.ComposeHelpers;
 import app.util.CursorUtil;
 
@@ -15,7 +15,7 @@ import app.util.CursorUtil;
  * Captures one row call so it can be re-run later with a new composer. The kind field picks which
  * row composable is called.
  */
-public final class ComposeContentWrapper extends LambdaImpl implements Function2 {
+public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final ImageVector icon;
     public final long seed;
@@ -37,7 +37,7 @@ public final class ComposeContentWrapper extends LambdaImpl implements Function2
             case 2 -> ComposeHelpers.MetricRow(this.icon, this.seed, this.title, (String) this.payload, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.flagsMask);
             // Every other kind casts payload to ComposeAction. In this call the title comes before
             // the seed, unlike the other three.
-            default -> CursorUtil.IconActionRow(this.icon, this.title, this.seed, (ComposeAction) this.payload, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.flagsMask);
+            default -> CursorUtil.IconActionRow(this.icon, this.title, this.seed, (Function0) this.payload, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.flagsMask);
         }
     }
 
@@ -57,7 +57,7 @@ public final class ComposeContentWrapper extends LambdaImpl implements Function2
         this.flagsMask = $default;
     }
 
-    public ComposeContentWrapper(ImageVector iconParam, String titleParam, long seed, ComposeAction actionParam, Modifier modifier, int $changed, int $default) {
+    public ComposeContentWrapper(ImageVector iconParam, String titleParam, long seed, Function0 actionParam, Modifier modifier, int $changed, int $default) {
         super(2);
         this.kind = 3;
         this.icon = iconParam;

@@ -2,16 +2,16 @@ package app.ui3;
 
 import b0.TimeoutRunner;
 import app.async.ModifierUtils;
-import k8.Unit;
+import kotlin.Unit;
 import n1.Composer;
 import n1.ComposerImpl;
 import n1.MutableState;
 import app.meal.ui.MealDialogComposables;
-import x8.Function0;
-import x8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.meal.SavedMealDefaults;
 import app.meal.SavedMealTestTags;
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z2.SemanticsModifierKt;
 
 /**

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.functions.ComposeAction;
-import app.runtime.LambdaImpl;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions keyed by kind. Every kind except 1 simply returns Unit.
  */
-public final class DialogControllerProvider extends LambdaImpl implements ComposeAction {
+public final class DialogControllerProvider extends Lambda implements Function0 {
     public static final DialogControllerProvider IDLE_STATE = new DialogControllerProvider(0);
     public static final DialogControllerProvider INFO_DIALOG_PROVIDER = new DialogControllerProvider(1);
     public static final DialogControllerProvider LOADING_STATE = new DialogControllerProvider(2);

@@ -4,11 +4,11 @@ import b0.TimeoutRunner;
 import app.ui.common.ComposeHelpers;
 import j5.StateHelpers;
 import k5.AuthUpdate;
-import k8.Unit;
+import kotlin.Unit;
 import n1.MutableState;
 import app.ui.screens.UiHelpers;
-import x8.Function0;
-import y8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback that both hides the visibility state and runs the callback. The variant

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import k8.Unit;
-import x8.Function0;
-import y8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing and returns Unit. The shared instance makes new ones unnecessary.

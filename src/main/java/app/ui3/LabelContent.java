@@ -3,10 +3,10 @@ package app.ui3;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.ComposeAction;
-import app.functions.Function2;
-import app.runtime.LambdaImpl;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.util.ActionComposables;
 import app.util.CursorUtil;
 
@@ -14,7 +14,7 @@ import app.util.CursorUtil;
  * Captures a label call so it can be re-run with a new composer. Variants 0 and 1 draw an
  * ActionButton, and any other variant draws a TextLabel.
  */
-public final class LabelContent extends LambdaImpl implements Function2 {
+public final class LabelContent extends Lambda implements Function2 {
     public final int variant;
     public final Object label;
     public final Modifier modifier;
@@ -29,10 +29,10 @@ public final class LabelContent extends LambdaImpl implements Function2 {
     public void renderContent(Composer it, int $changed) {
         switch (this.variant) {
             case 0 -> {
-                ActionComposables.ActionButton((ComposeAction) this.label, this.modifier, this.enabled, it, ChangedFlags.updateChangedFlags(this.changed | 1), this.flags);
+                ActionComposables.ActionButton((Function0) this.label, this.modifier, this.enabled, it, ChangedFlags.updateChangedFlags(this.changed | 1), this.flags);
             }
             case 1 -> {
-                ActionComposables.ActionButton((ComposeAction) this.label, this.modifier, this.enabled, it, ChangedFlags.updateChangedFlags(this.changed | 1), this.flags);
+                ActionComposables.ActionButton((Function0) this.label, this.modifier, this.enabled, it, ChangedFlags.updateChangedFlags(this.changed | 1), this.flags);
             }
             default -> {
                 // This casts label to String, so only the second constructor may produce this
@@ -46,7 +46,7 @@ public final class LabelContent extends LambdaImpl implements Function2 {
      * variant must be 0 or 1. A value of 2 or more would cast the ComposeAction label to String
      * and fail.
      */
-    public LabelContent(ComposeAction content, Modifier modifier, boolean enabled, int changed, int flags, int variant) {
+    public LabelContent(Function0 content, Modifier modifier, boolean enabled, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.label = content;

@@ -18,9 +18,9 @@ import n1.ApplierFactory;
  * nutrient grid and action row. Each flag is fixed per instance. A new set of flags needs a new
  * MealCard.
  */
-public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3 {
+public final class MealCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final n1.MutableState expandedState;
-    public final x8.ComposeAction onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final n1.MutableState deleteDialogState;
     public final boolean isDrink;
     public final boolean isLocked;
@@ -32,7 +32,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
      */
     public final app.repository.MealImageRepository ratingHandler;
 
-    public final x8.ComposeAction onViewDetails;
+    public final kotlin.jvm.functions.Function0 onViewDetails;
 
     public final MealEntry entry;
     /**
@@ -41,15 +41,15 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
      */
     public final int position;
 
-    public final x8.ComposeAction onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
 
     /**
      * onEdit and onSave may be null, and then their buttons are not shown. onViewDetails is used
      * without a null check.
      */
     public MealCard(boolean isProcessing, MealEntry entry, boolean isDrink, boolean isLocked, boolean isSyncing, int position, boolean isPending,
-             n1.MutableState expandedState, app.repository.MealImageRepository ratingHandler, x8.ComposeAction onViewDetails, x8.ComposeAction onEdit,
-             x8.ComposeAction onSave, n1.MutableState deleteDialogState) {
+             n1.MutableState expandedState, app.repository.MealImageRepository ratingHandler, kotlin.jvm.functions.Function0 onViewDetails, kotlin.jvm.functions.Function0 onEdit,
+             kotlin.jvm.functions.Function0 onSave, n1.MutableState deleteDialogState) {
         super(3);
         this.isProcessing = isProcessing;
         this.entry = entry;
@@ -241,7 +241,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                     syncRef = new app.lazylist.ProfileLambda(positionLocal, 15);
                     impl.l0(syncRef);
                 }
-                x8.ComposeFunction1 syncAction = (x8.ComposeFunction1) syncRef;
+                kotlin.jvm.functions.Function1 syncAction = (kotlin.jvm.functions.Function1) syncRef;
                 impl.w();
                 app.ui2.MaterialIconPainter.a(z2.SemanticsModifiers.c(syncTag, syncAction), syncShape, syncTint, 0L, 0.0F, 0.0F, null, ComposableSingletons.composableLambda8, impl, 12583296, 120);
                 impl.w();
@@ -258,7 +258,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                         pendingRef = new app.lazylist.ProfileLambda(positionLocal, 16);
                         impl.l0(pendingRef);
                     }
-                    x8.ComposeFunction1 pendingAction = (x8.ComposeFunction1) pendingRef;
+                    kotlin.jvm.functions.Function1 pendingAction = (kotlin.jvm.functions.Function1) pendingRef;
                     impl.w();
                     app.ui2.MaterialIconPainter.a(z2.SemanticsModifiers.c(pendingTag, pendingAction), pendingShape, pendingTint, 0L, 0.0F, 0.0F, null, ComposableSingletons.composableLambda9, impl,
                             12583296, 120);
@@ -367,7 +367,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
             titleRef = new MealSemanticsLambda(mealEntry, 0);
             impl.l0(titleRef);
         }
-        x8.ComposeFunction1 titleAction = (x8.ComposeFunction1) titleRef;
+        kotlin.jvm.functions.Function1 titleAction = (kotlin.jvm.functions.Function1) titleRef;
         impl.w();
         app.ui2.MaterialText.b(title, z2.SemanticsModifiers.c(titleTagged, titleAction), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 65528);
         // Description, details and pinned note, separated by blank lines
@@ -471,7 +471,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                 Object toggleRef = impl.P();
                 // The toggle action is built only while the slot holds emptyKey and is never
                 // rebuilt afterwards. It therefore stays bound to the expandedState it first saw.
-                x8.ComposeAction toggleAction = (x8.ComposeAction) (toggleRef == emptyKey ? a0.ComposeNodes.f(expandedState, 6, impl) : toggleRef);
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) (toggleRef == emptyKey ? a0.ComposeNodes.f(expandedState, 6, impl) : toggleRef);
                 impl.w();
                 z1.Modifier collapsedTagged = app.async.ComposeRuntime.I(androidx.compose.foundation.a_2.k(collapsedModifier, false, toggleAction, 7),
                         "meal_card_full_description_" + mealEntry.getId());
@@ -482,7 +482,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                     collapsedRef = new MealSemanticsLambda(mealEntry, 1);
                     impl.l0(collapsedRef);
                 }
-                x8.ComposeFunction1 collapsedSemantics = (x8.ComposeFunction1) collapsedRef;
+                kotlin.jvm.functions.Function1 collapsedSemantics = (kotlin.jvm.functions.Function1) collapsedRef;
                 impl.w();
                 app.ui2.MaterialText.c(collapsedText, z2.SemanticsModifiers.c(collapsedTagged, collapsedSemantics), collapsedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         collapsedStyle, impl, 384, 0, 131064);
@@ -507,7 +507,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                 z1.Modifier expandedModifier = androidx.compose.foundation.layout.d_2.f(base);
                 impl.Z(-125266332);
                 Object expandRef = impl.P();
-                x8.ComposeAction expandAction = (x8.ComposeAction) (expandRef == emptyKey ? a0.ComposeNodes.f(expandedState, 7, impl) : expandRef);
+                kotlin.jvm.functions.Function0 expandAction = (kotlin.jvm.functions.Function0) (expandRef == emptyKey ? a0.ComposeNodes.f(expandedState, 7, impl) : expandRef);
                 impl.w();
                 z1.Modifier expandedTagged = app.async.ComposeRuntime.I(androidx.compose.foundation.a_2.k(expandedModifier, false, expandAction, 7),
                         "meal_card_full_description_" + mealEntry.getId());
@@ -518,7 +518,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                     expandedSemRef = new MealSemanticsLambda(mealEntry, 2);
                     impl.l0(expandedSemRef);
                 }
-                x8.ComposeFunction1 expandedSemantics = (x8.ComposeFunction1) expandedSemRef;
+                kotlin.jvm.functions.Function1 expandedSemantics = (kotlin.jvm.functions.Function1) expandedSemRef;
                 impl.w();
                 app.ui2.MaterialText.c(expandedText, z2.SemanticsModifiers.c(expandedTagged, expandedSemantics), expandedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         expandedStyle, impl, 384, 0, 131064);
@@ -840,7 +840,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
             deleteSemRef = new app.lazylist.ProfileLambda(positionLocal, 17);
             impl.l0(deleteSemRef);
         }
-        x8.ComposeFunction1 deleteSemantics = (x8.ComposeFunction1) deleteSemRef;
+        kotlin.jvm.functions.Function1 deleteSemantics = (kotlin.jvm.functions.Function1) deleteSemRef;
         impl.w();
         z1.Modifier deleteSemanticsModifier = z2.SemanticsModifiers.c(deleteTagged, deleteSemantics);
         impl.Z(-672933993);
@@ -852,7 +852,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
             deleteClickRef = new d1.ArgLambda(this.deleteDialogState, 8);
             impl.l0(deleteClickRef);
         }
-        x8.ComposeAction deleteAction = (x8.ComposeAction) deleteClickRef;
+        kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) deleteClickRef;
         impl.w();
         app.ui2.MaterialIconVector.b(deleteIcon, "Delete meal", androidx.compose.foundation.a_2.k(deleteSemanticsModifier, false, deleteAction, 7), deleteTint, impl, 3120, 0);
         impl.Z(-672933851);
@@ -860,7 +860,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
         // non-null. The save button and the "View details" link below use the same pending and
         // syncing condition, so all three appear or disappear together.
         if (!this.isPending && !syncingLocal) {
-            x8.ComposeAction editCallback = this.onEdit;
+            kotlin.jvm.functions.Function0 editCallback = this.onEdit;
             if (editCallback != null) {
                 j2.ImageVector editIcon = k5.AuthUpdate.r0();
                 long editTint = theme.AppColors.getAccent();
@@ -872,7 +872,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                     editSemRef = new app.lazylist.ProfileLambda(positionLocal, 18);
                     impl.l0(editSemRef);
                 }
-                x8.ComposeFunction1 editSemantics = (x8.ComposeFunction1) editSemRef;
+                kotlin.jvm.functions.Function1 editSemantics = (kotlin.jvm.functions.Function1) editSemRef;
                 impl.w();
                 z1.Modifier editSemanticsModifier = z2.SemanticsModifiers.c(editTagged, editSemantics);
                 impl.Z(-98756682);
@@ -885,7 +885,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                     editClickRef = new app.dispatch2.ClickLambda(editCallback, 11);
                     impl.l0(editClickRef);
                 }
-                x8.ComposeAction editAction = (x8.ComposeAction) editClickRef;
+                kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) editClickRef;
                 impl.w();
                 app.ui2.MaterialIconVector.b(editIcon, "Edit meal", androidx.compose.foundation.a_2.k(editSemanticsModifier, false, editAction, 7), editTint, impl, 3120, 0);
             }
@@ -893,7 +893,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
         impl.w();
         impl.Z(-125258585);
         if (!this.isPending && !syncingLocal) {
-            x8.ComposeAction saveCallback = this.onSave;
+            kotlin.jvm.functions.Function0 saveCallback = this.onSave;
             if (saveCallback != null) {
                 j2.ImageVector saveIcon = app.ui.common.CursorUtil.a0();
                 long saveTint = theme.AppColors.getAccent();
@@ -905,7 +905,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                     saveSemRef = new app.lazylist.ProfileLambda(positionLocal, 19);
                     impl.l0(saveSemRef);
                 }
-                x8.ComposeFunction1 saveSemantics = (x8.ComposeFunction1) saveSemRef;
+                kotlin.jvm.functions.Function1 saveSemantics = (kotlin.jvm.functions.Function1) saveSemRef;
                 impl.w();
                 z1.Modifier saveSemanticsModifier = z2.SemanticsModifiers.c(saveTagged, saveSemantics);
                 impl.Z(-98755875);
@@ -915,7 +915,7 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
                     saveClickRef = new app.dispatch2.ClickLambda(saveCallback, 12);
                     impl.l0(saveClickRef);
                 }
-                x8.ComposeAction saveAction = (x8.ComposeAction) saveClickRef;
+                kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveClickRef;
                 impl.w();
                 app.ui2.MaterialIconVector.b(saveIcon, "Save meal", androidx.compose.foundation.a_2.k(saveSemanticsModifier, false, saveAction, 7), saveTint, impl, 3120, 0);
             }
@@ -938,14 +938,14 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
             actionTextStyle = b3.MessageState.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeHolder) impl.m(localKey)).b(), null, app.platform.PlatformDefaults.c(), null);
             actionTextColor = theme.AppColors.getAccent();
             impl.Z(-125257390);
-            x8.ComposeAction viewCallback = this.onViewDetails;
+            kotlin.jvm.functions.Function0 viewCallback = this.onViewDetails;
             boolean viewChanged = impl.i(viewCallback);
             Object viewRef = impl.P();
             if (viewChanged || viewRef == emptyKey) {
                 viewRef = new app.dispatch2.ClickLambda(viewCallback, 13);
                 impl.l0(viewRef);
             }
-            x8.ComposeAction viewAction = (x8.ComposeAction) viewRef;
+            kotlin.jvm.functions.Function0 viewAction = (kotlin.jvm.functions.Function0) viewRef;
             impl.w();
             actionTextModifier = androidx.compose.foundation.a_2.k(base, false, viewAction, 7);
             actionLabel = "View details";
@@ -975,11 +975,11 @@ public final class MealCard extends y8.LambdaImpl implements x8.ComposeFunction3
         impl.w();
     }
 
-    @Override // x8.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 must be a Number. Anything else throws ClassCastException, and null throws
         // NullPointerException. The result is always Unit.INSTANCE.
         renderCard((w0.CardScope) p1, (n1.Composer) p2, ((Number) p3).intValue());
-        return k8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.ui3;
 import com.obvivio.android.data.local.entity.MealEntry;
 import app.repository.MealImageRepository;
 import j5.StateHelpers;
-import k8.Unit;
+import kotlin.Unit;
 import n1.Composer;
 import n1.RecomposeScopeImplKt;
 import r8.CursorUtil;
-import x8.Function0;
-import x8.Function2;
-import y8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z1.Modifier;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.functions.ComposeAction;
-import app.runtime.LambdaImpl;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Singleton no-op [ComposeAction]. */
-public final class NoOpBlock extends LambdaImpl implements ComposeAction {
+public final class NoOpBlock extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0. Invoking it only returns Unit.
      */

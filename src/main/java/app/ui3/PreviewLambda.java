@@ -10,15 +10,15 @@ import app.arrange.RowScopeImpl;
 import app.arrange.RowWeights;
 import app.arrange.SpacedArrangement;
 import app.async.ApplierErrors;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambda;
 import app.core.CursorUtil;
 import app.font.WeightStyles;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.hashing.HashCombiner;
 import app.helpers.ResultKt;
 import app.icons.SyncIcons;
-import app.lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.measure.LayoutPolicy;
 import app.menu.DynamicRangeHub;
 import app.modifier.Alignments;
@@ -26,8 +26,8 @@ import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
 import app.node.LayoutNodeInterface;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.NodeSetters;
 import app.nutrition.DisclaimerColors;
 import app.nutrition.NutrientColors;
@@ -58,7 +58,7 @@ import canvas.SolidBrush;
 import com.obvivio.android.data.local.entity.UserInsight;
 
 /** Composable content lambdas; the index picks which content is rendered. */
-public final class PreviewLambda extends LambdaImpl implements Function2 {
+public final class PreviewLambda extends Lambda implements Function2 {
     /**
      * Shared instances, where the index chooses which branch of render runs. Index 27 has no case
      * of its own and is handled by the default branch, like any other unmatched index. Indices 16
@@ -439,7 +439,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 int i2 = composerImpl.compoundKeyHash;
                 LocalValueMap rowLocals = composerImpl.currentLocalMap();
                 LayoutNodeInterface.Companion.getClass();
-                NodeConstructor construct = NodeSetters.constructor;
+                Function0 construct = NodeSetters.constructor;
                 ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // The applier check is evaluated once and reused before the column node is
                 // emitted, so both nodes rely on the same applier type.
@@ -460,11 +460,11 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 ResultKt.update(composerImpl, rowPolicy, setMeasurePolicy);
-                NodeSetter setCompositionLocalMap = NodeSetters.setLocalMap;
+                Function2 setCompositionLocalMap = NodeSetters.setLocalMap;
                 ResultKt.update(composerImpl, rowLocals, setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written when the node is new or when the remembered
                 // value differs from the current hash. An unchanged node skips the setter.
                 if (composerImpl.inserting || !CursorUtil.areEqual(composerImpl.rememberedValue(), i2)) {
@@ -545,7 +545,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 int i4 = impl20.compoundKeyHash;
                 LocalValueMap rowLocals = impl20.currentLocalMap();
                 LayoutNodeInterface.Companion.getClass();
-                NodeConstructor construct2 = NodeSetters.constructor;
+                Function0 construct2 = NodeSetters.constructor;
                 ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(impl20.applier instanceof NodeApplier)) {
                     ApplierErrors.invalidApplier();
@@ -559,7 +559,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 }
                 ResultKt.update(impl20, rowPolicy, NodeSetters.setMeasurePolicy);
                 ResultKt.update(impl20, rowLocals, NodeSetters.setLocalMap);
-                NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (impl20.inserting || !CursorUtil.areEqual(impl20.rememberedValue(), i4)) {
                     HashCombiner.updateKeyHash(i4, impl20, i4, setCompositeKeyHash2);
                 }
@@ -598,7 +598,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 int i5 = impl22.compoundKeyHash;
                 LocalValueMap rowLocals2 = impl22.currentLocalMap();
                 LayoutNodeInterface.Companion.getClass();
-                NodeConstructor construct3 = NodeSetters.constructor;
+                Function0 construct3 = NodeSetters.constructor;
                 ComposableLambda rowContent2 = androidx.compose.ui.layout.a_2.i(rowModifier2);
                 if (!(impl22.applier instanceof NodeApplier)) {
                     ApplierErrors.invalidApplier();
@@ -612,7 +612,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 }
                 ResultKt.update(impl22, rowPolicy2, NodeSetters.setMeasurePolicy);
                 ResultKt.update(impl22, rowLocals2, NodeSetters.setLocalMap);
-                NodeSetter setCompositeKeyHash3 = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash3 = NodeSetters.setCompositeKeyHash;
                 if (impl22.inserting || !CursorUtil.areEqual(impl22.rememberedValue(), i5)) {
                     HashCombiner.updateKeyHash(i5, impl22, i5, setCompositeKeyHash3);
                 }
@@ -645,7 +645,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 int i6 = impl24.compoundKeyHash;
                 LocalValueMap rowLocals3 = impl24.currentLocalMap();
                 LayoutNodeInterface.Companion.getClass();
-                NodeConstructor construct4 = NodeSetters.constructor;
+                Function0 construct4 = NodeSetters.constructor;
                 ComposableLambda rowContent3 = androidx.compose.ui.layout.a_2.i(rowModifier3);
                 if (!(impl24.applier instanceof NodeApplier)) {
                     ApplierErrors.invalidApplier();
@@ -659,7 +659,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 }
                 ResultKt.update(impl24, rowPolicy3, NodeSetters.setMeasurePolicy);
                 ResultKt.update(impl24, rowLocals3, NodeSetters.setLocalMap);
-                NodeSetter setCompositeKeyHash4 = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash4 = NodeSetters.setCompositeKeyHash;
                 if (impl24.inserting || !CursorUtil.areEqual(impl24.rememberedValue(), i6)) {
                     HashCombiner.updateKeyHash(i6, impl24, i6, setCompositeKeyHash4);
                 }
@@ -692,7 +692,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 int i8 = impl26.compoundKeyHash;
                 LocalValueMap rowLocals4 = impl26.currentLocalMap();
                 LayoutNodeInterface.Companion.getClass();
-                NodeConstructor construct5 = NodeSetters.constructor;
+                Function0 construct5 = NodeSetters.constructor;
                 ComposableLambda rowContent4 = androidx.compose.ui.layout.a_2.i(rowModifier4);
                 if (!(impl26.applier instanceof NodeApplier)) {
                     ApplierErrors.invalidApplier();
@@ -706,7 +706,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
                 }
                 ResultKt.update(impl26, rowPolicy4, NodeSetters.setMeasurePolicy);
                 ResultKt.update(impl26, rowLocals4, NodeSetters.setLocalMap);
-                NodeSetter setCompositeKeyHash5 = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash5 = NodeSetters.setCompositeKeyHash;
                 if (impl26.inserting || !CursorUtil.areEqual(impl26.rememberedValue(), i8)) {
                     HashCombiner.updateKeyHash(i8, impl26, i8, setCompositeKeyHash5);
                 }

@@ -3,21 +3,21 @@ package app.ui3;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.ComposeAction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.repository.MealImageRepository;
-import app.runtime.LambdaImpl;
-import app.types.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.common.ComposeHelpers;
 import com.obvivio.android.data.local.entity.SavedMeal;
 
 /**
  * Captures a SavedMealCard call so it can be re-run with a new composer.
  */
-public final class SavedMealCard extends LambdaImpl implements Function2 {
+public final class SavedMealCard extends Lambda implements Function2 {
     public final SavedMeal meal;
-    public final ComposeAction onClick;
-    public final ComposeAction onDelete;
+    public final Function0 onClick;
+    public final Function0 onDelete;
     public final MealImageRepository theme;
     public final int changed;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class SavedMealCard extends LambdaImpl implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SavedMealCard(SavedMeal meal, ComposeAction onClick, ComposeAction onDelete, MealImageRepository theme, int changed, boolean enabled, Modifier modifierParam, int changedFlags, int defaultFlags) {
+    public SavedMealCard(SavedMeal meal, Function0 onClick, Function0 onDelete, MealImageRepository theme, int changed, boolean enabled, Modifier modifierParam, int changedFlags, int defaultFlags) {
         super(2);
         this.meal = meal;
         this.onClick = onClick;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import k8.Unit;
+import kotlin.Unit;
 import r8.CursorUtil;
-import x8.Function1;
-import y8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z2.SemanticsPropertiesKt;
 import z2.SemanticsPropertyReceiver;
 

@@ -6,13 +6,13 @@ import canvas.CanvasColors;
 import g3.Colors;
 import app.ui2.ProgressIndicators;
 import app.ui2.TextComposables;
-import k8.Unit;
+import kotlin.Unit;
 import n1.Composer;
 import n1.ComposerImpl;
 import r8.CursorUtil;
 import w0.ButtonScope;
-import x8.Function3;
-import y8.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z1.Modifier;
 
 /**

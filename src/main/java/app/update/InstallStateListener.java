@@ -5,13 +5,13 @@ import android.util.Log;
 import com.google.android.play.core.install.zza;
 
 import app.flow.FlowEmitter;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.install.InstallStateCallback;
 
 public final class InstallStateListener implements InstallStateCallback {
-    public final MutableFlow flow;
+    public final ProducerScope flow;
 
-    public InstallStateListener(MutableFlow mutableFlow) {
+    public InstallStateListener(ProducerScope mutableFlow) {
         this.flow = mutableFlow;
     }
 

@@ -1,21 +1,21 @@
 package app.update;
 
-import app.async.CoroutineScope;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.ComposeFunction1;
-import app.functions.Function2;
-import app.results.ResultKt;
-import app.runtime.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that passes a fixed integer to a callback.
  */
 public final class ProgressEmitter extends SuspendLambda implements Function2 {
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final int value;
 
-    public ProgressEmitter(ComposeFunction1 callback, int value, Continuation continuation) {
+    public ProgressEmitter(Function1 callback, int value, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.value = value;

@@ -1,21 +1,21 @@
 package app.update;
 
-import app.async.ContinuationHolder;
-import app.async.ContinuationSource;
-import app.functions.ComposeFunction1;
-import app.lambdas.LambdaImpl;
-import app.runtime.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.screens.PlayStoreUpdateInfo;
 
 /**
  * Continuation callback: kind 0 resumes with the update info passed in, and any other kind resumes
  * with Unit.
  */
-public final class ResumeCallback extends LambdaImpl implements ComposeFunction1 {
+public final class ResumeCallback extends Lambda implements Function1 {
     public final int kind;
-    public final ContinuationHolder continuation;
+    public final CancellableContinuation continuation;
 
-    public ResumeCallback(ContinuationSource continuationSource, int kind) {
+    public ResumeCallback(CancellableContinuationImpl continuationSource, int kind) {
         super(1);
         this.kind = kind;
         this.continuation = continuationSource;
@@ -24,7 +24,7 @@ public final class ResumeCallback extends LambdaImpl implements ComposeFunction1
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        ContinuationHolder continuationHolder = this.continuation;
+        CancellableContinuation continuationHolder = this.continuation;
         switch (this.kind) {
             case 0:
                 // Throws ClassCastException if the value is not a PlayStoreUpdateInfo.

@@ -1,15 +1,15 @@
 package app.update;
 
-import app.async.ContinuationHolder;
-import app.async.ContinuationSource;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Holds the continuation source passed in, stored as its holder type.
  */
 public final class ScopeHolder {
-    public final ContinuationHolder scope;
+    public final CancellableContinuation scope;
 
-    public ScopeHolder(ContinuationSource continuationSource) {
+    public ScopeHolder(CancellableContinuationImpl continuationSource) {
         this.scope = continuationSource;
     }
 }

@@ -2,9 +2,9 @@ package app.update;
 
 import java.io.Serializable;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.runtime.Result;
 
 /**

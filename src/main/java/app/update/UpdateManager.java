@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import app.checks.CursorUtil;
-import app.functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
 import app.util.HashCombiner;
 import java.io.File;
 
@@ -86,7 +86,7 @@ public final class UpdateManager {
      * launching the installer. The callback runs only after a successful launch. Every failed
      * check ends in the common abort log.
      */
-    public final void installApk(File apkFile, ComposeAction callback) {
+    public final void installApk(File apkFile, Function0 callback) {
         Context context = this.context;
         CursorUtil.checkParameterNotNull(apkFile, "apkFile");
         Log.d("UpdateManager", "Starting APK installation for file: " + apkFile.getAbsolutePath());

@@ -3,7 +3,7 @@ package app.update
 import android.util.Log
 import api.ApiService
 import app.auth.AuthException
-import app.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.ReadOnlyStateFlow
 import app.network.NetworkMonitor
 

@@ -8,16 +8,16 @@ import timeout.TimeoutRunner;
 
 import runtime.MutableValue;
 
-import functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kt.UnitValue;
 
 /**
  * Zero-argument action; the variant picks a single state update.
  */
-public final class ActionLambda extends LambdaImpl implements ComposeAction {
+public final class ActionLambda extends Lambda implements Function0 {
 
     public final int variant;
 

@@ -10,16 +10,16 @@ import app.viewmodel.jobs.BugReportState;
 import app.viewmodel.jobs.ErrorResult;
 import app.viewmodel.jobs.SuccessResult;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.State;
 
 import text.TextUtils;
 
-import lang.Unit;
-import coroutines.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 
 /**

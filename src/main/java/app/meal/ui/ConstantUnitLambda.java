@@ -2,11 +2,11 @@ package app.meal.ui;
 
 import kt.UnitValue;
 
-import functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstantUnitLambda extends LambdaImpl implements ComposeAction {
+public final class ConstantUnitLambda extends Lambda implements Function0 {
 
     public static final ConstantUnitLambda EMPTY = new ConstantUnitLambda(0);
     public static final ConstantUnitLambda ALTERNATE = new ConstantUnitLambda(1);

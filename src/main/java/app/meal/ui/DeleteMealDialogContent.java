@@ -19,8 +19,8 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
-import node.ComposeUiNodeUpdater;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import result.ResultKt;
 
@@ -39,19 +39,19 @@ import layout.BoxKt;
 
 import composable.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.CursorUtil;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws a centred icon inside a filling box, 1 the "Delete Meal" title, and any other
  * value the confirmation message.
  */
-public final class DeleteMealDialogContent extends LambdaImpl implements Function2 {
+public final class DeleteMealDialogContent extends Lambda implements Function2 {
 	public static final DeleteMealDialogContent iconContent = new DeleteMealDialogContent(0);
 
 	public static final DeleteMealDialogContent titleContent = new DeleteMealDialogContent(1);
@@ -88,7 +88,7 @@ public final class DeleteMealDialogContent extends LambdaImpl implements Functio
 				int i2 = composerImpl2.compositeKeyHash;
 				CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
 				ComposeUiNode.Companion.getClass();
-				LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.Constructor;
+				Function0 layoutNodeFactory = ComposeUiNodeSetters.Constructor;
 				ComposableLambda materialized = a_2.i(fillElement);
 				// Composition stops here unless the applier is an Applier; if throwError ever
 				// returned, throw null would still end the branch with a NullPointerException.
@@ -105,7 +105,7 @@ public final class DeleteMealDialogContent extends LambdaImpl implements Functio
 				}
 				ResultKt.set(composerImpl2, columnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
 				ResultKt.set(composerImpl2, currentCompositionLocalScope, ComposeUiNodeSetters.SetLocalMap);
-				ComposeUiNodeUpdater composeUiNodeUpdater = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+				Function2 composeUiNodeUpdater = ComposeUiNodeSetters.SetResolvedCompositionLocals;
 				// Resolved locals are pushed only on first insertion or when the composer's
 				// current key hash no longer matches the one read earlier.
 				if (composerImpl2.inserting || !CursorUtil.areEqual(composerImpl2.currentCompositeKeyHash(), i2)) {

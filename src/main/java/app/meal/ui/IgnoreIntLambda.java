@@ -1,14 +1,14 @@
 package app.meal.ui;
 
-import lang.Unit;
-import functions.ComposeFunction1;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that unboxes its argument and discards it; an argument that is not
  * a Number throws ClassCastException.
  */
-public final class IgnoreIntLambda extends LambdaImpl implements ComposeFunction1 {
+public final class IgnoreIntLambda extends Lambda implements Function1 {
     public static final IgnoreIntLambda INSTANCE;
     static {
         IgnoreIntLambda lambda = new IgnoreIntLambda(1);

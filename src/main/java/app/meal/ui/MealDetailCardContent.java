@@ -13,7 +13,7 @@ import com.obvivio.android.data.local.entity.MealEntry;
 
 import font.TextWeight;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorOps;
 
@@ -21,7 +21,7 @@ import groups.HashCombiner;
 
 import kt.UnitValue;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -38,8 +38,8 @@ import layoututil.BooleanHashing;
 
 import measure.LayoutPolicy;
 
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import palette.BrandColors;
@@ -56,7 +56,7 @@ import semantics.SemanticsModifiers;
 import shape.RoundShape;
 import shape.Shapes;
 
-import slots.ModifierContent;
+import kotlin.jvm.functions.Function3;
 
 import state.NodeUpdates;
 
@@ -77,7 +77,7 @@ import vector.IconImage;
  * variant is fixed at construction and picks either the text sections or the nutrient grid. Both
  * layouts read the same entry.
  */
-public final class MealDetailCardContent extends LambdaImpl implements ComposeFunction3 {
+public final class MealDetailCardContent extends Lambda implements Function3 {
 
     public final int variant;
 
@@ -127,8 +127,8 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
             composerImpl.startGroup(-1323940314);
         int compoundKey = composerImpl.compoundKey;
             LocalMap localMap = composerImpl.currentLocals();
-        NodeConstructor constructor = NodeSetters.constructor;
-            ModifierContent imageModifier = androidx.compose.ui.layout.a_2.i(modifier);
+        Function0 constructor = NodeSetters.constructor;
+            Function3 imageModifier = androidx.compose.ui.layout.a_2.i(modifier);
             NodeApplier applier = composerImpl.applier;
         // applier is declared as NodeApplier, so this test fails only when it is null.
         // reportBadApplier runs first; if it returns, throw null raises a NullPointerException.
@@ -141,11 +141,11 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
         } else {
             composerImpl.useNode();
         }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = NodeSetters.setPolicy;
             NodeUpdates.set(composerImpl, policy, setPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdates.set(composerImpl, localMap, setLocals);
-            NodeSetter setKey = NodeSetters.setKey;
+            Function2 setKey = NodeSetters.setKey;
         // The key is written on insertion. Otherwise it is written only when the stored slot no
         // longer matches the current compound key, so an unchanged key costs no write.
         if (composerImpl.inserting || !CursorUtil.isEqual(composerImpl.nextSlot(), compoundKey)) {
@@ -239,8 +239,8 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 composerImpl.startGroup(-1323940314);
                 int compoundKey = composerImpl.compoundKey;
                 LocalMap localMap = composerImpl.currentLocals();
-                NodeConstructor constructor = NodeSetters.constructor;
-                ModifierContent imageModifier = androidx.compose.ui.layout.a_2.i(modifier);
+                Function0 constructor = NodeSetters.constructor;
+                Function3 imageModifier = androidx.compose.ui.layout.a_2.i(modifier);
                 NodeApplier applier = composerImpl.applier;
                 // Computed once and reused for the header row. Later rows repeat the instanceof
                 // test, which gives the same result because applier is never reassigned.
@@ -255,11 +255,11 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.setPolicy;
+                Function2 setPolicy = NodeSetters.setPolicy;
                 NodeUpdates.set(composerImpl, policy, setPolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
+                Function2 setLocals = NodeSetters.setLocals;
                 NodeUpdates.set(composerImpl, localMap, setLocals);
-                NodeSetter setKey = NodeSetters.setKey;
+                Function2 setKey = NodeSetters.setKey;
                 if (composerImpl.inserting || !CursorUtil.isEqual(composerImpl.nextSlot(), compoundKey)) {
                     HashCombiner.updateKey(compoundKey, composerImpl, compoundKey, setKey);
                 }
@@ -283,7 +283,7 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 composerImpl.startGroup(-1323940314);
                 int headerKey = composerImpl.compoundKey;
                 LocalMap headerLocals = composerImpl.currentLocals();
-                ModifierContent headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                Function3 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
 
                 if (!validApplier) {
                     ComposeSupport.reportBadApplier();
@@ -324,7 +324,7 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 composerImpl.startGroup(-1323940314);
                 int gridKey = composerImpl.compoundKey;
                 LocalMap gridLocals = composerImpl.currentLocals();
-                ModifierContent gridContent = androidx.compose.ui.layout.a_2.i(gridWidth);
+                Function3 gridContent = androidx.compose.ui.layout.a_2.i(gridWidth);
                 if (!(applier instanceof NodeApplier)) {
                     ComposeSupport.reportBadApplier();
                     throw null;
@@ -352,7 +352,7 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 composerImpl.startGroup(-1323940314);
                 int energyRowKey = composerImpl.compoundKey;
                 LocalMap energyRowLocals = composerImpl.currentLocals();
-                ModifierContent energyRowContent = androidx.compose.ui.layout.a_2.i(energyRowWidth);
+                Function3 energyRowContent = androidx.compose.ui.layout.a_2.i(energyRowWidth);
                 if (!(applier instanceof NodeApplier)) {
                     ComposeSupport.reportBadApplier();
                     throw null;
@@ -394,7 +394,7 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 composerImpl.startGroup(-1323940314);
                 int macroRowKey = composerImpl.compoundKey;
                 LocalMap macroRowLocals = composerImpl.currentLocals();
-                ModifierContent macroRowContent = androidx.compose.ui.layout.a_2.i(macroRowWidth);
+                Function3 macroRowContent = androidx.compose.ui.layout.a_2.i(macroRowWidth);
                 if (!(applier instanceof NodeApplier)) {
                     ComposeSupport.reportBadApplier();
                     throw null;
@@ -431,7 +431,7 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 composerImpl.startGroup(-1323940314);
                 int fluidRowKey = composerImpl.compoundKey;
                 LocalMap fluidRowLocals = composerImpl.currentLocals();
-                ModifierContent fluidRowContent = androidx.compose.ui.layout.a_2.i(fluidRowWidth);
+                Function3 fluidRowContent = androidx.compose.ui.layout.a_2.i(fluidRowWidth);
                 if (!(applier instanceof NodeApplier)) {
                     ComposeSupport.reportBadApplier();
                     throw null;
@@ -472,7 +472,7 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 composerImpl.startGroup(-1323940314);
                 int fiberRowKey = composerImpl.compoundKey;
                 LocalMap fiberRowLocals = composerImpl.currentLocals();
-                ModifierContent fiberRowContent = androidx.compose.ui.layout.a_2.i(fiberRowWidth);
+                Function3 fiberRowContent = androidx.compose.ui.layout.a_2.i(fiberRowWidth);
                 if (!(applier instanceof NodeApplier)) {
                     ComposeSupport.reportBadApplier();
                     throw null;
@@ -513,7 +513,7 @@ public final class MealDetailCardContent extends LambdaImpl implements ComposeFu
                 composerImpl.startGroup(-1323940314);
                 int cholesterolRowKey = composerImpl.compoundKey;
                 LocalMap cholesterolRowLocals = composerImpl.currentLocals();
-                ModifierContent cholesterolRowContent = androidx.compose.ui.layout.a_2.i(cholesterolRowWidth);
+                Function3 cholesterolRowContent = androidx.compose.ui.layout.a_2.i(cholesterolRowWidth);
                 if (!(applier instanceof NodeApplier)) {
                     ComposeSupport.reportBadApplier();
                     throw null;

@@ -4,16 +4,16 @@ import com.obvivio.android.presentation.viewmodel.MealDetailViewModel;
 
 import app.viewmodel.jobs.LoadMealCoroutine;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scope.TimeoutRunner;
 
 import builders.AuthUpdate;
 
-import lang.Unit;
-import coroutines.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 
 /**

@@ -5,17 +5,17 @@ import semantics.SemanticsPropertyReceiver;
 
 import util.CursorUtil;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each of the 24 constants sets one semantics test tag chosen by its index. Tests that look nodes
  * up by tag depend on these exact strings, so renaming one breaks those lookups.
  */
-public final class MealDetailTestTags extends LambdaImpl implements ComposeFunction1 {
+public final class MealDetailTestTags extends Lambda implements Function1 {
 	public static final MealDetailTestTags imageTag = new MealDetailTestTags(0);
 
 	public static final MealDetailTestTags modelAnalysisTag = new MealDetailTestTags(1);

@@ -9,19 +9,19 @@ import layout.ButtonScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.CursorUtil;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import function.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three button labels and the index picks which one, so the constants below must
  * keep the values the switch expects.
  */
-public final class MealDialogButtons extends LambdaImpl implements ComposeFunction3 {
+public final class MealDialogButtons extends Lambda implements Function3 {
 	public static final MealDialogButtons goBackLabel = new MealDialogButtons(0);
 
 	public static final MealDialogButtons deleteLabel = new MealDialogButtons(1);

@@ -1,13 +1,13 @@
 package app.meal.ui;
 
-import lang.Unit;
-import functions.ComposeAction;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback that always returns Unit and does nothing else.
  */
-public final class NoOpCallbackFour extends LambdaImpl implements ComposeAction {
+public final class NoOpCallbackFour extends Lambda implements Function0 {
     public static final NoOpCallbackFour INSTANCE;
     static {
         NoOpCallbackFour lambda = new NoOpCallbackFour(0);

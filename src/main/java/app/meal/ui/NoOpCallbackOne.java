@@ -1,13 +1,13 @@
 package app.meal.ui;
 
-import lang.Unit;
-import functions.ComposeAction;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing; reuse INSTANCE rather than creating new ones.
  */
-public final class NoOpCallbackOne extends LambdaImpl implements ComposeAction {
+public final class NoOpCallbackOne extends Lambda implements Function0 {
     public static final NoOpCallbackOne INSTANCE;
     static {
         NoOpCallbackOne lambda = new NoOpCallbackOne(0);

@@ -1,13 +1,13 @@
 package app.meal.ui;
 
-import lang.Unit;
-import functions.ComposeAction;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback with no effect; INSTANCE is the single instance to pass.
  */
-public final class NoOpCallbackThree extends LambdaImpl implements ComposeAction {
+public final class NoOpCallbackThree extends Lambda implements Function0 {
     public static final NoOpCallbackThree INSTANCE;
     static {
         NoOpCallbackThree lambda = new NoOpCallbackThree(0);

@@ -1,13 +1,13 @@
 package app.meal.ui;
 
-import lang.Unit;
-import functions.ComposeAction;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing; use INSTANCE instead of creating a new object.
  */
-public final class NoOpCallbackTwo extends LambdaImpl implements ComposeAction {
+public final class NoOpCallbackTwo extends Lambda implements Function0 {
     public static final NoOpCallbackTwo INSTANCE;
     static {
         NoOpCallbackTwo lambda = new NoOpCallbackTwo(0);

@@ -1,15 +1,15 @@
 package app.meal.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 import internal.CursorUtil;
-import functions.ComposeFunction1;
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that only checks that its String argument, named "it" in the check, is not null;
  * it does nothing else.
  */
-public final class NullCheckStringLambda extends LambdaImpl implements ComposeFunction1 {
+public final class NullCheckStringLambda extends Lambda implements Function1 {
     public static final NullCheckStringLambda INSTANCE;
     static {
         NullCheckStringLambda lambda = new NullCheckStringLambda(1);

@@ -6,17 +6,17 @@ import com.obvivio.android.presentation.viewmodel.SavedMealViewModel;
 import app.viewmodel.jobs.MealDetailState;
 import app.viewmodel.jobs.SavedMealState;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import compose.State;
 
-import lang.Unit;
-import coroutines.Continuation;
-import suspending.SuspendLambda;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 
 /**
@@ -24,12 +24,12 @@ import result.ResultKt;
  * clears the save result.
  */
 public final class SavedMealSaveEffect extends SuspendLambda implements Function2 {
-    public final ComposeFunction1 $onNameResolved;
+    public final Function1 $onNameResolved;
     public final State $savedState;
     public final SavedMealViewModel $savedMealViewModel;
     public final State $state;
 
-    public SavedMealSaveEffect(State l3Var, ComposeFunction1 composeFunction1, SavedMealViewModel savedMealViewModel, State l3Var2, Continuation continuation) {
+    public SavedMealSaveEffect(State l3Var, Function1 composeFunction1, SavedMealViewModel savedMealViewModel, State l3Var2, Continuation continuation) {
         super(2, continuation);
         this.$savedState = l3Var;
         this.$onNameResolved = composeFunction1;
@@ -55,7 +55,7 @@ public final class SavedMealSaveEffect extends SuspendLambda implements Function
         // left as it is.
         if (savedMealId != null) {
             savedMealId.longValue();
-            ComposeFunction1 composeFunction1 = this.$onNameResolved;
+            Function1 composeFunction1 = this.$onNameResolved;
             MealEntry meal = ((MealDetailState) this.$state.getValue()).meal;
             String str;
             // Uses "Meal" when there is no meal or its type is null.

@@ -15,30 +15,30 @@ import compose.Composer;
 
 import internal.CursorUtil;
 
-import lang.Function;
-import lang.Unit;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
-import functions.Function2;
-import lambdas.LambdaImpl;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for one of two screens, picked by variant, holding every argument so the
  * screen can be redrawn with the same inputs.
  */
-public final class ScreenContentLambda extends LambdaImpl implements Function2 {
-                        public final ComposeAction $onSelect;
-                        public final ComposeAction $onBack;
-                        public final ComposeAction $onDismiss;
-                        public final ComposeAction $onEdit;
-                        public final ComposeAction $onRetry;
-                        public final ComposeAction $onShare;
+public final class ScreenContentLambda extends Lambda implements Function2 {
+                        public final Function0 $onSelect;
+                        public final Function0 $onBack;
+                        public final Function0 $onDismiss;
+                        public final Function0 $onEdit;
+                        public final Function0 $onRetry;
+                        public final Function0 $onShare;
                         /**
                          * Holds a MealDetailViewModel for variant 0 and a ComposeAction for
                          * variant 1; each branch casts it back to its own type.
                          */
                         public final Object ScreenContentLambda;
-                        public final ComposeFunction1 $onDelete;
+                        public final Function1 $onDelete;
                         public final int $id;
                         /**
                          * Holds SavedMealViewModel for variant 0 and SavedMealDetailViewModel for
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function2 {
     /**
      * Variant 0 constructor, used for the meal detail screen.
      */
-    public ScreenContentLambda(int i, ComposeAction composeAction, ComposeAction composeAction2, ComposeFunction1 composeFunction1, ComposeAction composeAction3, ComposeFunction1 composeFunction12, ComposeAction composeAction4, ComposeAction composeAction5, ComposeAction composeAction6, MealDetailViewModel mealDetailViewModel, SavedMealViewModel savedMealViewModel, BugReportViewModel bugReportViewModel, DisclaimerViewModel disclaimerViewModel, int n, int n2, int n3) {
+    public ScreenContentLambda(int i, Function0 composeAction, Function0 composeAction2, Function1 composeFunction1, Function0 composeAction3, Function1 composeFunction12, Function0 composeAction4, Function0 composeAction5, Function0 composeAction6, MealDetailViewModel mealDetailViewModel, SavedMealViewModel savedMealViewModel, BugReportViewModel bugReportViewModel, DisclaimerViewModel disclaimerViewModel, int n, int n2, int n3) {
         super(2);
         this.variant = 0;
         this.$id = i;
@@ -90,12 +90,12 @@ public final class ScreenContentLambda extends LambdaImpl implements Function2 {
             case 0:
                 // Bit 0 is set on the first flags word only; the second word goes through without
                 // it and $$default goes through unchanged.
-                CursorUtil.MealDetailScreen($id, $onBack, $onEdit, $onDelete, $onShare, (ComposeFunction1) $onSave, $onRetry, $onDismiss, $onSelect, (MealDetailViewModel) ScreenContentLambda, (SavedMealViewModel) $savedMealViewModel, $bugReportViewModel, $disclaimerViewModel, composer, ChangedFlags.updateChangedFlags($$dirty | 1), ChangedFlags.updateChangedFlags($$changed), $$default);
+                CursorUtil.MealDetailScreen($id, $onBack, $onEdit, $onDelete, $onShare, (Function1) $onSave, $onRetry, $onDismiss, $onSelect, (MealDetailViewModel) ScreenContentLambda, (SavedMealViewModel) $savedMealViewModel, $bugReportViewModel, $disclaimerViewModel, composer, ChangedFlags.updateChangedFlags($$dirty | 1), ChangedFlags.updateChangedFlags($$changed), $$default);
                 return;
             default:
                 // Argument order differs from variant 0: $onShare comes before $onDelete, and the
                 // extra action is passed after $onSave.
-                ComposeHelpers.SavedMealDetailScreen($id, $onBack, $onEdit, $onShare, $onDelete, $onRetry, $onDismiss, $onSelect, (ComposeAction) $onSave, (ComposeAction) ScreenContentLambda, (SavedMealDetailViewModel) $savedMealViewModel, $bugReportViewModel, $disclaimerViewModel, composer, ChangedFlags.updateChangedFlags($$dirty | 1), ChangedFlags.updateChangedFlags($$changed), $$default);
+                ComposeHelpers.SavedMealDetailScreen($id, $onBack, $onEdit, $onShare, $onDelete, $onRetry, $onDismiss, $onSelect, (Function0) $onSave, (Function0) ScreenContentLambda, (SavedMealDetailViewModel) $savedMealViewModel, $bugReportViewModel, $disclaimerViewModel, composer, ChangedFlags.updateChangedFlags($$dirty | 1), ChangedFlags.updateChangedFlags($$changed), $$default);
                 return;
         }
     }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function2 {
      * Variant 1 constructor, used for the saved meal detail screen; $onDelete is the only
      * one-argument callback here.
      */
-    public ScreenContentLambda(int i, ComposeAction composeAction, ComposeAction composeAction2, ComposeAction composeAction3, ComposeFunction1 composeFunction1, ComposeAction composeAction4, ComposeAction composeAction5, ComposeAction composeAction6, ComposeAction composeAction7, ComposeAction composeAction8, SavedMealDetailViewModel savedMealViewModel, BugReportViewModel bugReportViewModel, DisclaimerViewModel disclaimerViewModel, int n, int n2, int n3) {
+    public ScreenContentLambda(int i, Function0 composeAction, Function0 composeAction2, Function0 composeAction3, Function1 composeFunction1, Function0 composeAction4, Function0 composeAction5, Function0 composeAction6, Function0 composeAction7, Function0 composeAction8, SavedMealDetailViewModel savedMealViewModel, BugReportViewModel bugReportViewModel, DisclaimerViewModel disclaimerViewModel, int n, int n2, int n3) {
         super(2);
         this.variant = 1;
         this.$id = i;

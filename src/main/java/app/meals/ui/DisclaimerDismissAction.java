@@ -2,15 +2,15 @@ package app.meals.ui;
 
 import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
 
-import app.base.Unit;
-import app.functions.ComposeAction;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action for the disclaimer. Every variant value, including unlisted ones, calls
  * acceptDisclaimer on the captured view model.
  */
-public final class DisclaimerDismissAction extends Lambda implements ComposeAction {
+public final class DisclaimerDismissAction extends Lambda implements Function0 {
     public final int variant;
     public final DisclaimerViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class DisclaimerDismissAction extends Lambda implements ComposeActi
         }
     }
 
-    @Override // ComposeAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

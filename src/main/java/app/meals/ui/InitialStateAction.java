@@ -1,13 +1,13 @@
 package app.meals.ui;
 
-import app.base.Unit;
-import app.functions.ComposeAction;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing and returns Unit. The shared INSTANCE serves every caller.
  */
-public final class InitialStateAction extends Lambda implements ComposeAction {
+public final class InitialStateAction extends Lambda implements Function0 {
 
     public static final InitialStateAction INSTANCE = new InitialStateAction(0);
 
@@ -15,7 +15,7 @@ public final class InitialStateAction extends Lambda implements ComposeAction {
         super(i);
     }
 
-    @Override // ComposeAction
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -4,20 +4,20 @@ import com.obvivio.android.presentation.viewmodel.SavedMealViewModel;
 
 import app.viewmodel.jobs.SavedMealState;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.ComposeFunction1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.image.AppLog;
 import app.image.LogStore;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.runtime.State;
 
@@ -30,10 +30,10 @@ import app.shared.ComposeHelpers;
 public final class SaveMealContinuation extends SuspendLambda implements Function2 {
     public final State mealState;
     public final String logTag;
-    public final ComposeFunction1 onNavigateToSavedMeals;
+    public final Function1 onNavigateToSavedMeals;
     public final SavedMealViewModel savedMealViewModel;
 
-    public SaveMealContinuation(State mealState, String str, ComposeFunction1 composeFunction1, SavedMealViewModel savedMealViewModel, Continuation continuation) {
+    public SaveMealContinuation(State mealState, String str, Function1 composeFunction1, SavedMealViewModel savedMealViewModel, Continuation continuation) {
         super(2, continuation);
         this.mealState = mealState;
         this.logTag = str;

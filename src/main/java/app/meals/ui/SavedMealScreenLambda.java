@@ -2,12 +2,12 @@ package app.meals.ui;
 
 import com.obvivio.android.presentation.viewmodel.SavedMealViewModel;
 
-import app.base.Unit;
-import app.functions.ComposeAction;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction3;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.repository.MealImageRepository;
 import app.runtime.Composer;
 import app.runtime.RecomposeFlags;
@@ -20,22 +20,22 @@ import app.viewmodel.jobs.HomeState;
  */
 public final class SavedMealScreenLambda extends Lambda implements Function2 {
     public final HomeState homeState;
-    public final ComposeFunction1 composeFunction1;
-    public final ComposeFunction1 composeFunction12;
-    public final ComposeFunction1 composeFunction13;
-    public final ComposeFunction1 composeFunction14;
-    public final ComposeAction composeAction;
-    public final ComposeFunction1 composeFunction15;
-    public final ComposeAction composeAction2;
-    public final ComposeAction composeAction3;
-    public final ComposeAction composeAction4;
-    public final ComposeAction composeAction5;
-    public final ComposeAction composeAction6;
-    public final ComposeAction composeAction7;
-    public final ComposeAction composeAction8;
+    public final Function1 composeFunction1;
+    public final Function1 composeFunction12;
+    public final Function1 composeFunction13;
+    public final Function1 composeFunction14;
+    public final Function0 composeAction;
+    public final Function1 composeFunction15;
+    public final Function0 composeAction2;
+    public final Function0 composeAction3;
+    public final Function0 composeAction4;
+    public final Function0 composeAction5;
+    public final Function0 composeAction6;
+    public final Function0 composeAction7;
+    public final Function0 composeAction8;
     public final MealImageRepository mealImageRepository;
     public final SavedMealViewModel savedMealViewModel;
-    public final ComposeFunction3 composeFunction3;
+    public final Function3 composeFunction3;
     /**
      * changed, changed1 and defaultFlags are stored unchanged and only passed back into the screen
      * call.
@@ -44,7 +44,7 @@ public final class SavedMealScreenLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public SavedMealScreenLambda(HomeState homeState, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, ComposeAction composeAction, ComposeFunction1 composeFunction15, ComposeAction composeAction2, ComposeAction composeAction3, ComposeAction composeAction4, ComposeAction composeAction5, ComposeAction composeAction6, ComposeAction composeAction7, ComposeAction composeAction8, MealImageRepository mealImageRepository, SavedMealViewModel savedMealViewModel, ComposeFunction3 composeFunction3, int i, int i2, int i3) {
+    public SavedMealScreenLambda(HomeState homeState, Function1 composeFunction1, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, Function0 composeAction, Function1 composeFunction15, Function0 composeAction2, Function0 composeAction3, Function0 composeAction4, Function0 composeAction5, Function0 composeAction6, Function0 composeAction7, Function0 composeAction8, MealImageRepository mealImageRepository, SavedMealViewModel savedMealViewModel, Function3 composeFunction3, int i, int i2, int i3) {
         super(2);
         this.homeState = homeState;
         this.composeFunction1 = composeFunction1;

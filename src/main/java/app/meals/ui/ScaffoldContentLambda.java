@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModel;
 import addmeal.ScreenContentLambda;
 import addmeal.ScreenLogLambda;
 import app.async.ApplierChecks;
-import app.base.AnyFunction;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.box.BoxKt;
 import app.box.PaddingValues;
 import app.composition.HashCombiner;
 import app.content.ComposableContent;
 import app.drawing.ZIndexModifiers;
-import app.functions.ComposeAction;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.groups.BooleanHashing;
 import app.interaction.InteractionSource;
-import app.intrinsics.ParameterChecks;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.ScrollableColumns;
 import app.measure.LayoutMeasurePolicy;
 import app.menus.TimeoutRunner;
@@ -48,8 +48,8 @@ import app.shared.InteractionHelpers;
 import app.ui3.DismissAction;
 import app.uinode.ComposeUiNode;
 import app.uinode.ComposeUiNodeCompanion;
-import app.uinode.NodeFactory;
-import app.uinode.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.viewmodel.jobs.DisclaimerState;
 import app.viewmodel.jobs.HomeState;
 
@@ -63,21 +63,21 @@ import com.obvivio.android.presentation.viewmodel.SavedMealViewModel;
  * scrolling column, plus an overflow menu shown while menuVisible is true. Variant 1 also adds a
  * report button and a disclaimer banner.
  */
-public final class ScaffoldContentLambda extends Lambda implements ComposeFunction3 {
+public final class ScaffoldContentLambda extends Lambda implements Function3 {
     // 0: saved meals body, 1: insight detail body
     public final int variant;
-    public final ComposeAction firstMenuAction;
-    public final ComposeAction secondMenuAction;
-    public final ComposeAction thirdMenuAction;
+    public final Function0 firstMenuAction;
+    public final Function0 secondMenuAction;
+    public final Function0 thirdMenuAction;
     /**
      * The content fields hold different types per variant. For example, contentInput is a
      * HomeState for variant 0 and a ComposeAction for variant 1. The casts in renderContent depend
      * on which constructor set variant.
      */
     public final Object contentInput;
-    public final ComposeAction primaryContentAction;
-    public final AnyFunction contentCallback;
-    public final ComposeAction secondaryContentAction;
+    public final Function0 primaryContentAction;
+    public final Function contentCallback;
+    public final Function0 secondaryContentAction;
     public final MutableState menuVisible;
     public final Object contentDependency;
     public final Object contentState;
@@ -89,7 +89,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
      * Variant 0 constructor. Its argument order does not match the field order, so keep each
      * assignment paired with the cast that reads it back.
      */
-    public ScaffoldContentLambda(ComposeAction composeAction, ComposeAction composeAction2, ComposeAction composeAction3, HomeState homeState, ComposeAction composeAction4, ComposeFunction1 composeFunction1, ComposeAction composeAction5, MutableState menuVisible, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, MealImageRepository mealImageRepository, SavedMealViewModel savedMealViewModel) {
+    public ScaffoldContentLambda(Function0 composeAction, Function0 composeAction2, Function0 composeAction3, HomeState homeState, Function0 composeAction4, Function1 composeFunction1, Function0 composeAction5, MutableState menuVisible, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, MealImageRepository mealImageRepository, SavedMealViewModel savedMealViewModel) {
         super(3);
         this.variant = 0;
         this.firstMenuAction = composeAction;
@@ -117,9 +117,9 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Integer zero = 0;
         AlignmentValue contentAlignment = Alignments.contentAlignment;
-        ComposeAction thirdAction = this.thirdMenuAction;
-        ComposeAction secondAction = this.secondMenuAction;
-        ComposeAction firstAction = this.firstMenuAction;
+        Function0 thirdAction = this.thirdMenuAction;
+        Function0 secondAction = this.secondMenuAction;
+        Function0 firstAction = this.firstMenuAction;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         int variant = this.variant;
         ViewModel viewModel = this.viewModel;
@@ -127,11 +127,11 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
         Object contentHandler = this.contentHandler;
         Object contentState = this.contentState;
         Object contentDependency = this.contentDependency;
-        AnyFunction contentCallback = this.contentCallback;
+        Function contentCallback = this.contentCallback;
         Object contentInput = this.contentInput;
         switch (variant) {
             case 0: {
-                ParameterChecks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The whole body is skipped only when the bits under mask 81 equal exactly 16 and
                 // the composer reports it is skipping. Any other flag value renders again.
                 if ((i & 81) == 16) {
@@ -143,13 +143,13 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                 }
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 HomeState homeState = (HomeState) contentInput;
-                ComposeAction composeAction4 = this.primaryContentAction;
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) contentCallback;
-                ComposeAction composeAction5 = this.secondaryContentAction;
+                Function0 composeAction4 = this.primaryContentAction;
+                Function1 composeFunction1 = (Function1) contentCallback;
+                Function0 composeAction5 = this.secondaryContentAction;
                 MutableState menuVisible = this.menuVisible;
-                ComposeFunction1 composeFunction12 = (ComposeFunction1) contentDependency;
-                ComposeFunction1 composeFunction13 = (ComposeFunction1) contentState;
-                ComposeFunction1 composeFunction14 = (ComposeFunction1) contentHandler;
+                Function1 composeFunction12 = (Function1) contentDependency;
+                Function1 composeFunction13 = (Function1) contentState;
+                Function1 composeFunction14 = (Function1) contentHandler;
                 MealImageRepository mealImageRepository = (MealImageRepository) contentResource;
                 SavedMealViewModel savedMealViewModel = (SavedMealViewModel) viewModel;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -161,7 +161,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 ComposableContent materializer = LayoutKt.modifierMaterializerOf(fillElement);
                 // The node is only created or reused after the applier passes this type check.
                 if (!(composerImpl2.applier instanceof Applier)) {
@@ -178,10 +178,10 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                 }
                 ComposeHelpers.set(composerImpl2, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                 ComposeHelpers.set(composerImpl2, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // unchanged recompositions skip the update.
-                if (composerImpl2.inserting || !ParameterChecks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     HashCombiner.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 // The fill modifier is applied before any child is emitted into the box.
@@ -204,14 +204,14 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                     // They are built once per slot and kept until the group leaves composition.
                     InteractionSource interactionSource = (InteractionSource) (remembered == empty ? InteractionHelpers.createInteractionSource(composerImpl2) : remembered);
                     Object remembered2 = BooleanHashing.nextGroup(composerImpl2, false, 400065611);
-                    ComposeAction closeAction = (ComposeAction) (remembered2 == empty ? HashCombiner.rememberStateLambda(menuVisible, 12, composerImpl2) : remembered2);
+                    Function0 closeAction = (Function0) (remembered2 == empty ? HashCombiner.rememberStateLambda(menuVisible, 12, composerImpl2) : remembered2);
                     composerImpl2.end(false);
                     BoxKt.Box(ClickableKt.clickable$default(overlayModifier, interactionSource, null, false, null, closeAction, 28), composerImpl2, 0);
                     UiModifier menuModifier = ZIndexModifiers.zIndex(PaddingKt.offset(boxScope.align(modifierRoot, menuAlignment), -17.5f, 102),
                             1000.0f);
                     composerImpl2.startReplaceableGroup(400065998);
                     Object remembered3 = composerImpl2.rememberedValue();
-                    ComposeAction dismissAction = (ComposeAction) (remembered3 == empty ? HashCombiner.rememberStateLambda(menuVisible, 13, composerImpl2) : remembered3);
+                    Function0 dismissAction = (Function0) (remembered3 == empty ? HashCombiner.rememberStateLambda(menuVisible, 13, composerImpl2) : remembered3);
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(400066064);
                     // Each menu entry is rebuilt only when its action changes or the slot is
@@ -223,9 +223,9 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                         remembered4 = new DismissAction(firstAction, menuVisible, 1);
                         composerImpl2.updateRememberedValue(remembered4);
                     }
-                    ComposeAction composeAction = (ComposeAction) remembered4;
+                    Function0 composeAction = (Function0) remembered4;
                     Object remembered5 = BooleanHashing.nextGroup(composerImpl2, false, 400066220);
-                    ComposeAction composeAction2 = (ComposeAction) (remembered5 == empty ? HashCombiner.rememberStateLambda(menuVisible, 14, composerImpl2) : remembered5);
+                    Function0 composeAction2 = (Function0) (remembered5 == empty ? HashCombiner.rememberStateLambda(menuVisible, 14, composerImpl2) : remembered5);
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(400066383);
                     boolean changed2 = composerImpl2.changed(secondAction);
@@ -234,7 +234,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                         remembered6 = new DismissAction(secondAction, menuVisible, 2);
                         composerImpl2.updateRememberedValue(remembered6);
                     }
-                    ComposeAction composeAction3 = (ComposeAction) remembered6;
+                    Function0 composeAction3 = (Function0) remembered6;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(400066531);
                     boolean changed3 = composerImpl2.changed(thirdAction);
@@ -243,7 +243,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                         remembered7 = new DismissAction(thirdAction, menuVisible, 3);
                         composerImpl2.updateRememberedValue(remembered7);
                     }
-                    ComposeAction composeAction6 = (ComposeAction) remembered7;
+                    Function0 composeAction6 = (Function0) remembered7;
                     composerImpl2.end(false);
                     // Menu entries are passed in a fixed order. Swapping two of them changes which
                     // action each item runs.
@@ -257,7 +257,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
             }
             default: {
                 // Same skip rule as variant 0. It must stay in front of any work that emits nodes.
-                ParameterChecks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -266,11 +266,11 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                     }
                 }
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
-                ComposeAction composeAction4 = this.primaryContentAction;
-                ComposeAction composeAction5 = this.secondaryContentAction;
-                ComposeAction composeAction6 = (ComposeAction) contentInput;
+                Function0 composeAction4 = this.primaryContentAction;
+                Function0 composeAction5 = this.secondaryContentAction;
+                Function0 composeAction6 = (Function0) contentInput;
                 MutableState menuVisible = this.menuVisible;
-                ComposeAction composeAction7 = (ComposeAction) contentCallback;
+                Function0 composeAction7 = (Function0) contentCallback;
                 InsightDetailViewModel insightDetailViewModel = (InsightDetailViewModel) contentDependency;
                 State insightState = (State) contentState;
                 BugReportViewModel bugReportViewModel = (BugReportViewModel) contentHandler;
@@ -283,7 +283,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                 int keyHash = composerImpl4.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl4.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 ComposableContent materializer = LayoutKt.modifierMaterializerOf(fillElement);
                 if (!(composerImpl4.applier instanceof Applier)) {
                     ApplierChecks.invalidApplier();
@@ -297,8 +297,8 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                 }
                 ComposeHelpers.set(composerImpl4, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                 ComposeHelpers.set(composerImpl4, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !ParameterChecks.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                     HashCombiner.updateCompositeKeyHash(keyHash, composerImpl4, keyHash, setKeyHash);
                 }
                 materializer.invoke(new SkippableUpdater(composerImpl4), composerImpl4, zero);
@@ -317,13 +317,13 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                     Object remembered = composerImpl4.rememberedValue();
                     InteractionSource interactionSource = (InteractionSource) (remembered == empty ? InteractionHelpers.createInteractionSource(composerImpl4) : remembered);
                     Object remembered2 = BooleanHashing.nextGroup(composerImpl4, false, 1666458898);
-                    ComposeAction closeAction = (ComposeAction) (remembered2 == empty ? HashCombiner.rememberStateLambda(menuVisible, 16, composerImpl4) : remembered2);
+                    Function0 closeAction = (Function0) (remembered2 == empty ? HashCombiner.rememberStateLambda(menuVisible, 16, composerImpl4) : remembered2);
                     composerImpl4.end(false);
                     BoxKt.Box(ClickableKt.clickable$default(overlayModifier, interactionSource, null, false, null, closeAction, 28), composerImpl4, 0);
                     UiModifier menuModifier = ZIndexModifiers.zIndex(PaddingKt.offset(boxScope.align(modifierRoot, menuAlignment), -16, 102), 1000.0f);
                     composerImpl4.startReplaceableGroup(1666459252);
                     Object remembered3 = composerImpl4.rememberedValue();
-                    ComposeAction dismissAction = (ComposeAction) (remembered3 == empty ? HashCombiner.rememberStateLambda(menuVisible, 17, composerImpl4) : remembered3);
+                    Function0 dismissAction = (Function0) (remembered3 == empty ? HashCombiner.rememberStateLambda(menuVisible, 17, composerImpl4) : remembered3);
                     composerImpl4.end(false);
                     composerImpl4.startReplaceableGroup(1666459318);
                     boolean changed = composerImpl4.changed(firstAction);
@@ -332,9 +332,9 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                         remembered4 = new DismissAction(firstAction, menuVisible, 4);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
-                    ComposeAction composeAction8 = (ComposeAction) remembered4;
+                    Function0 composeAction8 = (Function0) remembered4;
                     Object remembered5 = BooleanHashing.nextGroup(composerImpl4, false, 1666459474);
-                    ComposeAction composeAction9 = (ComposeAction) (remembered5 == empty ? HashCombiner.rememberStateLambda(menuVisible, 18, composerImpl4) : remembered5);
+                    Function0 composeAction9 = (Function0) (remembered5 == empty ? HashCombiner.rememberStateLambda(menuVisible, 18, composerImpl4) : remembered5);
                     composerImpl4.end(false);
                     composerImpl4.startReplaceableGroup(1666459637);
                     boolean changed2 = composerImpl4.changed(secondAction);
@@ -343,7 +343,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                         remembered6 = new DismissAction(secondAction, menuVisible, 5);
                         composerImpl4.updateRememberedValue(remembered6);
                     }
-                    ComposeAction composeAction10 = (ComposeAction) remembered6;
+                    Function0 composeAction10 = (Function0) remembered6;
                     composerImpl4.end(false);
                     composerImpl4.startReplaceableGroup(1666459794);
                     boolean changed3 = composerImpl4.changed(thirdAction);
@@ -352,7 +352,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
                         remembered7 = new DismissAction(thirdAction, menuVisible, 6);
                         composerImpl4.updateRememberedValue(remembered7);
                     }
-                    ComposeAction composeAction11 = (ComposeAction) remembered7;
+                    Function0 composeAction11 = (Function0) remembered7;
                     composerImpl4.end(false);
                     TimeoutRunner.show(dismissAction, composeAction8, composeAction9, composeAction10, composeAction11, menuModifier, null, composerImpl4, 390, 64);
                 }
@@ -386,7 +386,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
      * Entry point for the three-argument call: padding, composer and changed flags. Both branches
      * forward to renderContent, which does the per-variant work.
      */
-    @Override // ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -403,7 +403,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeFuncti
      * Variant 1 constructor. Its MutableState arguments are later read as plain State.
      * contentResource holds the disclaimer state rather than a repository.
      */
-    public ScaffoldContentLambda(ComposeAction composeAction, ComposeAction composeAction2, ComposeAction composeAction3, ComposeAction composeAction4, ComposeAction composeAction5, ComposeAction composeAction6, MutableState menuVisible, ComposeAction composeAction7, InsightDetailViewModel insightDetailViewModel, MutableState insightState, BugReportViewModel bugReportViewModel, MutableState disclaimerState, DisclaimerViewModel disclaimerViewModel) {
+    public ScaffoldContentLambda(Function0 composeAction, Function0 composeAction2, Function0 composeAction3, Function0 composeAction4, Function0 composeAction5, Function0 composeAction6, MutableState menuVisible, Function0 composeAction7, InsightDetailViewModel insightDetailViewModel, MutableState insightState, BugReportViewModel bugReportViewModel, MutableState disclaimerState, DisclaimerViewModel disclaimerViewModel) {
         super(3);
         this.variant = 1;
         this.firstMenuAction = composeAction;

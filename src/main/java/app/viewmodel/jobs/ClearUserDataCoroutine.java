@@ -5,14 +5,14 @@ import android.util.Log;
 import com.obvivio.android.presentation.viewmodel.InsightsViewModel;
 
 import api.ApiService;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.update.UserSessionManager;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import prefs.PrefsEditor;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class ClearUserDataCoroutine extends SuspendLambda implements Function2 {
    public final InsightsViewModel viewModel;

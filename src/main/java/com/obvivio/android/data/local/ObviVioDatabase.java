@@ -14,7 +14,7 @@ import hash.HashCombiner;
 import schema.MigrationArg;
 import schema.MigrationStep;
 
-import shared.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import x4.e0_2;
 
@@ -29,7 +29,7 @@ public abstract class ObviVioDatabase extends e0_2 {
      * Volatile, so a value written by one thread is seen by readers on other threads without
      * locking.
      */
-    public static volatile ComposeFunction1 sharedScope;
+    public static volatile Function1 sharedScope;
     public static volatile ObviVioDatabase instance;
     /**
      * Field order is not version order: 23 to 27 are declared first, and 20 comes before 19.

@@ -23,11 +23,11 @@ import java.util.List;
 
 import core.AuthUpdate;
 
-import flow.MutableSharedFlow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import common.NullMarker;
@@ -36,7 +36,7 @@ import data.MealPlanRepository;
 
 import app.sync.MealSyncService;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.TimeoutRunner;
 

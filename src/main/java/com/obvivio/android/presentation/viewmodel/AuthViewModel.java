@@ -47,13 +47,13 @@ import java.util.concurrent.TimeUnit;
 
 import core.AuthUpdate;
 
-import flow.MutableSharedFlow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.HttpClient;
 import http.HttpClientBuilder;

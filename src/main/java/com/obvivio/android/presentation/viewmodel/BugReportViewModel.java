@@ -18,14 +18,14 @@ import app.image.BufferedLogger;
 
 import core.AuthUpdate;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import app.ui3.BugReportData;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== BUG REPORT VIEW MODEL ====================
 @HiltViewModel

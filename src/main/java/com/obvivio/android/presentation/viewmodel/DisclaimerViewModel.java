@@ -21,11 +21,11 @@ import app.database.OnboardingStore;
 
 import core.AuthUpdate;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== DISCLAIMER VIEW MODEL ====================
 @HiltViewModel

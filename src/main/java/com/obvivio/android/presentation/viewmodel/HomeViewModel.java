@@ -16,8 +16,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import app.database.access.DatabaseAccessCoordinator;
 
 import flow.FlowFactory;
-import flow.MutableSharedFlow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
 

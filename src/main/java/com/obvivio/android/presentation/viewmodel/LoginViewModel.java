@@ -7,7 +7,7 @@ import api.ObviVioApiService;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import flow.FlowFactory;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import javax.inject.Inject;
 

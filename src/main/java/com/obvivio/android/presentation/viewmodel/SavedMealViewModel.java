@@ -8,7 +8,7 @@ import app.database.access.DatabaseAccessCoordinator;
 
 import flow.FlowDefaults;
 import flow.FlowFactory;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import javax.inject.Inject;

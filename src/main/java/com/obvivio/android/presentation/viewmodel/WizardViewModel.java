@@ -15,12 +15,12 @@ import dates.DateOfBirthUpdater;
 import app.dispatch.LambdaDispatcher;
 
 import flow.FlowFactory;
-import flow.MutableSharedFlow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.TimeZone;
@@ -73,7 +73,7 @@ import app.text.StringUtils;
 
 import updater.WeightUpdater;
 
-import util.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Onboarding wizard. All state sits in one WizardState, and each change replaces it with a copy.
@@ -247,7 +247,7 @@ public final class WizardViewModel extends ViewModel {
    public final void validateField(String field) {
       WizardState currentState = (WizardState)this.mutableState.getValue();
       // Added first so the checks below include this field.
-      this.mutableState.setValue(WizardState.copy$default(currentState, 0, false, false, null, null, null, false, false, null, false, false, false, false, false, false, null, SetUtils.plus(currentState.touchedFields, field), null, null, null, null, 4063231));
+      this.mutableState.setValue(WizardState.copy$default(currentState, 0, false, false, null, null, null, false, false, null, false, false, false, false, false, false, null, SetsKt.plus(currentState.touchedFields, field), null, null, null, null, 4063231));
       UserProfile profile = ((WizardState)this.mutableState.getValue()).userProfile;
       LinkedHashMap<String, String> errors = new LinkedHashMap<>();
       if (((WizardState)this.mutableState.getValue()).touchedFields.contains("height")) {
@@ -415,7 +415,7 @@ public final class WizardViewModel extends ViewModel {
     * The transform gets the current profile, and its result replaces it. The result must be a
     * UserProfile.
     */
-   public final void updateProfile(ComposeFunction1 transform) {
+   public final void updateProfile(Function1 transform) {
       WizardState currentState = (WizardState)this.mutableState.getValue();
       this.mutableState.setValue(WizardState.copy$default(currentState, 0, false, false, null, null, null, false, false, (UserProfile)transform.invoke(currentState.userProfile), false, false, false, false, false, false, null, null, null, null, null, null, 4193791));
    }

@@ -14,14 +14,14 @@ import hashcode.BooleanHashing;
 
 import runtime.CursorUtil;
 
-import codec.BooleanCodec;
-import codec.EnumCodec;
-import codec.FloatCodec;
-import codec.GeneratedCodec;
-import codec.IntCodec;
-import codec.ApiService;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import codec.SerializerArrays;
-import codec.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This is an immutable meal record with 62 fields in one fixed order. The primary constructor, the
@@ -168,7 +168,7 @@ public final class MealEntry {
         // Index 48 is the position of syncStatus in the descriptor, and childSerializers reads
         // this same slot. If fields are reordered, the index here and the descriptor order must
         // move together.
-        kSerializerArr[48] = new EnumCodec("com.obvivio.android.data.local.entity.SyncStatus", values);
+        kSerializerArr[48] = new EnumSerializer("com.obvivio.android.data.local.entity.SyncStatus", values);
         serializers = kSerializerArr;
     }
 
@@ -773,7 +773,7 @@ public final class MealEntry {
     /**
      * Singleton serializer whose descriptor element indices match the field indices of MealEntry.
      */
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -866,11 +866,11 @@ public final class MealEntry {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = MealEntry.serializers;
-            IntCodec intCodec = IntCodec.INSTANCE;
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            FloatCodec floatCodec = FloatCodec.INSTANCE;
-            ApiService apiService = ApiService.INSTANCE;
-            BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+            IntSerializer intCodec = IntSerializer.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
+            FloatSerializer floatCodec = FloatSerializer.INSTANCE;
+            LongSerializer apiService = LongSerializer.INSTANCE;
+            BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
             KSerializer[] kSerializerArr2 = {intCodec, stringCodec, CursorUtil.nullable(stringCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(intCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(intCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(apiService), CursorUtil.nullable(stringCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(stringCodec), CursorUtil.nullable(stringCodec), booleanCodec, CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(stringCodec), kSerializerArr[48], CursorUtil.nullable(apiService), CursorUtil.nullable(stringCodec), CursorUtil.nullable(intCodec), booleanCodec, booleanCodec, CursorUtil.nullable(stringCodec), intCodec, CursorUtil.nullable(apiService), CursorUtil.nullable(stringCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), CursorUtil.nullable(floatCodec), apiService};
             return kSerializerArr2;
         }

@@ -12,12 +12,12 @@ import numbers.FloatHashing;
 
 import runtime.Checks;
 
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable record of one insight for a user. Equality, hashing and toString cover all 20 fields
@@ -449,7 +449,7 @@ public final class UserInsight {
     @Override
     public KSerializer[] typeParametersSerializers() {
       // UserInsight has no type parameters, so this array is always empty.
-      return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import util.CursorUtil;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class UsdaFoodsListResponse {
     /**

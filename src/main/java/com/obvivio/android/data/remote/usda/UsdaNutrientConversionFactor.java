@@ -8,10 +8,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import util.CursorUtil;
 
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model with two required elements: type, a string, and value, a double.

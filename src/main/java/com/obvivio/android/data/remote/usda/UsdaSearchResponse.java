@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import util.CursorUtil;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.StringKeyMapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Model for one page of search results, with seven elements. aggregations is the only optional

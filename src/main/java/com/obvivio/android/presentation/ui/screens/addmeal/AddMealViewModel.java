@@ -17,7 +17,7 @@ import addmeal.RefreshMealData;
 import addmeal.TodayIntake;
 import addmeal.UpdateDailyTotals;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
@@ -33,7 +33,7 @@ import app.update.UserSessionManager;
 
 import core.AuthUpdate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== ADD MEAL VIEW MODEL ====================
 @HiltViewModel

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 import app.image.BufferedLogger;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== DEBUG LOG VIEW MODEL ====================
 @HiltViewModel

@@ -1,0 +1,10 @@
+package codec;
+
+/** Stand-in: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (PluginHelperInterfacesKt) under another name. */
+public final class SerializerArrays {
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY =
+            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private SerializerArrays() {
+    }
+}

@@ -1,0 +1,17 @@
+package k5
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/** Stand-in: kotlinx.coroutines' delay and withContext (and CollectionsKt.throwIndexOverflow) under a merged name. */
+object AuthUpdate {
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
+    @JvmStatic
+    fun l1(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}

@@ -1,0 +1,9 @@
+package util;
+
+/** Stand-in: kotlin's empty list (emptyList()) under another name. */
+public final class NullMarker {
+    public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    private NullMarker() {
+    }
+}
