@@ -8,11 +8,13 @@ import org.robolectric.RuntimeEnvironment
 import app.config.AppConfig
 import app.image.BufferedLogger
 import app.network.NetworkMonitor
+import app.repository.FeedbackRepository
 import app.update.UserSessionManager
 import backend.LocalBackend
 import com.obvivio.android.data.remote.model.MealSummaryForRecommendation
 import com.obvivio.android.data.remote.model.RecommendationRequest
 import com.obvivio.android.data.remote.model.UserProfileForRecommendation
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -146,13 +148,18 @@ class ApiClientTest {
 
     @Test
     fun feedbackSubmissionReturnsItsReference() = runBlocking {
-        val auth = signIn()
-        val request = FeedbackSubmitRequest("log lines", "bug", "Crash on save", null, 42, "Pixel", "15", "Home")
-        val response = service.submitFeedback("Bearer " + auth.accessToken, request)
-        assertTrue(response.success)
+        val repository = FeedbackRepository(service, service.debugLog)
+        assertEquals("Authentication required. Please login to submit feedback.",
+            repository.submitFeedback(null, "bug", "Crash on save").toList().single().exceptionOrNull()?.message)
+        signIn()
+        service.debugLog.info("Home", "save tapped")
+
+        val response = repository.submitFeedback(null, "bug", "Crash on save", null, "Home").toList().single().getOrThrow()
+
         assertEquals("FB-00001", response.reference_id)
-        assertEquals("Crash on save", backend.feedback[0].getString("user_description"))
-        val refused = service.submitFeedback("Bearer nothing", request)
-        assertEquals("Failed to submit feedback: 401", refused.message)
+        val sent = backend.feedback[0]
+        assertEquals("Crash on save", sent.getString("user_description"))
+        assertTrue(sent.getString("debug_logs"), sent.getString("debug_logs").endsWith("I/Home: save tapped"))
+        assertTrue((service.debugLog.entriesState.value as List<*>).none { it.toString().contains("save tapped") })
     }
 }

@@ -3,6 +3,7 @@ package app.repository
 import android.os.Build
 import api.FeedbackSubmitRequest
 import api.FeedbackSubmitResponse
+import app.image.LogEntry
 import app.image.LogEntryFormatter
 import app.text.StringUtils
 import app.text.TextUtils
@@ -28,7 +29,7 @@ class SubmitFeedbackCoroutine(
             val apiService = repository.apiService
             val logger = repository.logger
             try {
-                val userStore = apiService.userStore
+                val userStore = apiService.authClient
                 val token = userStore.getAccessToken()
                 // A null or empty access token ends the call before any network request.
                 if (token == null || token.isEmpty()) {
@@ -61,7 +62,7 @@ class SubmitFeedbackCoroutine(
                 val os = Build.VERSION.RELEASE
                 val homeAccountId = 498
                 // Without a user message, the collected log entries are sent instead
-                val messageText = message ?: logger.entriesState.value.joinToString("\n", transform = LogEntryFormatter.Default)
+                val messageText = message ?: (logger.entriesState.value as List<LogEntry>).joinToString("\n", transform = LogEntryFormatter.Default as (LogEntry) -> String)
                 val request = FeedbackSubmitRequest(
                     messageText,
                     email,
@@ -80,8 +81,8 @@ class SubmitFeedbackCoroutine(
                     if (response.success) {
                         // Collected log entries are cleared only after the server reports success,
                         // so a failed submission keeps them.
-                        logger.entriesState.value = emptyList()
-                        logger.info("FeedbackRepository", "Feedback submitted successfully. Reference: " + response.referenceId)
+                        logger.entriesState.value = emptyList<LogEntry>()
+                        logger.info("FeedbackRepository", "Feedback submitted successfully. Reference: " + response.reference_id)
                         collector.emit(Result.success(response))
                     } else {
                         logger.error("FeedbackRepository", "Feedback submission failed")
