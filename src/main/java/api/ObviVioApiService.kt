@@ -408,6 +408,10 @@ class ObviVioApiService(
     suspend fun submitFeedback(authorization: String, request: FeedbackSubmitRequest): FeedbackSubmitResponse =
         withContext(Dispatchers.IO, SubmitFeedbackRequest(this, authorization, request, null) as suspend CoroutineScope.() -> Any?) as FeedbackSubmitResponse
 
+    /** Sends when the disclaimer was dismissed, PATCH /api/v1/auth/me/disclaimer (UpdateDisclaimerDismissed). */
+    suspend fun updateDisclaimerTimestamp(dismissedAt: Long): Result<Unit> =
+        unbox<Any?>(withContext(Dispatchers.IO, UpdateDisclaimerDismissed(this, dismissedAt, null) as suspend CoroutineScope.() -> Any?) as k8.g_2).map { }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> unbox(boxed: k8.g_2): Result<T> =
         boxed.b()?.let { Result.failure(it) } ?: Result.success(boxed.a as T)

@@ -147,6 +147,14 @@ class ApiClientTest {
     }
 
     @Test
+    fun theDisclaimerDismissalReachesTheProfile() = runBlocking {
+        assertEquals("Not authenticated", service.updateDisclaimerTimestamp(1234L).exceptionOrNull()?.message)
+        signIn()
+        assertTrue(service.updateDisclaimerTimestamp(1765800000000L).isSuccess)
+        assertEquals(1765800000000L, service.fetchUserProfile().getOrThrow().getLong("disclaimer_dismissed_at"))
+    }
+
+    @Test
     fun feedbackSubmissionReturnsItsReference() = runBlocking {
         val repository = FeedbackRepository(service, service.debugLog)
         assertEquals("Authentication required. Please login to submit feedback.",

@@ -161,7 +161,7 @@ class MealSyncService(
      */
     private suspend fun performSync() {
         try {
-            if (!networkMonitor.isNetworkAvailable()) {
+            if (!networkMonitor.isConnected()) {
                 Log.d(tag, "No network available, skipping sync")
                 return
             }
@@ -284,7 +284,7 @@ class MealSyncService(
                     notifications.showSyncProgressNotification(index + 1, totalMeals)
                 }
                 
-                if (!networkMonitor.isNetworkAvailable()) {
+                if (!networkMonitor.isConnected()) {
                     Log.d(tag, "Network lost during sync, stopping")
                     break
                 }
