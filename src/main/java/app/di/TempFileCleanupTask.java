@@ -8,7 +8,7 @@ import com.obvivio.android.ObviVioApplication;
  * Runs ObviVioApplication.cleanupPendingUpdates once. o builds a fresh task for the same
  * application, and l runs it straight away.
  */
-public final class TempFileCleanupTask extends q8.i_2 implements x8.e_2 {
+public final class TempFileCleanupTask extends q8.i_2 implements x8.e_2<Object, Object, Object> {
     public final ObviVioApplication application;
 
     public TempFileCleanupTask(ObviVioApplication application, o8.e_2 continuation) {

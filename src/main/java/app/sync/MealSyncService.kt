@@ -2,7 +2,7 @@ package app.sync
 
 import android.util.Log
 import app.api.DailyConsumptionData
-import app.api.MealApiService
+import api.ObviVioApiService as MealApiService
 import api.UserProfileData
 import app.config.AppConfig
 import app.data.dao.MealEntryDao

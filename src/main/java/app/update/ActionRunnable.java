@@ -36,14 +36,13 @@ public final class ActionRunnable implements Runnable {
                 return;
             default:
                 ObviVioApplication obviVioApplication = (ObviVioApplication) this.target;
-                int defaultValue = ObviVioApplication.defaultValue;
                 CursorUtil.checkParameterNotNull(obviVioApplication, "this$0");
                 LogStore logStore = AppLog.instance;
-                BufferedLogger bufferedLogger = obviVioApplication.debugLogManager;
+                BufferedLogger bufferedLogger = obviVioApplication.logger;
                 if (bufferedLogger == null) {
                     // throwUninitialized throws. The throw below only tells the compiler this
                     // branch ends.
-                    CursorUtil.throwUninitialized("debugLogManager");
+                    CursorUtil.throwUninitialized("logger");
                     throw null;
                 }
                 AppLog.appLogger = bufferedLogger;
