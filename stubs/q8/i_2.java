@@ -4,13 +4,24 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name; o is create,
+ * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name (a ContinuationImpl
+ * that is a raw FunctionBase, as SuspendLambda is, so that subclasses may implement the raw x8 function types); o is create,
  * t is invokeSuspend, l is invoke (arity 2). A scope or continuation handed in by kotlinx.coroutines
  * reaches the subclass as the shortened types (h9.y_2, o8.e_2), which it casts to.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o8.e_2<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, o8.e_2<Object> {
+    private final int arity;
+
     public i_2(int arity, o8.e_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object t(Object result);

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Loads the user data of the add-meal view model.
  */
-public final class AddMealInitCoroutine extends SuspendLambda implements Function2 {
+public final class AddMealInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The view model is shared with its owner and not copied.
      */

@@ -19,7 +19,7 @@ import result.ResultKt;
  * Effect run in the screen's coroutine scope. It captures the state holder, view model and form
  * state when it is created.
  */
-public final class AddMealStateEffect extends SuspendLambda implements Function2 {
+public final class AddMealStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder $stateHolder;
     public final AddMealViewModel $viewModel;
     public final State formState$delegate;

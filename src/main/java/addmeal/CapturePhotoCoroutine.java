@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 /**
  * Takes a picture into the cache directory when a capture was requested.
  */
-public final class CapturePhotoCoroutine extends SuspendLambda implements Function2 {
+public final class CapturePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean captureRequested;
     public final Context context;
     public final Function0 onError;

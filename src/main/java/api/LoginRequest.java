@@ -24,7 +24,7 @@ import s9.x_2;
  * Body of login: posts the credentials and stores the session on success. Errors become a failure
  * outcome instead of being thrown.
  */
-public final class LoginRequest extends SuspendLambda implements Function2 {
+public final class LoginRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $email;
     public final String $password;
     public final ApiService this$0;

@@ -24,7 +24,7 @@ import s9.x_2;
  * Yields a usable access token and calls the server only when the stored token is expired or
  * missing. Every error path returns a failure instead of throwing.
  */
-public final class RefreshTokenRequest extends SuspendLambda implements Function2 {
+public final class RefreshTokenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiService this$0;
 
     public RefreshTokenRequest(ApiService apiService, Continuation continuation) {

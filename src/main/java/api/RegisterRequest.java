@@ -26,7 +26,7 @@ import s9.x_2;
  * Body of register: creates the account and, on success, stores the session just as login does.
  * Errors become a failure outcome instead of being thrown.
  */
-public final class RegisterRequest extends SuspendLambda implements Function2 {
+public final class RegisterRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $email;
     public final String $name;
     public final String $password;

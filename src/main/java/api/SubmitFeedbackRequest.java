@@ -23,7 +23,7 @@ import s9.x_2;
  * Posts a feedback report with the caller's Authorization header. Every path, including
  * exceptions, yields a FeedbackSubmitResponse.
  */
-public final class SubmitFeedbackRequest extends SuspendLambda implements Function2 {
+public final class SubmitFeedbackRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $authorization;
     public final FeedbackSubmitRequest $request;
     public final ApiService this$0;

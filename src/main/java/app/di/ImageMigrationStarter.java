@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts image migration on each run unless preferences already mark it complete; failures are
  * logged, not rethrown.
  */
-public final class ImageMigrationStarter extends SuspendLambda implements Function2 {
+public final class ImageMigrationStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ImageMigrationStarter(MainActivity activity, Continuation continuation) {

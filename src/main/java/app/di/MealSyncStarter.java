@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts MealSyncService from the activity's provider; failures are logged, not rethrown.
  */
-public final class MealSyncStarter extends SuspendLambda implements Function2 {
+public final class MealSyncStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MealSyncStarter(MainActivity activity, Continuation completionBlock) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect: if idle and initialized, start services */
-public final class MigrationLaunchEffect extends SuspendLambda implements Function2 {
+public final class MigrationLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final State migrationState;
     public final MutableState initialized;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 // Suspending check whether the received number is positive.
-public final class PositiveCheck extends SuspendLambda implements Function2 {
+public final class PositiveCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int remaining;
 

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Reads the current submissionResult a single time and shows a long toast when it is a success or
  * an error.
  */
-public final class BugReportResultEffect extends SuspendLambda implements Function2 {
+public final class BugReportResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final Context context;
     public final BugReportViewModel bugReportViewModel;

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * One-shot effect. It reads the current submissionResult once and shows a long toast for a success
  * or an error.
  */
-public final class BugReportSubmitEffect extends SuspendLambda implements Function2 {
+public final class BugReportSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final Context context;
     public final BugReportViewModel bugReportViewModel;

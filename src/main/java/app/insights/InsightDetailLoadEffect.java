@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Effect that passes a new InsightLoadTask for insightId to i0_2.L0, along with b0.q_2.U applied
  * to viewModel.
  */
-public final class InsightDetailLoadEffect extends SuspendLambda implements Function2 {
+public final class InsightDetailLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InsightDetailViewModel viewModel;
     public final int insightId;
 

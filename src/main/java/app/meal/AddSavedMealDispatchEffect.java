@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* Effect: stores the given tab as the selected one, then reloads the list of the selected tab. */
-public final class AddSavedMealDispatchEffect extends SuspendLambda implements Function2 {
+public final class AddSavedMealDispatchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddSavedMealViewModel model;
     public final int quantity;
 

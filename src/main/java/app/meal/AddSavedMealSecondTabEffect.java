@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* Loads more items of the second tab once the given item index is within two of the end of its list. */
-public final class AddSavedMealSecondTabEffect extends SuspendLambda implements Function2 {
+public final class AddSavedMealSecondTabEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the index passed to invoke; a null index makes the effect do nothing.
      */

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Effect: shows a toast for the bug report submission result, then tells the view model. */
-public final class BugReportResultEffect extends SuspendLambda implements Function2 {
+public final class BugReportResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final BugReportViewModel model;
     public final State resultState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Handles one collected event: runs the callback when the event is a LogoutEvent2. */
-public final class NetworkStateEffect extends SuspendLambda implements Function2 {
+public final class NetworkStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onRetry;
     /**
      * Holds the event given to create; each invoke makes a new instance, so events never share it.

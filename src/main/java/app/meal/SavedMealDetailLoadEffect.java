@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Effect: loads the saved meal unless that meal id is already loaded. */
-public final class SavedMealDetailLoadEffect extends SuspendLambda implements Function2 {
+public final class SavedMealDetailLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedMealDetailViewModel model;
     public final int savedMealId;
 

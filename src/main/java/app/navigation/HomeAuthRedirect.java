@@ -13,7 +13,7 @@ import navkit.NavController;
 import runtime.StateRef;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HomeAuthRedirect extends SuspendLambda implements Function2 {
+public final class HomeAuthRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StateRef authState;
    public final NavController navController;
    public final String tag;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Sends an unauthenticated user to "login". It does nothing while the state says authenticated.
  */
-public final class ProtectedRouteRedirect extends SuspendLambda implements Function2 {
+public final class ProtectedRouteRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StateRef authState;
    public final NavController navController;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Pushes the captured token into the view model and then selects the reset-password form.
  */
-public final class ResetPasswordEffect extends SuspendLambda implements Function2 {
+public final class ResetPasswordEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AuthViewModel viewModel;
    public final String token;
 

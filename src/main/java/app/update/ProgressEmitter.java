@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda that passes a fixed integer to a callback.
  */
-public final class ProgressEmitter extends SuspendLambda implements Function2 {
+public final class ProgressEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final int value;
 

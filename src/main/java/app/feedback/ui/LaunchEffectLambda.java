@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that launches a {@link SuspendNoopLambda} in the captured scope. */
-public final class LaunchEffectLambda extends SuspendLambda implements Function2 {
+public final class LaunchEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
 
     public LaunchEffectLambda(CoroutineScope coroutineScope, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine body that does nothing. */
-public final class SuspendNoopLambda extends SuspendLambda implements Function2 {
+public final class SuspendNoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create and runs its body at once. Its result

@@ -26,7 +26,7 @@ import result.ResultKt;
  * Effect that shows a finished bug-report submission as a long toast and then closes the consent
  * dialog.
  */
-public final class BugReportResultEffect extends SuspendLambda implements Function2 {
+public final class BugReportResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final BugReportViewModel $viewModel;
     public final State $resultState;

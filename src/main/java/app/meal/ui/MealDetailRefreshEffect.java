@@ -19,7 +19,7 @@ import result.ResultKt;
 /**
  * Effect that starts a load of meal $id into the given view model.
  */
-public final class MealDetailRefreshEffect extends SuspendLambda implements Function2 {
+public final class MealDetailRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $id;
     public final MealDetailViewModel $viewModel;
 

@@ -23,7 +23,7 @@ import result.ResultKt;
  * Effect that, once a saved meal id is present, reports the meal's type as its name and then
  * clears the save result.
  */
-public final class SavedMealSaveEffect extends SuspendLambda implements Function2 {
+public final class SavedMealSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onNameResolved;
     public final State $savedState;
     public final SavedMealViewModel $savedMealViewModel;

@@ -27,7 +27,7 @@ import app.shared.ComposeHelpers;
  * Handles a completed meal save. When an ID is present it logs the save, navigates, and then
  * updates the view model state.
  */
-public final class SaveMealContinuation extends SuspendLambda implements Function2 {
+public final class SaveMealContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State mealState;
     public final String logTag;
     public final Function1 onNavigateToSavedMeals;

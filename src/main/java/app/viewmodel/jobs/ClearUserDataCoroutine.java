@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import prefs.PrefsEditor;
 import kotlin.ResultKt;
 
-public final class ClearUserDataCoroutine extends SuspendLambda implements Function2 {
+public final class ClearUserDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InsightsViewModel viewModel;
 
    public ClearUserDataCoroutine(InsightsViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot coroutine body that logs a message and then asks the view model to refresh.
  */
-public final class HomeInitialLoad extends SuspendLambda implements Function1 {
+public final class HomeInitialLoad extends SuspendLambda implements Function1<Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeInitialLoad(HomeViewModel homeViewModel, Continuation continuation) {
