@@ -1,0 +1,7 @@
+package f5;
+
+/** Stand-in: kotlin.NoWhenBranchMatchedException under its shortened name. */
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+    public c_2() {
+    }
+}
