@@ -50,7 +50,7 @@ public abstract class ThemeKt {
      * In defaults, bit 1 is darkTheme, 2 is dynamicColor and 4 is content. A set bit makes
      * darkTheme follow the system night mode and dynamicColor become false.
      */
-    public static final void appTheme(boolean darkTheme, boolean dynamicColor, x8.e_2 content, m_2 composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, x8.e_2 content, m_2 composer, int changed, int defaults) {
         int darkThemeFlag;
         r8.a_2.M(content, "content");
         q_2 composerImpl = (q_2) composer;

@@ -38,9 +38,9 @@ public final class UpdateScreenContent extends Lambda implements Function2 {
      * themed wrapper.
      */
     public UpdateScreenContent(int kind) {
-        this.kind = kind;
         // Arity 2 matches the composer and changed arguments of invoke.
         super(2);
+        this.kind = kind;
     }
 
     public final void content(Composer composer, int changed) {

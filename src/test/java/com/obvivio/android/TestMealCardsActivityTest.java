@@ -1,0 +1,26 @@
+package com.obvivio.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The manifest's application class is not in the build yet; the activity comes from the manifest.
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class TestMealCardsActivityTest {
+    @Test
+    public void showsPlaceholderInsideThemeSurface() {
+        TestMealCardsActivity activity = Robolectric.buildActivity(TestMealCardsActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeView view = (ComposeView) content.getChildAt(0);
+        assertEquals("Surface\n  Text \"Meal cards test screen\"\n", view.dump());
+    }
+}

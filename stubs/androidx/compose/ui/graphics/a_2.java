@@ -1,0 +1,15 @@
+package androidx.compose.ui.graphics;
+
+/**
+ * Compose stand-in (renderer): ColorKt; c is Color(long argb). A Color is a long with the ARGB in
+ * the high word; 16 is Unspecified.
+ */
+public final class a_2 {
+    public static long c(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long b(int argb) {
+        return c(argb);
+    }
+}

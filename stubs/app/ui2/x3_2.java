@@ -1,0 +1,19 @@
+package app.ui2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import n1.m_2;
+
+/** Compose stand-in (renderer): material3 statics R8 merged here; b is MaterialTheme: provides the color scheme and typography to content. */
+public final class x3_2 {
+    public static void b(h1 colorScheme, Object shapes, j9_2 typography, Function2 content, m_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-2127166334);
+        c.startProviders(new Object[] {j1_2.a.provides(colorScheme), k9_2.a.provides(typography)});
+        content.invoke(c, 0);
+        c.endProviders();
+        c.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,6 @@
+package g3;
+
+/** Compose stand-in (renderer): FontFamily.Companion; a Default. */
+public final class f_2 {
+    public static final c_2 a = new c_2("Default");
+}

@@ -1,0 +1,6 @@
+package n1;
+
+/** Compose stand-in (renderer): the Applier; its current node is the node being filled. */
+public interface d_2 {
+    Object getCurrent();
+}

@@ -1,0 +1,27 @@
+package n1;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * Compose stand-in (renderer): RecomposeScopeImpl, one per restart group. d is the block that
+ * composes the group again (set by the lowered code); invalidate schedules a recomposition.
+ */
+public class w1_2 {
+    public kotlin.jvm.functions.Function2 d;
+    private ComposerImpl composer;
+
+    public w1_2(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    public void invalidate() {
+        if (composer != null) {
+            composer.invalidate();
+        }
+    }
+
+    /** The group left the composition. */
+    public void release() {
+        composer = null;
+    }
+}

@@ -1,0 +1,62 @@
+package v1;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Compose stand-in (renderer): ComposableLambdaImpl, a composable lambda held with its key. Each
+ * call composes the block in a group of that key; the composer is the argument before the last
+ * (the changed flags).
+ */
+public class b_2 implements Function2, Function3, Function4, Function5, Function6, x8.e_2 {
+    private final Object block;
+    private final int key;
+
+    public b_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    private Object call(Object composer, java.util.function.Supplier<Object> run) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(key);
+        Object result = run.get();
+        impl.endReplaceableGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(composer, () -> ((Function6) block).invoke(p1, p2, p3, p4, composer, changed));
+    }
+}

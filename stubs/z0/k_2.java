@@ -1,0 +1,9 @@
+package z0;
+
+/** Compose stand-in (renderer): the type of Composer.Empty, the value of a slot not yet remembered. */
+public class k_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
