@@ -363,13 +363,29 @@ public class ComposerImpl implements Composer {
 
     // ---- slots
 
+    /**
+     * The next remembered slot. While inserting there is none yet: Empty is answered and nothing is
+     * taken, and updateRememberedValue adds the slot; otherwise the slot is read and passed.
+     */
     private Object nextSlot() {
+        if (O) {
+            return n1.l_2.P;
+        }
         if (slot < group.slots.size()) {
             return group.slots.get(slot++);
         }
         group.slots.add(n1.l_2.P);
         slot++;
         return n1.l_2.P;
+    }
+
+    /** Puts value in the slot just read, or (inserting) in a new slot. */
+    private Object putSlot(Object value) {
+        if (O) {
+            group.slots.add(slot++, value);
+            return n1.l_2.P;
+        }
+        return group.slots.set(slot - 1, value);
     }
 
     @Override
@@ -379,7 +395,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = group.slots.set(slot - 1, value);
+        Object old = putSlot(value);
         if (old != value) {
             forgetValue(old);
             if (value instanceof RememberObserver) {
@@ -391,8 +407,8 @@ public class ComposerImpl implements Composer {
     /** Compares value with the one this slot held in the last composition, and keeps it. */
     public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old == n1.l_2.P || !Objects.equals(old, value)) {
-            group.slots.set(slot - 1, value);
+        if (O || old == n1.l_2.P || !Objects.equals(old, value)) {
+            putSlot(value);
             return true;
         }
         return false;
@@ -416,8 +432,8 @@ public class ComposerImpl implements Composer {
 
     public boolean changedInstance(Object value) {
         Object old = nextSlot();
-        if (old != value) {
-            group.slots.set(slot - 1, value);
+        if (O || old != value) {
+            putSlot(value);
             return true;
         }
         return false;

@@ -1,0 +1,118 @@
+package com.obvivio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.editmeal.MealDescriptionLambda;
+import app.ui2.g9_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The composition the screens rest on: remembered state, recomposition after a write, effects. */
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+    private final TestMealCardsActivity activity = Robolectric.buildActivity(TestMealCardsActivity.class).setup().get();
+
+    private String screen() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).dump();
+    }
+
+    private static n1.f1_2 rememberState(ComposerImpl c, int key, Object initial) {
+        c.Z(key);
+        Object state = c.P();
+        if (state == n1.l_2.P) {
+            state = new n1.m1_2(initial, n1.o3_2.a);
+            c.l0(state);
+        }
+        c.t(false);
+        return (n1.f1_2) state;
+    }
+
+    private static void text(ComposerImpl c, String text) {
+        g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+    }
+
+    @Test
+    public void rememberedStateSurvivesTheRecompositionItsWriteSchedules() {
+        List<n1.f1_2> seen = new ArrayList<>();
+        app.ui.j_2.a(activity, (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            MealDescriptionLambda.mealDescription.invoke(c, 0);
+            n1.f1_2 count = rememberState(c, 101, 0);
+            seen.add(count);
+            text(c, "Count " + count.getValue());
+            return Unit.INSTANCE;
+        });
+        assertEquals("Text \"Meal Description\"\nText \"Count 0\"\n", screen());
+
+        seen.get(0).setValue(1);
+        assertEquals("Text \"Meal Description\"\nText \"Count 0\"\n", screen());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Text \"Meal Description\"\nText \"Count 1\"\n", screen());
+        assertEquals(2, seen.size());
+        assertSame(seen.get(0), seen.get(1));
+    }
+
+    @Test
+    public void launchedEffectRestartsOnlyWhenItsKeyChanges() {
+        List<Job> jobs = new ArrayList<>();
+        List<Object> keys = new ArrayList<>();
+        n1.f1_2[] states = new n1.f1_2[2];
+        app.ui.j_2.a(activity, (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            n1.f1_2 key = rememberState(c, 201, "a");
+            n1.f1_2 other = rememberState(c, 202, 0);
+            states[0] = key;
+            states[1] = other;
+            Object k = key.getValue();
+            Function2 block = (scope, continuation) -> {
+                jobs.add(((CoroutineScope) scope).getCoroutineContext().get(Job.Key));
+                keys.add(k);
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            };
+            n1.r_2.d(k, block, c);
+            text(c, "Other " + other.getValue());
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a"), keys);
+
+        states[1].setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"Other 1\"\n", screen());
+        assertEquals(List.of("a"), keys);
+        assertFalse(jobs.get(0).isCancelled());
+
+        states[0].setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a", "b"), keys);
+        assertTrue(jobs.get(0).isCancelled());
+        assertFalse(jobs.get(1).isCancelled());
+    }
+}

@@ -1,0 +1,11 @@
+package u2;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Compose stand-in (renderer): ComposeUiNode.Constructor, makes a layout node. */
+public final class j_2 implements kotlin.jvm.functions.Function0 {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

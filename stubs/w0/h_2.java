@@ -1,0 +1,10 @@
+package w0;
+
+/** Compose stand-in (renderer): Arrangement.spacedBy(space), for rows and columns. */
+public final class h_2 implements d_2, e_2 {
+    public final float space;
+
+    public h_2(float space) {
+        this.space = space;
+    }
+}

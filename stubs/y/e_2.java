@@ -1,0 +1,17 @@
+package y;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+/** Compose stand-in (renderer): Updater (and statics R8 merged here); p0 is Updater.set. */
+public final class e_2 {
+    /** Sets value on the node being filled when it is new or differs from the last composition's. */
+    public static void p0(n1.m_2 composer, Object value, Function2 block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package z1;
+
+/** Compose stand-in (renderer): Alignment.Horizontal. */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package z1;
+
+/** Compose stand-in (renderer): Alignment.Vertical. */
+public interface h_2 {
+}

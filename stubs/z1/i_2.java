@@ -1,0 +1,5 @@
+package z1;
+
+/** Compose stand-in (renderer): Alignment (kept, not laid out). */
+public interface i_2 {
+}
