@@ -5,11 +5,36 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose stand-in (renderer): the composer sequences R8 outlined from the layout code. p sets
+ * R8-synthesized outline class (no library class). Data-class hashCode steps, (hash + field hash) *
+ * multiplier, and string-building tails; and the composer sequences outlined from the layout code
+ * (Compose stand-in): p sets
  * the composite key hash on the node, q runs a node's materializer and opens its content group,
  * t closes groups (true closes a node).
  */
 public final class e_2 {
+    private e_2() {
+    }
+
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String k(String first, String second, String third, int last) {
+        return first + second + third + last;
+    }
+
+    public static String m(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static void p(int remembered, n1.q_2 composer, int hash, Function2 block) {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, block);
