@@ -4,7 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose stand-in (renderer): Updater (and statics R8 merged here); p0 is Updater.set. */
+/**
+ * Stand-in for statics R8 merged under one name: Compose's Updater (p0 is Updater.set, part of the
+ * Compose renderer stand-in) and kotlin.ResultKt (r0, K).
+ */
 public final class e_2 {
     /** Sets value on the node being filled when it is new or differs from the last composition's. */
     public static void p0(n1.m_2 composer, Object value, Function2 block) {
@@ -13,5 +16,13 @@ public final class e_2 {
             c.updateRememberedValue(value);
             c.apply(value, block);
         }
+    }
+
+    public static void r0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object K(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

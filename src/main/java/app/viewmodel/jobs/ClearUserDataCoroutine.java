@@ -4,15 +4,15 @@ import android.util.Log;
 
 import com.obvivio.android.presentation.viewmodel.InsightsViewModel;
 
-import api.ApiService;
-import app.async.CoroutineScope;
+import api.ObviVioApiService;
+import kotlinx.coroutines.CoroutineScope;
 import app.update.UserSessionManager;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import prefs.PrefsEditor;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class ClearUserDataCoroutine extends SuspendLambda implements Function2 {
    public final InsightsViewModel viewModel;
@@ -42,7 +42,7 @@ public final class ClearUserDataCoroutine extends SuspendLambda implements Funct
       // If the resumed result is a failure, this rethrows it before anything is cleared.
       ResultKt.throwOnFailure(result);
       UserSessionManager sessionManager = this.viewModel.userSessionManager;
-      ApiService apiService = sessionManager.apiService;
+      ObviVioApiService apiService = sessionManager.apiService;
       Log.d("ObviVioApiService", "Clearing all user data");
       // Wipe every stored preference of the user.
       PrefsEditor editor = (PrefsEditor) apiService.prefsStore.preferences.edit();

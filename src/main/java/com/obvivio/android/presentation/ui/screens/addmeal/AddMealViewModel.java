@@ -10,14 +10,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import api.ApiService;
+import api.ObviVioApiService;
 
 import addmeal.AddMealState;
 import addmeal.RefreshMealData;
 import addmeal.TodayIntake;
 import addmeal.UpdateDailyTotals;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
@@ -33,7 +33,7 @@ import app.update.UserSessionManager;
 
 import core.AuthUpdate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== ADD MEAL VIEW MODEL ====================
 @HiltViewModel
@@ -45,7 +45,7 @@ public final class AddMealViewModel extends ViewModel {
     public final MealRepositoryImpl mealRepository;
     public final UserRepository userRepository;
     public final UserInsightRepository userInsightRepository;
-    public final ApiService apiService;
+    public final ObviVioApiService apiService;
     public final UserSessionManager userSessionManager;
     public final DefaultImageProvider defaultImageProvider;
     public final BufferedLogger debugLog;
@@ -58,7 +58,7 @@ public final class AddMealViewModel extends ViewModel {
     public final String tag = "AddMealViewModel";
 
     @Inject
-    public AddMealViewModel(Application application, MealRepositoryImpl mealRepository, UserRepository userRepository, MealImageRepository mealImageRepository, UserInsightRepository userInsightRepository, ApiService apiService, UserSessionManager userSessionManager, DefaultImageProvider defaultImageProvider, BufferedLogger debugLog) {
+    public AddMealViewModel(Application application, MealRepositoryImpl mealRepository, UserRepository userRepository, MealImageRepository mealImageRepository, UserInsightRepository userInsightRepository, ObviVioApiService apiService, UserSessionManager userSessionManager, DefaultImageProvider defaultImageProvider, BufferedLogger debugLog) {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(mealRepository, "mealRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
