@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit
  * Automatically refreshes token if needed before making the request.
  * After a 401 on the first attempt, refreshes the token and retries the request once.
  */
-suspend fun ObviVioApiService.fetchRecommendation(
+suspend fun ObviVioApiService.fetchRecommendations(
     request: RecommendationRequest,
-    retryCount: Int
+    retryCount: Int = 0
 ): Result<RecommendationResponse> {
     return try {
         debugLog.info("ObviVioAPI", "=== INSIGHT RECOMMENDATION REQUEST ===")
@@ -181,7 +181,7 @@ suspend fun ObviVioApiService.fetchRecommendation(
                 debugLog.info("ObviVioAPI", "Token refreshed after 401, retrying request")
                 // The retry passes retryCount + 1, so a second 401 falls through to the final else
                 // branch. Each call sends at most one retry.
-                return fetchRecommendation(request, retryCount + 1)
+                return fetchRecommendations(request, retryCount + 1)
             } else {
                 debugLog.error("ObviVioAPI", "Failed to refresh token after 401")
             }

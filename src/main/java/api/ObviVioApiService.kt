@@ -420,7 +420,7 @@ class ObviVioApiService(
      * Fetch food-choice recommendations after an analysis.
      */
     @JvmName("fetchRecommendations")
-    suspend fun fetchRecommendations(
+    suspend fun fetchFoodRecommendations(
         request: RecommendationRequest,
         retryCount: Int = 0
     ): Result<List<FoodRecommendation>> = withContext(Dispatchers.IO) {

@@ -141,7 +141,7 @@ class ApiClientTest {
             MealSummaryForRecommendation(1L, "porridge", "Oatmeal", "Meal", 450, 15f, 60f, 10f, null, null, null, null, null, null),
             MealSummaryForRecommendation(2L, "lunch", "Chicken salad", "Meal", 700, 45f, 20f, 25f, null, null, null, null, null, null),
         )
-        val response = service.fetchRecommendation(RecommendationRequest(profile, meals, "14:00", "Europe/London", "2026-12-15"), 0).getOrThrow()
+        val response = service.fetchRecommendations(RecommendationRequest(profile, meals, "14:00", "Europe/London", "2026-12-15")).getOrThrow()
         assertTrue(response.recommendation, response.recommendation!!.contains("1150 kcal of your 2000 kcal goal across 2 meal(s)"))
         assertEquals("GREEN", response.insightRag)
     }
