@@ -113,7 +113,7 @@ class UserSessionManager(
     }
 
     /** Updates session state from credentials */
-    private fun publishState() {
+    fun publishState() {
         val isLoggedIn = isLoggedIn()
         val userId = getCurrentUserId()
         val accessToken = apiService.authClient.getAccessToken()

@@ -23,7 +23,7 @@ internal suspend fun AuthViewModel.login(email: String, password: String) {
     if (isTestMode) {
         Log.i(TAG, "Test mode login for emulator testing")
         val testToken = "test_token_emulator_" + System.currentTimeMillis()
-        securePrefs.saveAuthToken(testToken)
+        securePrefs.saveAccessToken(testToken)
         securePrefs.saveUserId("test_user_emulator")
         securePrefs.saveUserEmail(email)
 

@@ -10,7 +10,7 @@ fun HomeViewModel.logoutCoroutine() {
         viewModelScope.launch {
             try {
                 // Clear stored preferences
-                val editor = localDataStore.sharedPreferences.edit()
+                val editor = localDataStore.prefs.edit()
                 // clear() removes every key in these preferences, not only login data. apply()
                 // returns before the write reaches disk.
                 editor.clear()

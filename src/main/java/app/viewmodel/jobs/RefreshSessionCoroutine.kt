@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  */
 fun WizardViewModel.refreshSession() {
         viewModelScope.launch {
-            val userStore = apiService.getUserStore()
-            val token = userStore.getToken()
+            val userStore = apiService.authClient
+            val token = userStore.getAccessToken()
             // The email is read straight from prefs under "user_email".
             val userEmail = userStore.prefs.getString("user_email", null)
             val userId = userStore.getUserId()
@@ -43,7 +43,7 @@ fun WizardViewModel.refreshSession() {
                             isAuthenticated = true,
                             userProfile = updatedProfile
                         )
-                        userSessionManager.notifySessionChanged()
+                        userSessionManager.publishState()
                         emitEvent(WizardEvent.ShowSuccess("Session refreshed! Welcome back $userEmail"))
                     } else {
                         // Refresh failed, need re-login
@@ -72,7 +72,7 @@ fun WizardViewModel.refreshSession() {
                         isAuthenticated = true,
                         userProfile = updatedProfile
                     )
-                    userSessionManager.notifySessionChanged()
+                    userSessionManager.publishState()
                     emitEvent(WizardEvent.ShowSuccess("Welcome back! Logged in as $userEmail"))
                 }
             } else if (userEmail != null) {

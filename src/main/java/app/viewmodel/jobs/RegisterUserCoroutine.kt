@@ -58,9 +58,9 @@ fun WizardViewModel.registerUser() {
             val result = if (formState.isExistingUser) {
                 // The isExistingUser flag alone decides login versus register. refreshSession sets
                 // it to true for a returning email.
-                apiService.login(formState.email!!, formState.password!!)
+                apiService.loginStandard(formState.email!!, formState.password!!)
             } else {
-                apiService.register(
+                apiService.registerStandard(
                     email = formState.email!!, 
                     password = formState.password!!,
                     name = formState.userProfile?.name ?: "Foodnote User"
@@ -72,7 +72,7 @@ fun WizardViewModel.registerUser() {
             result.fold(
                 onSuccess = { authResponse ->
                     // Signal session change
-                    userSessionManager.notifySessionChanged()
+                    userSessionManager.publishState()
                     
                     // UPDATE USER ID in our profile data from backend response
                     val currentProfile = mutableState.value.userProfile!!
@@ -93,7 +93,7 @@ fun WizardViewModel.registerUser() {
                     )
                     
                     // Store user info
-                    apiService.storeUser(authResponse.userEmail, authResponse.userName)
+                    apiService.saveUserInfo(authResponse.userEmail, authResponse.userName)
                     
                     android.util.Log.d("WizardViewModel", "Authentication successful - User ID: ${authResponse.userId}, Email: ${authResponse.userEmail}, Name: ${authResponse.userName}")
                     emitEvent(WizardEvent.ShowSuccess("Authentication successful!"))

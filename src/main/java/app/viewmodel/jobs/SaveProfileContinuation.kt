@@ -43,7 +43,7 @@ internal suspend fun WizardViewModel.saveProfileContinuation() {
         )
 
         // 4. Creating a new profile requires an auth token
-        if (apiService.userStore.authToken() == null && !currentState.isEditingExistingProfile) {
+        if (apiService.authClient.getAccessToken() == null && !currentState.isEditingExistingProfile) {
             // Only creation stops here; editing proceeds even without a token.
             sendEffect(WizardEffect.ShowError("Authentication required. Please complete authentication first."))
             return

@@ -27,7 +27,7 @@ public final class LoginViewModel extends ViewModel {
       super();
       // Starts with empty fields and login mode on.
       this.formState = FlowFactory.createStateFlow(new LoginState("", "", "", false, true, null, false, false));
-      if (apiService.userStore.getUser() != null) {
+      if (apiService.authClient.getUserId() != null) {
          // A user is already stored: set the flag atomically, keeping the other fields.
          MutableStateFlow state;
          Object prevValue;
