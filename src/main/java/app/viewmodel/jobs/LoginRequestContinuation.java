@@ -35,7 +35,7 @@ public final class LoginRequestContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new LoginRequestContinuation(this.model, this.$email, this.$password, completion);
     }
 
@@ -54,8 +54,8 @@ public final class LoginRequestContinuation extends SuspendLambda implements Fun
             requestJson.put("email", email);
             requestJson.put("password", this.$password);
             String tag = model.tag;
-            String baseUrl = model.baseUrl;
-            AuthApiClient authApiClient = model.authApiClient;
+            String baseUrl = model.apiBaseUrl;
+            AuthApiClient authApiClient = model.securePrefs;
             Log.d(tag, "Creating login request to " + baseUrl + "/api/v1/auth/login-standard");
             Request.Builder builder = new Request.Builder();
             builder.url(baseUrl + "/api/v1/auth/login-standard");
@@ -65,7 +65,7 @@ public final class LoginRequestContinuation extends SuspendLambda implements Fun
             Log.d(tag, "Executing HTTP request...");
             // execute() blocks the calling thread until the reply arrives, so this body must run
             // on a background dispatcher.
-            Response response = new RealCall(model.okHttpClient, request, false).execute();
+            Response response = new RealCall(model.httpClient, request, false).execute();
             int code = response.code();
             Log.d(tag, "Response received - code: " + code);
             // The body is read before the status check; a response body can be consumed only once.

@@ -37,7 +37,7 @@ public final class RegisterRequestContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new RegisterRequestContinuation(this.model, this.$email, this.$password, this.$name, completion);
     }
 
@@ -60,8 +60,8 @@ public final class RegisterRequestContinuation extends SuspendLambda implements 
             requestJson.put("terms_accepted", true);
             requestJson.put("privacy_accepted", true);
             String tag = model.tag;
-            String baseUrl = model.baseUrl;
-            AuthApiClient authApiClient = model.authApiClient;
+            String baseUrl = model.apiBaseUrl;
+            AuthApiClient authApiClient = model.securePrefs;
             Log.d(tag, "Creating register request to " + baseUrl + "/api/v1/auth/register-standard");
             Request.Builder builder = new Request.Builder();
             builder.url(baseUrl + "/api/v1/auth/register-standard");
@@ -71,7 +71,7 @@ public final class RegisterRequestContinuation extends SuspendLambda implements 
             Log.d(tag, "Executing HTTP request...");
             // execute() blocks the calling thread until the reply arrives, so this body must run
             // on a background dispatcher.
-            Response response = new RealCall(model.okHttpClient, request, false).execute();
+            Response response = new RealCall(model.httpClient, request, false).execute();
             int code = response.code();
             Log.d(tag, "Response received - code: " + code);
             // The body is read before the status check so the 400 and 409 logs can include it. A
