@@ -2,15 +2,36 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.install.InstallStateCallback;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.UpdateAvailability;
+
 /**
  * App-store stand-in: Play Core's AppUpdateManager (com.google.android.play.core.appupdate, not
- * served by Maven Central) under an invented name. It holds the application context; no Play Store
- * is reachable here, so it knows of no update.
+ * served by Maven Central) under an invented name. No Play Store is reachable here, so it knows
+ * of no update and never starts an install; listeners are kept until they are removed.
  */
 public class AppUpdateManager {
     public final Context context;
+    private final List<InstallStateCallback> listeners = new ArrayList<>();
 
     public AppUpdateManager(Context context) {
         this.context = context;
+    }
+
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
+        return new Task<>(new AppUpdateInfo(UpdateAvailability.UPDATE_NOT_AVAILABLE, 0, null), null);
+    }
+
+    public synchronized void registerListener(InstallStateCallback listener) {
+        this.listeners.add(listener);
+    }
+
+    public synchronized void unregisterListener(InstallStateCallback listener) {
+        this.listeners.remove(listener);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.play.core.install.zza;
 
-import app.flow.FlowEmitter;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 import app.install.InstallStateCallback;
 
@@ -16,12 +16,11 @@ public final class InstallStateListener implements InstallStateCallback {
     }
 
     /**
-     * Each state is emitted before it is logged. The flow must be a FlowEmitter, or the cast
-     * throws.
+     * Each state is sent to the flow before it is logged.
      */
     @Override
     public final void onInstallStateUpdate(zza state) {
-        ((FlowEmitter) this.flow).emit(state);
+        ((SendChannel) this.flow).offer(state);
         Log.d("PlayStoreUpdateManager", "Install status: " + state.a + ", bytes downloaded: " + state.b + "/" + state.c);
     }
 }
