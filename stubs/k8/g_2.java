@@ -4,7 +4,7 @@ package k8;
  * Stand-in: kotlin.Result's box under its shortened name. a is the boxed value: the success value,
  * or the failure made by kotlin.ResultKt.createFailure, whose exception b() gives.
  */
-public final class g_2 {
+public class g_2 {
     public final Object a;
 
     public g_2(Object value) {

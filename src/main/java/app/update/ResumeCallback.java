@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.ui.screens.PlayStoreUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Continuation callback: kind 0 resumes with the update info passed in, and any other kind resumes
@@ -27,11 +27,11 @@ public final class ResumeCallback extends Lambda implements Function1 {
         CancellableContinuation continuationHolder = this.continuation;
         switch (this.kind) {
             case 0:
-                // Throws ClassCastException if the value is not a PlayStoreUpdateInfo.
-                continuationHolder.resume((PlayStoreUpdateInfo) value);
+                // Throws ClassCastException if the value is not an AppUpdateInfo.
+                continuationHolder.resumeWith((AppUpdateInfo) value);
                 return unit;
             default:
-                continuationHolder.resume(unit);
+                continuationHolder.resumeWith(unit);
                 return unit;
         }
     }

@@ -1,7 +1,5 @@
 package app.update;
 
-import java.io.Serializable;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +25,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label and leaves the lower bits as they are.
         this.label |= 0x80000000;
-        Serializable serializable = this.owner.ensureValidToken(this);
+        Object serializable = this.owner.ensureValidToken(this);
         // The suspension marker is passed up as is. Any other value is wrapped in a Result.
         return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : new Result(serializable);
     }

@@ -24,6 +24,7 @@ class UserSessionManager(
     }
 
     /** Ensures authentication token is valid and refreshes if expired */
+    @JvmName("ensureValidToken")
     suspend fun ensureValidToken(): Result<Boolean> {
         return try {
             val existing = apiService.authClient.getAccessToken()
