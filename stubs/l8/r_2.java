@@ -16,8 +16,8 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> Q1(Collection<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static <T> java.util.ArrayList<T> Q1(Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
     }
 
     public static <T> boolean v1(Iterable<? extends T> items, T element) {

@@ -30,9 +30,9 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
     public final String $email;
     public final String $name;
     public final String $password;
-    public final ApiService this$0;
+    public final ObviVioApiService this$0;
 
-    public RegisterRequest(ApiService apiService, String email, String password, String name, Continuation continuation) {
+    public RegisterRequest(ObviVioApiService apiService, String email, String password, String name, Continuation continuation) {
         super(2, continuation);
         this.this$0 = apiService;
         this.$email = email;
@@ -52,7 +52,7 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiService service = this.this$0;
+        ObviVioApiService service = this.this$0;
         ResultKt.throwOnFailure(obj);
         Object outcome;
         try {
@@ -81,12 +81,12 @@ public final class RegisterRequest extends SuspendLambda implements Function2<Ob
             if (response.y()) {
                 // Set as the outcome before anything is saved; if a save throws, the catch
                 // replaces it with a failure.
-                AuthResponse authResponse = ApiService.access$parseAuthResponse(service, new JSONObject(text));
+                AuthResponse authResponse = service.parseAuthResponse(new JSONObject(text));
                 outcome = authResponse;
                 authClient.saveAccessToken(authResponse.accessToken);
                 authClient.saveRefreshToken(authResponse.refreshToken);
-                authClient.saveEmail(authResponse.userEmail);
-                authClient.saveName(authResponse.userName);
+                authClient.saveUserEmail(authResponse.userEmail);
+                authClient.saveUserName(authResponse.userName);
                 authClient.saveUserId(authResponse.userId);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Seconds to milliseconds in long arithmetic: 3600 gives now + 3,600,000.
