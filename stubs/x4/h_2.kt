@@ -1,0 +1,27 @@
+package x4
+
+import android.os.CancellationSignal
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+/**
+ * Stand-in: androidx.room.CoroutinesRoom under its shortened name. c and d run a DAO callable on
+ * the database and return its result; a observes tables: the callable runs again after each
+ * committed write transaction.
+ */
+object h_2 {
+    @JvmStatic
+    suspend fun c(db: e0_2, signal: CancellationSignal?, callable: Callable<*>): Any? {
+        signal?.throwIfCanceled()
+        return callable.call()
+    }
+
+    @JvmStatic
+    suspend fun d(db: e0_2, callable: Callable<*>): Any? = callable.call()
+
+    @JvmStatic
+    fun <T> a(db: e0_2, tableNames: Array<String>, callable: Callable<T>): o5.h_2<T> =
+        o5.h_2(db.invalidationTracker.version.map { callable.call() }.flowOn(Dispatchers.IO))
+}
