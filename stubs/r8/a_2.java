@@ -33,4 +33,9 @@ public class a_2 {
     public static <T> kotlinx.serialization.KSerializer<T> g0(kotlinx.serialization.KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow, merged in by R8. */
+    public static int c0(android.database.Cursor cursor, String name) {
+        return cursors.CursorUtil.columnIndex(cursor, name);
+    }
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.map
  */
 object h_2 {
     @JvmStatic
-    suspend fun c(db: e0_2, signal: CancellationSignal?, callable: Callable<*>): Any? {
+    suspend fun <T> c(db: e0_2, signal: CancellationSignal?, callable: Callable<T>): T {
         signal?.throwIfCanceled()
         return callable.call()
     }
 
     @JvmStatic
-    suspend fun d(db: e0_2, callable: Callable<*>): Any? = callable.call()
+    suspend fun <T> d(db: e0_2, callable: Callable<T>): T = callable.call()
 
     @JvmStatic
     fun <T> a(db: e0_2, tableNames: Array<String>, callable: Callable<T>): o5.h_2<T> =

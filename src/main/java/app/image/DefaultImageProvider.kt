@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Provides default images, chosen by meal type
  */
-class DefaultImageProvider(private val context: Context) {
+class DefaultImageProvider(@JvmField val context: Context) {
     
     companion object {
         private const val TAG = "DefaultImageProvider"
@@ -95,10 +95,8 @@ class DefaultImageProvider(private val context: Context) {
      */
     private suspend fun loadDrawable(resourceId: Int): String? {
         return try {
-            withContext(Dispatchers.IO) {
-                val imageLoader = ImageDataLoader(context)
-                return@withContext imageLoader.loadImage(resourceId)
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, ImageDataLoader(this, resourceId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
         } catch (e: Exception) {
             Log.e(TAG, "Error loading drawable resource: $resourceId", e)
             null

@@ -1,11 +1,13 @@
 package app.repository
 
 import android.util.Log
+import app.data.dao.insertMealEntry
+import com.obvivio.android.data.local.entity.copy
 import com.obvivio.android.data.local.entity.MealEntry
 
 private const val TAG = "MealRepository"
 
-suspend fun addMeal(meal: MealEntry): Resource<MealEntry> {
+suspend fun MealRepositoryImpl.addMeal(meal: MealEntry): Resource<MealEntry> {
     Log.d(TAG, "EMULATOR DEBUG: addMeal() START")
     Log.d(TAG, "EMULATOR DEBUG: Thread: ${Thread.currentThread().name}")
     Log.d(TAG, "EMULATOR DEBUG: Meal userId: ${meal.userId}")
@@ -21,7 +23,7 @@ suspend fun addMeal(meal: MealEntry): Resource<MealEntry> {
 
         Log.d(TAG, "EMULATOR DEBUG: Calling localDao.insertMeal...")
         // The returned row ID is narrowed to Int to match the entry's id field.
-        val localId = localDao.insertMeal(localMeal).toInt() // Convert Long to Int
+        val localId = mealDao.insertMealEntry(localMeal).toInt() // Convert Long to Int
         Log.d(TAG, "EMULATOR DEBUG: localDao.insertMeal SUCCESS - ID: $localId")
 
         // The returned meal carries the database-assigned ID, not the one passed in.
@@ -35,7 +37,7 @@ suspend fun addMeal(meal: MealEntry): Resource<MealEntry> {
         try {
             Log.d(TAG, "Updating insights for meal ID: ${savedMeal.id}")
             // Insights get the saved meal so they see its new ID.
-            userInsightRepository.applyMealToInsight(savedMeal, isAdding = true)
+            userInsightRepository.applyMealToInsight(savedMeal, isAdd = true)
             Log.d(TAG, "Insights updated successfully")
         } catch (e: Exception) {
             // The meal is already stored, so an insights failure still returns Success.

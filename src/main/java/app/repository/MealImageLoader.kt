@@ -37,7 +37,7 @@ class MealImageLoader(
                     // Yields null when no row matches; errors are also logged and returned as
                     // null, so a missing image and a failed query look the same.
                     val _result = h_2.c(
-                        mealImageDao.__db,
+                        mealImageDao.database,
                         cancellationSignal,
                         MealImageQuery
                     ) as MealImage?

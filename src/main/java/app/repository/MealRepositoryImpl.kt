@@ -1,6 +1,12 @@
 package app.repository
 
 import android.util.Log
+import app.data.dao.deleteMealEntry
+import app.data.dao.getMealEntriesBetween
+import app.data.dao.getMealEntriesByUser
+import app.data.dao.getMealEntry
+import app.data.dao.insertMealEntry
+import com.obvivio.android.data.local.entity.copy
 import app.common.Result
 import app.data.dao.MealEntryDao
 import app.domain.MealPlanRepository
@@ -13,9 +19,9 @@ import kotlinx.coroutines.flow.flow
  * Meal entries of the current user, kept in step with their stored images and the user's insights.
  */
 class MealRepositoryImpl(
-    private val mealDao: MealEntryDao,
+    internal val mealDao: MealEntryDao,
     private val userSessionManager: UserSessionManager,
-    private val userInsightRepository: UserInsightRepository,
+    internal val userInsightRepository: UserInsightRepository,
     private val mealImageRepository: MealImageRepository,
 ) : MealPlanRepository {
 

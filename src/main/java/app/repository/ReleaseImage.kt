@@ -8,7 +8,7 @@ private const val TAG = "MealImageRepository"
  * Decrements the reference count of the image with the given content hash
  * and deletes images that are no longer referenced.
  */
-suspend fun releaseImage(contentHash: String?) {
+suspend fun MealImageRepository.releaseImage(contentHash: String?) {
     // A null hash means no stored image, so there is nothing to release.
     if (contentHash == null) return
 

@@ -3,6 +3,7 @@ package app.repository
 import app.data.dao.MealDao
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SavedMeal
+import com.obvivio.android.data.local.entity.copy
 
 /** Saved meal templates of a user, with their stored images. */
 class SavedMealRepository(
@@ -34,12 +35,12 @@ class SavedMealRepository(
         // already updated.
         val meals = savedMealDao.getSavedMealsByUser(userId)
         for (meal in meals) {
-            val bitmapB64 = meal.bitmap
+            val bitmapB64 = meal.mealPicture
             if (bitmapB64.isNullOrBlank()) continue
             // Meals with no picture or with an image id are skipped, so running this again only
             // touches the rest.
             if (!meal.imageId.isNullOrBlank()) continue // already aligned
-            val imageId = mealImageRepository.storeImageIfNeeded(meal.bitmap, "auto")
+            val imageId = mealImageRepository.storeImageIfNeeded(meal.mealPicture, "auto")
             val updated = meal.copy(imageId = imageId, updatedAt = System.currentTimeMillis())
             savedMealDao.updateSavedMeal(updated)
         }
@@ -63,38 +64,38 @@ class SavedMealRepository(
                 0,
                 userId,
                 name,
-                entry.healthierDescription ?: entry.description, // Use healthier description if available, fallback to original
+                entry.description,
                 entry.mealType,
-                entry.estimatedCalories,
-                entry.healthinessScore,
-                entry.healthinessExplanation,
-                entry.glycemicIndexLevel,
-                entry.glycemicIndexExplanation,
-                entry.glycemicLoadLevel,
-                entry.glycemicLoadExplanation,
-                entry.ingredients,
-                entry.recommendations,
-                entry.preparationTimeMinutes,
-                entry.protein,
-                entry.fat,
-                entry.saturatedFat,
-                entry.transFat,
-                entry.cholesterol,
-                entry.carbohydrates,
-                entry.fiber,
+                entry.calories,
+                entry.proteins,
+                entry.fats,
+                entry.carbs,
+                entry.waterMl,
                 entry.sugar,
-                entry.otherNutrient,
+                entry.fiber,
+                entry.sodium,
+                entry.ldlCholesterol,
+                entry.hdlCholesterol,
+                entry.vitaminA,
+                entry.vitaminC,
+                entry.vitaminD,
+                entry.vitaminE,
+                entry.vitaminK,
+                entry.vitaminB1,
+                entry.vitaminB2,
+                entry.vitaminB3,
+                entry.vitaminB6,
+                entry.vitaminB12,
+                entry.folate,
                 entry.calcium,
                 entry.iron,
                 entry.magnesium,
+                entry.phosphorus,
                 entry.potassium,
-                entry.sodium,
-                entry.folate,
-                entry.thiamin,
-                entry.niacin,
-                entry.riboflavin,
-                entry.vitaminA,
-                entry.vitaminC,
+                entry.zinc,
+                entry.copper,
+                entry.manganese,
+                entry.selenium,
                 null, // bitmap
                 imageId,
                 0, // use count
@@ -104,4 +105,8 @@ class SavedMealRepository(
             return savedMealDao.insertSavedMeal(savedMeal)
     }
 
+    /** Counts one more use of the saved meal. */
+    suspend fun incrementUsage(savedMealId: Int) {
+        savedMealDao.incrementUseCount(savedMealId)
+    }
 }

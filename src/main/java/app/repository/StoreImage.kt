@@ -12,7 +12,7 @@ private const val TAG = "MealImageRepository"
  * @param type The image type (drawable, base64, or auto)
  * @return The ID of the stored image, or null if failed
  */
-suspend fun storeImage(uri: String?, type: String = "auto"): String? {
+suspend fun MealImageRepository.storeImage(uri: String?, type: String = "auto"): String? {
     if (uri == null || uri.isBlank()) return null
 
     return try {
@@ -75,13 +75,15 @@ suspend fun storeImage(uri: String?, type: String = "auto"): String? {
 
             // New rows start with one reference, held by this caller.
             val newImage = MealImage(
-                id = UUID.randomUUID().toString(),
-                type = imageType,
-                data = uri,
-                hash = hash,
-                sizeBytes = sizeBytes,
-                createdAt = System.currentTimeMillis(),
-                referenceCount = 1
+                UUID.randomUUID().toString(),
+                imageType,
+                uri,
+                hash,
+                sizeBytes,
+                null,
+                null,
+                System.currentTimeMillis(),
+                1
             )
 
             mealImageDao.insertImage(newImage)

@@ -2,6 +2,7 @@ package app.repository
 
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.UserInsight
+import com.obvivio.android.data.local.entity.copy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.util.TimeZone
@@ -44,15 +45,26 @@ class UserInsightRepository(
         return existingInsight ?: run {
             // Create new empty insight for this day
             val newInsight = UserInsight(
-                userId = userId,
-                totalCalories = 0,
-                totalProteins = 0,
-                totalCarbs = 0,
-                totalFats = 0,
-                unixInsightDate = startOfDay,
-                insightTimezone = TimeZone.getDefault().id,
-                insightRationale = "Start tracking your meals for personalized insights",
-                updateTimestamp = System.currentTimeMillis()
+                0 /* insightId */,
+                userId /* userId */,
+                null /* insightType */,
+                0 /* totalCalories */,
+                0 /* totalProteins */,
+                0 /* totalCarbs */,
+                0 /* totalFats */,
+                null /* insightRag */,
+                "Start tracking your meals for personalized insights" /* insightRationale */,
+                null /* insightImprovement */,
+                null /* insightRecommendation */,
+                0f /* totalWater */,
+                0 /* totalSugar */,
+                0 /* totalFiber */,
+                0 /* totalLdlCholesterol */,
+                0 /* totalHdlCholesterol */,
+                startOfDay /* unixInsightDate */,
+                TimeZone.getDefault().id /* insightTimezone */,
+                System.currentTimeMillis() /* updateTimestamp */,
+                0L /* lastMealChangeTimestamp */
             )
             val id = insightDao.insertInsight(newInsight)
             // The id returned by the insert is narrowed to Int and set on the copy, so a later
@@ -86,15 +98,26 @@ class UserInsightRepository(
             todayCalendar.set(java.util.Calendar.MILLISECOND, 0)
             // Create new empty insight for today
             val newInsight = UserInsight(
-                userId = userId,
-                totalCalories = 0,
-                totalProteins = 0,
-                totalCarbs = 0,
-                totalFats = 0,
-                unixInsightDate = todayCalendar.timeInMillis, // Start of day timestamp
-                insightTimezone = TimeZone.getDefault().id,
-                insightRationale = "Start tracking your meals for personalized insights",
-                updateTimestamp = System.currentTimeMillis()
+                0 /* insightId */,
+                userId /* userId */,
+                null /* insightType */,
+                0 /* totalCalories */,
+                0 /* totalProteins */,
+                0 /* totalCarbs */,
+                0 /* totalFats */,
+                null /* insightRag */,
+                "Start tracking your meals for personalized insights" /* insightRationale */,
+                null /* insightImprovement */,
+                null /* insightRecommendation */,
+                0f /* totalWater */,
+                0 /* totalSugar */,
+                0 /* totalFiber */,
+                0 /* totalLdlCholesterol */,
+                0 /* totalHdlCholesterol */,
+                todayCalendar.timeInMillis /* unixInsightDate */,
+                TimeZone.getDefault().id /* insightTimezone */,
+                System.currentTimeMillis() /* updateTimestamp */,
+                0L /* lastMealChangeTimestamp */
             )
             val id = insightDao.insertInsight(newInsight)
             newInsight.copy(insightId = id.toInt())

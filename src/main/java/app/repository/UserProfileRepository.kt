@@ -51,7 +51,7 @@ class UserProfileRepository(
             // comes back as a failure Result.
             val profileDaoImpl = profileDao as UserProfileDaoImpl
             // Write task 0 yields the new row ID
-            val profileId = (h_2.d(profileDaoImpl.__db, UserProfileWriteTask(profileDaoImpl, profile, 0)) as Number).toLong()
+            val profileId = (h_2.d(profileDaoImpl.database, UserProfileWriteTask(profileDaoImpl, profile, 0)) as Number).toLong()
             Log.d("UserProfileRepo", "✅ SUCCESS: Profile saved with ID: $profileId")
             // The returned copy carries the new row ID narrowed to Int, so an ID above
             // Int.MAX_VALUE would wrap.
@@ -79,7 +79,7 @@ class UserProfileRepository(
                     val updatedProfile = profile.copy(disclaimerTimestamp = timestamp)
                     val profileDaoImpl = profileDao as UserProfileDaoImpl
                     // Task 1 is the same write updateProfile uses; its return value is not read.
-                    h_2.d(profileDaoImpl.__db, UserProfileWriteTask(profileDaoImpl, updatedProfile, 1))
+                    h_2.d(profileDaoImpl.database, UserProfileWriteTask(profileDaoImpl, updatedProfile, 1))
                     Log.d("UserProfileRepo", "✅ SUCCESS: Disclaimer dismissed timestamp updated: $timestamp")
                     Result.success(Unit)
                 }
@@ -97,7 +97,7 @@ class UserProfileRepository(
             Log.d("UserProfileRepo", "🔧 DEBUG: Update details: height=${profile.heightCm}, weight=${profile.weightKg}")
             Log.d("UserProfileRepo", "🔧 DEBUG: Update goalText=${profile.goalText}")
             val profileDaoImpl = profileDao as UserProfileDaoImpl
-            h_2.d(profileDaoImpl.__db, UserProfileWriteTask(profileDaoImpl, profile, 1))
+            h_2.d(profileDaoImpl.database, UserProfileWriteTask(profileDaoImpl, profile, 1))
             Log.d("UserProfileRepo", "✅ SUCCESS: Profile updated successfully!")
             // The caller's profile is returned as passed, not re-read from the database.
             Result.success(profile)

@@ -6,7 +6,7 @@ import com.obvivio.android.data.local.entity.MealEntry;
 
 import adapters.EntityInsertAdapter;
 import converters.Converters;
-import model.SyncStatus;
+import com.obvivio.android.data.local.entity.SyncStatus;
 
 /**
  * Each read builds a new parameterized statement per call. The second argument of n() equals the
@@ -14,23 +14,23 @@ import model.SyncStatus;
  */
 public final class MealEntryDao {
     public final Converters converters = new Converters();
-    public final x4.e0_2 _db;
+    public final x4.e0_2 database;
     public final EntityInsertAdapter insertAdapter;
-    public final MealEntryMutationAdapter deleteAdapter;
-    public final MealEntryMutationAdapter updateAdapter;
-    public final MealEntryStatement mealEntryStatement;
+    public final MealEntryDeleteUpdateAdapter deleteAdapter;
+    public final MealEntryDeleteUpdateAdapter updateAdapter;
+    public final MealEntryWriteStatement mealEntryStatement;
 
     public MealEntryDao(x4.e0_2 supportDatabase) {
-        this._db = supportDatabase;
+        this.database = supportDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, supportDatabase, 7);
-        this.deleteAdapter = new MealEntryMutationAdapter(this, supportDatabase, 0);
-        this.updateAdapter = new MealEntryMutationAdapter(this, supportDatabase, 1);
-        new MealEntryStatement(supportDatabase, 0);
-        this.mealEntryStatement = new MealEntryStatement(supportDatabase, 1);
-        new MealEntryStatement(supportDatabase, 2);
-        new MealEntryStatement(supportDatabase, 3);
-        new MealEntryStatement(supportDatabase, 4);
-        new MealEntryStatement(supportDatabase, 5);
+        this.deleteAdapter = new MealEntryDeleteUpdateAdapter(this, supportDatabase, 0);
+        this.updateAdapter = new MealEntryDeleteUpdateAdapter(this, supportDatabase, 1);
+        new MealEntryWriteStatement(supportDatabase, 0);
+        this.mealEntryStatement = new MealEntryWriteStatement(supportDatabase, 1);
+        new MealEntryWriteStatement(supportDatabase, 2);
+        new MealEntryWriteStatement(supportDatabase, 3);
+        new MealEntryWriteStatement(supportDatabase, 4);
+        new MealEntryWriteStatement(supportDatabase, 5);
     }
 
     public final Object getMealEntriesBetween(String userId, long start, long end, o8.e_2 continuation) {
@@ -40,20 +40,20 @@ public final class MealEntryDao {
         query.K(userId, 1);
         query.V(start, 2);
         query.V(end, 3);
-        return x4.h_2.c(this._db, new CancellationSignal(), new MealQueryTask(this, query, 2), continuation);
+        return x4.h_2.c(this.database, new CancellationSignal(), new MealQueryTask(this, query, 2), continuation);
     }
 
-    public final Object insertMealEntry(MealEntry mealEntry, q8.c_2 continuation) {
-        return x4.h_2.d(this._db, new MealEntryTask(this, mealEntry, 2), continuation);
+    public final Object insertMealEntry(MealEntry mealEntry, o8.e_2 continuation) {
+        return x4.h_2.d(this.database, new MealEntryTask(this, mealEntry, 2), continuation);
     }
 
-    public final Object getMealEntriesBySyncStatus(String userId, SyncStatus syncStatus, q8.c_2 continuation) {
+    public final Object getMealEntriesBySyncStatus(String userId, SyncStatus syncStatus, o8.e_2 continuation) {
         x4.g0_2 query = x4.g0_2.n("SELECT * FROM meal_entries WHERE user_id = ? AND sync_status = ? ORDER BY unix_timestamp ASC", 2);
         query.K(userId, 1);
         // Status is matched by its enum name(), so renaming a SyncStatus constant stops matching
         // rows stored under the old name.
         query.K(syncStatus.name(), 2);
-        return x4.h_2.c(this._db, new CancellationSignal(), new MealQueryTask(this, query, 3), continuation);
+        return x4.h_2.c(this.database, new CancellationSignal(), new MealQueryTask(this, query, 3), continuation);
     }
 
     public final Object getMealEntry(int id, String userId, o8.e_2 continuation) {
@@ -62,6 +62,6 @@ public final class MealEntryDao {
         x4.g0_2 query = x4.g0_2.n("SELECT * FROM meal_entries WHERE id = ? AND user_id = ?", 2);
         query.V(id, 1);
         query.K(userId, 2);
-        return x4.h_2.c(this._db, new CancellationSignal(), new MealQueryTask(this, query, 1), continuation);
+        return x4.h_2.c(this.database, new CancellationSignal(), new MealQueryTask(this, query, 1), continuation);
     }
 }

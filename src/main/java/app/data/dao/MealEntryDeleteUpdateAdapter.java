@@ -3,7 +3,7 @@ package app.data.dao;
 import com.obvivio.android.data.local.entity.MealEntry;
 
 import c5.i_2;
-import c6.SyncStatus;
+import com.obvivio.android.data.local.entity.SyncStatus;
 import x4.e0_2;
 import x4.k_2;
 

@@ -1,5 +1,9 @@
 package app.data.dao;
 
+import android.os.CancellationSignal;
+
+import com.obvivio.android.data.local.entity.MealImage;
+
 import adapters.EntityDeleteAdapter;
 import adapters.EntityInsertAdapter;
 
@@ -22,5 +26,41 @@ public final class MealImageDao implements FoodDao {
         this.decrementReferenceStatement = new MealImageStatement(supportDatabase, 1);
         this.deleteUnreferencedStatement = new MealImageStatement(supportDatabase, 2);
         new MealImageStatement(supportDatabase, 3);
+    }
+
+    @Override // app.data.dao.FoodDao
+    public final Object getImageByHash(String hash, kotlin.coroutines.Continuation<? super MealImage> continuation) {
+        x4.g0_2 query = x4.g0_2.n("SELECT * FROM meal_images WHERE content_hash = ? LIMIT 1", 1);
+        query.K(hash, 1);
+        return x4.h_2.c(this.database, new CancellationSignal(), new MealImageQuery(this, query, 0), continuation);
+    }
+
+    @Override // app.data.dao.FoodDao
+    public final Object insertImage(MealImage image, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return x4.h_2.d(this.database, () -> {
+            this.database.c();
+            try {
+                Long rowId = this.insertAdapter.p(image);
+                this.database.o();
+                return rowId;
+            } finally {
+                this.database.j();
+            }
+        }, continuation);
+    }
+
+    @Override // app.data.dao.FoodDao
+    public final Object incrementImageReferenceCount(String imageId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return x4.h_2.d(this.database, new ExecuteStringUpdateTask(this, imageId, 1), continuation);
+    }
+
+    @Override // app.data.dao.FoodDao
+    public final Object decrementReferenceCount(String imageId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return x4.h_2.d(this.database, new ExecuteStringUpdateTask(this, imageId, 0), continuation);
+    }
+
+    @Override // app.data.dao.FoodDao
+    public final Object deleteUnreferencedImages(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return x4.h_2.d(this.database, new CountQueryTask(this), continuation);
     }
 }

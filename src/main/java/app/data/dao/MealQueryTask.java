@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.obvivio.android.data.local.entity.MealEntry;
 import com.obvivio.android.data.local.entity.UserProfile;
 
-import sync.SyncStatus;
+import com.obvivio.android.data.local.entity.SyncStatus;
 import r8.a_2;
 import x4.g0_2;
 import y.e_2;

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import adapter.EntityInsertAdapter;
 import converter.Converters;
-import model.QueueStatus;
+import com.obvivio.android.data.local.entity.QueueStatus;
 import x4.e0_2;
 import x4.g0_2;
 import x4.h_2;
@@ -31,7 +31,7 @@ public final class MealQueueDao {
 
     public final MealQueueStatement deleteProcessedStatement;
 
-    public final Object getEntriesByStatus(QueueStatus queueStatus, n6.c_2 continuation) {
+    public final Object getEntriesByStatus(QueueStatus queueStatus, o8.e_2 continuation) {
         // Highest priority comes first. Among equal priorities, the oldest created_at comes first.
         g0_2 acquire = g0_2.n("SELECT * FROM meal_queue WHERE status = ? ORDER BY priority DESC, created_at ASC", 1);
         this.converter.getClass();
@@ -41,7 +41,7 @@ public final class MealQueueDao {
         return h_2.c(this.database, new CancellationSignal(), new MealQueueReader(this, acquire, 0), continuation);
     }
 
-    public final Object countActiveEntries(n6.f_2 continuation) {
+    public final Object countActiveEntries(o8.e_2 continuation) {
         // PROCESSED rows are left out of the count, and so is any status not named in the IN list.
         return h_2.c(this.database, new CancellationSignal(), new MealQueueReader(this, g0_2.n("SELECT COUNT(*) FROM meal_queue WHERE status IN ('PENDING', 'PROCESSING', 'FAILED')", 0), 1), continuation);
     }

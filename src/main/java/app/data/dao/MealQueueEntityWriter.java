@@ -3,7 +3,7 @@ package app.data.dao;
 import com.obvivio.android.data.local.entity.MealQueueEntry;
 
 import c5.i_2;
-import model.QueueStatus;
+import com.obvivio.android.data.local.entity.QueueStatus;
 import x4.e0_2;
 import x4.k_2;
 

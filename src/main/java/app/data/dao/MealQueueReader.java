@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.obvivio.android.data.local.entity.MealQueueEntry;
 
-import model.QueueStatus;
+import com.obvivio.android.data.local.entity.QueueStatus;
 import x4.g0_2;
 
 import java.util.ArrayList;

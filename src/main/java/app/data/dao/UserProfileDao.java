@@ -18,7 +18,8 @@ public final class UserProfileDao implements SessionDao {
         new UserProfileGoalUpdate(supportDatabase, 1);
     }
 
-    public final Object getProfileByUserId(String userId, o8.e_2 continuation) {
+    @Override // app.data.dao.SessionDao
+    public final Object getProfileByUserId(String userId, kotlin.coroutines.Continuation<? super com.obvivio.android.data.local.entity.UserProfile> continuation) {
         // LIMIT 1 keeps at most one row. UserProfileQuery variant 0 maps it, returns null when the
         // user has no profile, and calls y() after the read.
         x4.g0_2 query = x4.g0_2.n("SELECT * FROM user_profiles WHERE user_id = ? LIMIT 1", 1);

@@ -1,5 +1,7 @@
 package com.obvivio.android.data.local;
 
+import android.content.Context;
+
 import app.data.dao.AppDatabase;
 import app.data.dao.FoodDao;
 import app.data.dao.MealDao;
@@ -63,6 +65,11 @@ public abstract class ObviVioDatabase extends e0_2 {
     public static final MigrationStep migration19 = new MigrationStep(19);
     public static final MigrationStep migration21 = new MigrationStep(21);
     public static final MigrationStep migration22 = new MigrationStep(22);
+
+    /** The companion's builder, as Kotlin callers reach it on the class. */
+    public static ObviVioDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
 
     /**
      * Accessor names do not match their return types; for example, profileDao returns a

@@ -69,7 +69,7 @@ public final class FoodItem {
         public FoodItem deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -115,7 +115,7 @@ public final class FoodItem {
             a_2.M(encoder, "encoder");
             a_2.M(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -57,7 +57,7 @@ public final class FoodTranslation {
         public FoodTranslation deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -83,7 +83,7 @@ public final class FoodTranslation {
             a_2.M(encoder, "encoder");
             a_2.M(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

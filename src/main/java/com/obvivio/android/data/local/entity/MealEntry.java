@@ -2,7 +2,6 @@ package com.obvivio.android.data.local.entity;
 
 import hashing.HashCombiner;
 
-import sync.SyncStatus;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -878,7 +877,7 @@ public final class MealEntry {
         public final MealEntry deserialize(Decoder decoder) {
             CursorUtil.checkNotNull(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = MealEntry.Companion;
             throw null;
         }
@@ -887,7 +886,7 @@ public final class MealEntry {
             CursorUtil.checkNotNull(encoder, "encoder");
             CursorUtil.checkNotNull(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MealEntry.Companion;
             throw null;
         }

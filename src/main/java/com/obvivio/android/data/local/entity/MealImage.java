@@ -70,7 +70,7 @@ public final class MealImage {
         public MealImage deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -97,7 +97,7 @@ public final class MealImage {
             a_2.M(encoder, "encoder");
             a_2.M(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -181,13 +181,13 @@ public final class MealQueueEntry {
 
         public MealQueueEntry deserialize(Decoder decoder) {
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
         public void serialize(Encoder encoder, MealQueueEntry value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -152,13 +152,13 @@ public final class NutritionInfo {
 
         public NutritionInfo deserialize(Decoder decoder) {
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
         public void serialize(Encoder encoder, NutritionInfo value) {
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -354,7 +354,7 @@ public final class SavedMeal {
         public SavedMeal deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -362,7 +362,7 @@ public final class SavedMeal {
             a_2.M(encoder, "encoder");
             a_2.M(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

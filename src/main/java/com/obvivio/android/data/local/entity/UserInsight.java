@@ -391,7 +391,7 @@ public final class UserInsight {
       Checks.checkNotNullParameter(encoder, "encoder");
       Checks.checkNotNullParameter(value, "value");
       getDescriptor();
-      encoder.a();
+      encoder.beginStructure(getDescriptor());
       throw null;
     }
 
@@ -406,7 +406,7 @@ public final class UserInsight {
     public UserInsight deserialize(Decoder decoder) {
       Checks.checkNotNullParameter(decoder, "decoder");
       getDescriptor();
-      decoder.a();
+      decoder.beginStructure(getDescriptor());
       throw null;
     }
 

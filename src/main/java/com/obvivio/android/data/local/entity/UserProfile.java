@@ -415,7 +415,7 @@ public final class UserProfile {
       Checks.checkNotNullParameter(encoder, "encoder");
       Checks.checkNotNullParameter(value, "value");
       getDescriptor();
-      encoder.a();
+      encoder.beginStructure(getDescriptor());
       throw null;
     }
 
@@ -430,7 +430,7 @@ public final class UserProfile {
     public UserProfile deserialize(Decoder decoder) {
       Checks.checkNotNullParameter(decoder, "decoder");
       getDescriptor();
-      decoder.a();
+      decoder.beginStructure(getDescriptor());
       throw null;
     }
 

@@ -1,0 +1,11 @@
+package hashing;
+
+/** R8-synthesized outline class (no library class): data-class hashCode steps, each (hash + field hash) * multiplier. */
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

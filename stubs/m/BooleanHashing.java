@@ -1,0 +1,11 @@
+package m;
+
+/** R8-synthesized outline class (no library class): data-class hashCode steps, each (hash + field hash) * multiplier (alias of hashing.BooleanHashing). */
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return hashing.BooleanHashing.combineLong(value, hash, multiplier);
+    }
+}

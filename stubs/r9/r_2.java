@@ -1,0 +1,9 @@
+package r9;
+
+/** Stand-in: kotlinx.serialization.internal.PluginHelperInterfacesKt under its shortened name; b is EMPTY_SERIALIZER_ARRAY. */
+public final class r_2 {
+    public static final kotlinx.serialization.KSerializer[] b = new kotlinx.serialization.KSerializer[0];
+
+    private r_2() {
+    }
+}
