@@ -1,8 +1,9 @@
 package codec;
 
-/** Stand-in: kotlinx.serialization.internal.PluginHelperInterfacesKt under an invented name. */
+/** Stand-in: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (PluginHelperInterfacesKt) under another name. */
 public final class SerializerArrays {
-    public static final kotlinx.serialization.KSerializer[] EMPTY = r9.r_2.b;
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY =
+            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private SerializerArrays() {
     }

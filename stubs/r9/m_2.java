@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in: kotlinx.serialization.internal.IntSerializer under its shortened name; a is its instance. Hands on to the real one. */
-public class m_2 implements KSerializer<Integer> {
+/** Stand-in: kotlinx.serialization.internal.IntSerializer under its shortened name; a is the instance, each call handed on. */
+public final class m_2 implements KSerializer<Integer> {
     public static final m_2 a = new m_2();
-    private final KSerializer<Integer> serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 
-    protected m_2() {
+    private static final KSerializer<Integer> real = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+
+    private m_2() {
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public Integer deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        return real.getDescriptor();
     }
 
     @Override
     public void serialize(Encoder encoder, Integer value) {
-        serializer.serialize(encoder, value);
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Integer deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
     }
 }

@@ -1,19 +1,13 @@
 package runtime;
 
-/**
- * Stand-in: kotlin.jvm.internal.Intrinsics (with BuiltinSerializersKt.getNullable merged in) under
- * an invented name; hands on to the real ones.
- */
-public final class CursorUtil {
-    private CursorUtil() {
+/** Stand-in: kotlin.jvm.internal.Intrinsics and kotlinx.serialization getNullable under a name R8 also gave other members (only the Kotlin ones are here). */
+public class CursorUtil {
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static <T> kotlinx.serialization.KSerializer<T> nullable(kotlinx.serialization.KSerializer<T> serializer) {
