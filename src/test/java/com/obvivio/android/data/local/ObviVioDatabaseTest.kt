@@ -1,0 +1,98 @@
+package com.obvivio.android.data.local
+
+import android.database.sqlite.SQLiteDatabase
+import app.data.dao.getMealEntriesBetween
+import app.repository.MealImageRepository
+import app.repository.SavedMealRepository
+import com.obvivio.android.data.local.entity.MealEntry
+import com.obvivio.android.data.local.entity.SyncStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ObviVioDatabaseTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun closeDatabase() {
+        ObviVioDatabase.instance?.close()
+        ObviVioDatabase.instance = null
+    }
+
+    @Test
+    fun savedMealMadeFromMealIsListedByMealTypeAndCountsItsUses() = runBlocking {
+        val db = ObviVioDatabase.getDatabase(context)
+        val images = MealImageRepository(db.insightDao(), Any())
+        val savedMeals = SavedMealRepository(db.savedMealDao(), images)
+        val picture = "data:image/jpeg;base64,AAAABBBB"
+
+        val id = savedMeals.saveMealAsTemplate(meal("u1", "Meal", 520, picture), "Lunch bowl", "u1").toInt()
+
+        val meals = savedMeals.getSavedMealsPage("u1", listOf("Meal"), 0)
+        assertEquals(listOf("Lunch bowl"), meals.map { it.name })
+        assertEquals(520, meals.single().calories)
+        assertEquals(0, meals.single().useCount)
+        assertEquals(picture, images.getImageData(meals.single().imageId))
+        assertTrue(savedMeals.getSavedMealsPage("u1", listOf("Cold drink"), 0).isEmpty())
+        assertEquals(1, savedMeals.countSavedMeals("u1", listOf("Meal", "Cold drink")))
+
+        savedMeals.incrementUsage(id)
+        savedMeals.incrementUsage(id)
+        assertEquals(2, savedMeals.getSavedMealsPage("u1", listOf("Meal"), 0).single().useCount)
+    }
+
+    @Test
+    fun anImageStoredTwiceIsKeptUntilBothReferencesAreReleased() = runBlocking {
+        val images = MealImageRepository(ObviVioDatabase.getDatabase(context).insightDao(), Any())
+        val picture = "data:image/jpeg;base64,CCCCDDDD"
+
+        val first = images.storeImageIfNeeded(picture, "auto")
+        val second = images.storeImageIfNeeded(picture, "auto")
+        assertNotNull(first)
+        assertEquals(first, second)
+
+        images.releaseImageIfExists(first)
+        assertEquals(picture, images.getImageData(first))
+        images.releaseImageIfExists(first)
+        assertNull(images.getImageData(first))
+    }
+
+    @Test
+    fun aFileAtAnOlderVersionOpensAtVersion28ThroughTheMigrations() = runBlocking {
+        val file = context.getDatabasePath("obvivio_database")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
+            old.execSQL("CREATE TABLE meal_entries (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, user_id TEXT NOT NULL, description TEXT, calories INTEGER, unix_timestamp INTEGER, sync_status TEXT NOT NULL)")
+            old.execSQL("INSERT INTO meal_entries (user_id, description, calories, unix_timestamp, sync_status) VALUES ('u1', 'Porridge', 310, 1000, 'SYNCED')")
+            old.version = 20
+        }
+
+        val db = ObviVioDatabase.getDatabase(context)
+        val meals = db.profileDao().getMealEntriesBetween("u1", 0, 2000)
+
+        assertEquals(28, db.g().R().version)
+        assertEquals(listOf("Porridge"), meals.map { it.description })
+        assertEquals(310, meals.single().calories)
+        assertEquals(SyncStatus.SYNCED, meals.single().syncStatus)
+        assertTrue(db.savedMealDao().getSavedMealsByUser("u1").isEmpty())
+    }
+
+    private fun meal(userId: String, mealType: String, calories: Int, picture: String?) = MealEntry(
+        0, userId, "Rice with beans", "Lunch", mealType, calories, picture, null, null, null, null,
+        22f, 12f, 80f, null, 250f, 4f, 9f, 300f, null, null, System.currentTimeMillis(), null, null,
+        null, null, false,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null,
+        null, SyncStatus.LOCAL, null, null, null, false, false, null, 0, null, null, null, null, null, 0L,
+    )
+}
