@@ -16,8 +16,9 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> Q1(Collection<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static <T> java.util.ArrayList<T> Q1(Collection<? extends T> items) {
+        // toMutableList of a collection is an ArrayList (callers hold it as one).
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
     public static <T> boolean v1(Iterable<? extends T> items, T element) {
