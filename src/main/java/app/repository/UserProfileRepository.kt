@@ -6,6 +6,7 @@ import app.data.dao.UserProfileDaoImpl
 import app.data.dao.UserProfileWriteTask
 import app.update.UserSessionManager
 import com.obvivio.android.data.local.entity.UserProfile
+import com.obvivio.android.data.local.entity.copy
 import x4.h_2
 
 // Repository for managing user profile data
@@ -76,7 +77,7 @@ class UserProfileRepository(
                 } else {
                     // Only the disclaimer timestamp changes; every other field comes from the
                     // stored profile.
-                    val updatedProfile = profile.copy(disclaimerTimestamp = timestamp)
+                    val updatedProfile = profile.copy(disclaimerDismissedAt = timestamp)
                     val profileDaoImpl = profileDao as UserProfileDaoImpl
                     // Task 1 is the same write updateProfile uses; its return value is not read.
                     h_2.d(profileDaoImpl.database, UserProfileWriteTask(profileDaoImpl, updatedProfile, 1))

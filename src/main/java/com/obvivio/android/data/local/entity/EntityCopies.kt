@@ -49,3 +49,12 @@ fun SavedMeal.copy(
     phosphorus, potassium, zinc, copper, manganese, selenium, mealPicture, imageId, useCount,
     createdAt, updatedAt,
 )
+
+fun UserProfile.copy(
+    id: Int = this.id,
+    disclaimerDismissedAt: Long? = this.disclaimerDismissedAt,
+): UserProfile = UserProfile(
+    id, userId, name, gender, heightCm, weightKg, unixDateOfBirth, dietaryGoal, goalText,
+    activityLevel, dailyCalorieGoal, foodIntolerances, preferredFoods, waterGoalMl, timezone,
+    unixRegistrationDate, unixUpdateTimestamp, disclaimerDismissedAt,
+)
