@@ -47,24 +47,16 @@ class UserInsightRepository(
             val newInsight = UserInsight(
                 0 /* insightId */,
                 userId /* userId */,
-                null /* insightType */,
                 0 /* totalCalories */,
                 0 /* totalProteins */,
                 0 /* totalCarbs */,
                 0 /* totalFats */,
                 null /* insightRag */,
                 "Start tracking your meals for personalized insights" /* insightRationale */,
-                null /* insightImprovement */,
-                null /* insightRecommendation */,
-                0f /* totalWater */,
-                0 /* totalSugar */,
-                0 /* totalFiber */,
-                0 /* totalLdlCholesterol */,
-                0 /* totalHdlCholesterol */,
                 startOfDay /* unixInsightDate */,
                 TimeZone.getDefault().id /* insightTimezone */,
                 System.currentTimeMillis() /* updateTimestamp */,
-                0L /* lastMealChangeTimestamp */
+                1 /* mask: insightId takes its default */
             )
             val id = insightDao.insertInsight(newInsight)
             // The id returned by the insert is narrowed to Int and set on the copy, so a later
@@ -100,24 +92,16 @@ class UserInsightRepository(
             val newInsight = UserInsight(
                 0 /* insightId */,
                 userId /* userId */,
-                null /* insightType */,
                 0 /* totalCalories */,
                 0 /* totalProteins */,
                 0 /* totalCarbs */,
                 0 /* totalFats */,
                 null /* insightRag */,
                 "Start tracking your meals for personalized insights" /* insightRationale */,
-                null /* insightImprovement */,
-                null /* insightRecommendation */,
-                0f /* totalWater */,
-                0 /* totalSugar */,
-                0 /* totalFiber */,
-                0 /* totalLdlCholesterol */,
-                0 /* totalHdlCholesterol */,
                 todayCalendar.timeInMillis /* unixInsightDate */,
                 TimeZone.getDefault().id /* insightTimezone */,
                 System.currentTimeMillis() /* updateTimestamp */,
-                0L /* lastMealChangeTimestamp */
+                1 /* mask: insightId takes its default */
             )
             val id = insightDao.insertInsight(newInsight)
             newInsight.copy(insightId = id.toInt())

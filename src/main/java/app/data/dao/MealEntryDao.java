@@ -44,7 +44,7 @@ public final class MealEntryDao {
     }
 
     public final Object insertMealEntry(MealEntry mealEntry, o8.e_2 continuation) {
-        return x4.h_2.d(this.database, new MealEntryTask(this, mealEntry, 2), continuation);
+        return x4.h_2.d(this.database, new MealEntryTask(this, mealEntry, 0), continuation);
     }
 
     public final Object getMealEntriesBySyncStatus(String userId, SyncStatus syncStatus, o8.e_2 continuation) {

@@ -1,0 +1,101 @@
+package app.repository
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import api.ObviVioApiService
+import app.common.Result
+import app.config.AppConfig
+import app.image.BufferedLogger
+import app.network.NetworkMonitor
+import app.update.UserSessionManager
+import backend.LocalBackend
+import com.obvivio.android.data.local.ObviVioDatabase
+import com.obvivio.android.data.local.entity.MealEntry
+import com.obvivio.android.data.local.entity.SyncStatus
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** MealRepositoryImpl over the Room database, with the insight and image repositories it keeps in step. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MealRepositoryTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var backend: LocalBackend
+    private lateinit var userId: String
+    private lateinit var images: MealImageRepository
+    private lateinit var insights: UserInsightRepository
+    private lateinit var meals: MealRepositoryImpl
+
+    @Before
+    fun signInAndOpenDatabase() = runBlocking {
+        backend = LocalBackend()
+        System.setProperty("obvivio.api.url", backend.url())
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val config = AppConfig()
+        val api = ObviVioApiService(context, BufferedLogger(config), config, NetworkMonitor(context))
+        api.registerStandard("ann@example.com", "secret123", "Ann").getOrThrow()
+        userId = api.loginStandard("ann@example.com", "secret123").getOrThrow().userId
+        val session = UserSessionManager(api, NetworkMonitor(context))
+
+        val db = ObviVioDatabase.getDatabase(context)
+        images = MealImageRepository(db.insightDao(), Any())
+        insights = UserInsightRepository(db.mealQueueDao(), session)
+        meals = MealRepositoryImpl(db.profileDao(), session, insights, images)
+    }
+
+    @After
+    fun closeDatabase() {
+        ObviVioDatabase.instance?.close()
+        ObviVioDatabase.instance = null
+        System.clearProperty("obvivio.api.url")
+        backend.stop()
+    }
+
+    @Test
+    fun anAddedMealIsListedAndCountedTodayUntilItIsDeleted() = runBlocking {
+        val picture = "data:image/jpeg;base64,EEEEFFFF"
+        val imageId = images.storeImageIfNeeded(picture, "auto")
+
+        val added = meals.addMeal(meal(userId, 640, 30f, imageId)) as Resource.Success
+        val other = meals.addMeal(meal("someone-else", 200, 5f, null)) as Resource.Success
+
+        assertEquals(listOf(added.data.id), meals.getMealsForCurrentUser().first().map { it.id })
+        assertTrue(added.data.id != other.data.id)
+        val today = insights.getOrCreateTodayInsight(userId)
+        assertEquals(640, today.totalCalories)
+        assertEquals(30, today.totalProteins)
+
+        assertTrue(meals.deleteMeal(added.data) is Result.Success)
+
+        assertTrue(meals.getMealsForCurrentUser().first().isEmpty())
+        assertEquals(0, insights.getOrCreateTodayInsight(userId).totalCalories)
+        assertEquals(0, insights.getOrCreateTodayInsight(userId).totalProteins)
+        assertNull(images.getImageData(imageId))
+    }
+
+    private fun meal(userId: String, calories: Int, proteins: Float, imageId: String?) = MealEntry(
+        0, userId, "Chicken with rice", "Dinner", "Meal", calories, null, imageId, null, null, null,
+        proteins, 10f, 70f, null, 300f, 3f, 4f, 200f, null, null, System.currentTimeMillis(), null, null,
+        null, null, false,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null,
+        null, SyncStatus.LOCAL, null, null, null, false, false, null, 0, null, null, null, null, null, 0L,
+    )
+}
