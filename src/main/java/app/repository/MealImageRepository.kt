@@ -1,6 +1,7 @@
 package app.repository
 
 import app.data.dao.FoodDao
+import app.image.DefaultImageProvider
 
 /**
  * Stored meal images, shared by content: storing a picture that is already stored adds a
@@ -8,7 +9,7 @@ import app.data.dao.FoodDao
  */
 class MealImageRepository(
     val mealImageDao: FoodDao,
-    val defaultImageProvider: Any,
+    val defaultImageProvider: DefaultImageProvider,
 ) {
     /** The id of the stored image for the picture, or null for no picture or a failure. */
     suspend fun storeImageIfNeeded(uri: String?, type: String): String? = storeImage(uri, type)

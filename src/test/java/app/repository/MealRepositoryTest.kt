@@ -8,6 +8,7 @@ import api.ObviVioApiService
 import app.common.Result
 import app.config.AppConfig
 import app.image.BufferedLogger
+import app.image.DefaultImageProvider
 import app.network.NetworkMonitor
 import app.update.UserSessionManager
 import backend.LocalBackend
@@ -55,7 +56,7 @@ class MealRepositoryTest {
         val session = UserSessionManager(api, NetworkMonitor(context))
 
         val db = ObviVioDatabase.getDatabase(context)
-        images = MealImageRepository(db.insightDao(), Any())
+        images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
         insights = UserInsightRepository(db.mealQueueDao(), session)
         meals = MealRepositoryImpl(db.profileDao(), session, insights, images)
     }

@@ -2,6 +2,7 @@ package com.obvivio.android.data.local
 
 import android.database.sqlite.SQLiteDatabase
 import app.data.dao.getMealEntriesBetween
+import app.image.DefaultImageProvider
 import app.repository.MealImageRepository
 import app.repository.SavedMealRepository
 import com.obvivio.android.data.local.entity.MealEntry
@@ -32,7 +33,7 @@ class ObviVioDatabaseTest {
     @Test
     fun savedMealMadeFromMealIsListedByMealTypeAndCountsItsUses() = runBlocking {
         val db = ObviVioDatabase.getDatabase(context)
-        val images = MealImageRepository(db.insightDao(), Any())
+        val images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
         val savedMeals = SavedMealRepository(db.savedMealDao(), images)
         val picture = "data:image/jpeg;base64,AAAABBBB"
 
@@ -53,7 +54,7 @@ class ObviVioDatabaseTest {
 
     @Test
     fun anImageStoredTwiceIsKeptUntilBothReferencesAreReleased() = runBlocking {
-        val images = MealImageRepository(ObviVioDatabase.getDatabase(context).insightDao(), Any())
+        val images = MealImageRepository(ObviVioDatabase.getDatabase(context).insightDao(), DefaultImageProvider(context))
         val picture = "data:image/jpeg;base64,CCCCDDDD"
 
         val first = images.storeImageIfNeeded(picture, "auto")
