@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import com.obvivio.android.data.local.ObviVioDatabase
+import shared.ComposeFunction1
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +36,8 @@ class DatabaseMigrationManager(private val context: Context) {
     
     // Single database instance, shared across threads.
     @Volatile
-    private var _database: ObviVioDatabase? = null
+    @JvmField
+    var database: ObviVioDatabase? = null
 
     /**
      * Checks if database migration is needed and performs it if necessary.
@@ -66,12 +69,12 @@ class DatabaseMigrationManager(private val context: Context) {
                 _migrationState.value = MigrationState.Completed
                 
                 // Ensure database instance is created
-                if (_database == null) {
+                if (database == null) {
                     // Set up onOpen callback before creating database
-                    ObviVioDatabase.sharedScope = {
+                    ObviVioDatabase.sharedScope = ComposeFunction1.of(suspend {
                         onDatabaseOpened()
-                    }
-                    _database = ObviVioDatabase.getDatabase(context)
+                    } as Function1<Any?, Any?>)
+                    database = ObviVioDatabase.getDatabase(context)
                 }
                 
                 // Returns from migrate() directly, skipping the full path below.
@@ -86,26 +89,22 @@ class DatabaseMigrationManager(private val context: Context) {
                 Log.d(TAG, "Initializing database instance...")
                 // Assigned before getDatabase so that an open happening during creation already
                 // finds the callback.
-                ObviVioDatabase.sharedScope = {
+                ObviVioDatabase.sharedScope = ComposeFunction1.of(suspend {
                     onDatabaseOpened()
-                }
+                } as Function1<Any?, Any?>)
                 
                 // Create database instance
-                _database = ObviVioDatabase.getDatabase(context)
+                database = ObviVioDatabase.getDatabase(context)
                 
                 _migrationState.value = MigrationState.InProgress("Migrating database schema...", 0.5f)
                 
                 // Verify database is actually opened by accessing it
-                withContext(Dispatchers.IO) {
-                    // Check database logs to confirm opening
-                    DatabaseInitializationLogger.logDatabaseOpened(_database!!)
-                }
+                // Check database logs to confirm opening
+                withContext(Dispatchers.IO, DatabaseOpenedLogger(this@DatabaseMigrationManager, null) as suspend CoroutineScope.() -> Any?)
                 
                 // Additional verification - ensure database is actually accessible
                 _migrationState.value = MigrationState.InProgress("Verifying migration...", 0.8f)
-                val verificationSuccess = withContext(Dispatchers.IO) {
-                    DatabaseInitializationLogger.logIntegrityCheck(_database!!)
-                }
+                val verificationSuccess = withContext(Dispatchers.IO, DatabaseIntegrityCheck(this@DatabaseMigrationManager, null) as suspend CoroutineScope.() -> Boolean)
                 
                 // Throwing here reaches the inner catch before either preference is written, so
                 // the next call retries the full path.
@@ -159,9 +158,9 @@ class DatabaseMigrationManager(private val context: Context) {
         
         val success = withContext(Dispatchers.IO) {
             try {
-                // When _database has not been assigned yet, the test returns false. The state is
+                // When database has not been assigned yet, the test returns false. The state is
                 // then set to Failed and readyFlow stays false.
-                val db = _database ?: return@withContext false
+                val db = database ?: return@withContext false
                 
                 Log.d(TAG, "Performing database readiness test...")
                 
@@ -174,14 +173,7 @@ class DatabaseMigrationManager(private val context: Context) {
                 val insightDao = db.insightDao()
                 
                 // Force actual table access on each DAO
-                withContext(Dispatchers.IO) {
-                    imageDao.getAll()
-                    queueDao.getAll()
-                    profileDao.getProfile()
-                    savedMealDao.getAll()
-                    mealEntryDao.getAll()
-                    insightDao.getAll()
-                }
+                withContext(Dispatchers.IO, DaoAccessCheck(imageDao, queueDao, profileDao, savedMealDao, mealEntryDao, insightDao, null) as suspend CoroutineScope.() -> Any?)
                 
                 Log.d(TAG, "✓ Database readiness test PASSED - all tables accessible")
                 true

@@ -9,6 +9,7 @@ import app.common.Result
 import app.config.AppConfig
 import app.image.BufferedLogger
 import app.image.DefaultImageProvider
+import app.migration.DatabaseMigrationManager
 import app.network.NetworkMonitor
 import app.update.UserSessionManager
 import backend.LocalBackend
@@ -55,7 +56,10 @@ class MealRepositoryTest {
         userId = api.loginStandard("ann@example.com", "secret123").getOrThrow().userId
         val session = UserSessionManager(api, NetworkMonitor(context))
 
-        val db = ObviVioDatabase.getDatabase(context)
+        val manager = DatabaseMigrationManager(context)
+        assertTrue(manager.migrate())
+        manager.awaitReady()
+        val db = manager.database!!
         images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
         insights = UserInsightRepository(db.mealQueueDao(), session)
         meals = MealRepositoryImpl(db.profileDao(), session, insights, images)

@@ -3,6 +3,7 @@ package com.obvivio.android.data.local
 import android.database.sqlite.SQLiteDatabase
 import app.data.dao.getMealEntriesBetween
 import app.image.DefaultImageProvider
+import app.migration.DatabaseMigrationManager
 import app.repository.MealImageRepository
 import app.repository.SavedMealRepository
 import com.obvivio.android.data.local.entity.MealEntry
@@ -24,6 +25,14 @@ import org.robolectric.annotation.Config
 class ObviVioDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    /** Opens the database the way the app does: the migration manager, then its readiness. */
+    private suspend fun openDatabase(): ObviVioDatabase {
+        val manager = DatabaseMigrationManager(context)
+        assertTrue(manager.migrate())
+        manager.awaitReady()
+        return manager.database!!
+    }
+
     @After
     fun closeDatabase() {
         ObviVioDatabase.instance?.close()
@@ -32,7 +41,7 @@ class ObviVioDatabaseTest {
 
     @Test
     fun savedMealMadeFromMealIsListedByMealTypeAndCountsItsUses() = runBlocking {
-        val db = ObviVioDatabase.getDatabase(context)
+        val db = openDatabase()
         val images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
         val savedMeals = SavedMealRepository(db.savedMealDao(), images)
         val picture = "data:image/jpeg;base64,AAAABBBB"
@@ -54,7 +63,7 @@ class ObviVioDatabaseTest {
 
     @Test
     fun anImageStoredTwiceIsKeptUntilBothReferencesAreReleased() = runBlocking {
-        val images = MealImageRepository(ObviVioDatabase.getDatabase(context).insightDao(), DefaultImageProvider(context))
+        val images = MealImageRepository(openDatabase().insightDao(), DefaultImageProvider(context))
         val picture = "data:image/jpeg;base64,CCCCDDDD"
 
         val first = images.storeImageIfNeeded(picture, "auto")
@@ -78,7 +87,7 @@ class ObviVioDatabaseTest {
             old.version = 20
         }
 
-        val db = ObviVioDatabase.getDatabase(context)
+        val db = openDatabase()
         val meals = db.profileDao().getMealEntriesBetween("u1", 0, 2000)
 
         assertEquals(28, db.g().R().version)
