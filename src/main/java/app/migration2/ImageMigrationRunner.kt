@@ -19,7 +19,7 @@ class ImageMigrationRunner(private val service: ImageMigrationService) {
 
             // Run Meal Migration
             withContext(Dispatchers.IO) {
-                MealMigrationCoroutine(service).migrate()
+                service.migrateMeals(this)
             }
 
             // Run Saved Meal Migration

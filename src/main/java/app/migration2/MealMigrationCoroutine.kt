@@ -1,12 +1,16 @@
 package app.migration2
 
 import android.util.Log
+import app.data.dao.getMealsNeedingMigration
+import app.data.dao.insertMealEntry
+import app.repository.storeImage
 import com.obvivio.android.data.local.entity.MealEntry
+import com.obvivio.android.data.local.entity.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun ImageMigrationService.migrateMeals(scope: CoroutineScope) {
+internal suspend fun ImageMigrationService.migrateMeals(scope: CoroutineScope) {
     try {
         Log.d("ImageMigrationService", "Starting meal migration")
         var totalProcessed = 0

@@ -1,7 +1,11 @@
 package app.migration2
 
 import android.util.Log
+import app.data.dao.MealDao
 import app.data.dao.SavedMealDao
+import app.data.dao.getMealsForMigration
+import app.repository.storeImage
+import com.obvivio.android.data.local.entity.copy
 import com.obvivio.android.data.local.entity.SavedMeal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -51,7 +55,7 @@ class SavedMealMigrator(private val service: ImageMigrationService) {
                     try {
 
                         val imageId = withContext(Dispatchers.IO) {
-                            service.repository.storeImage(picture, source = "auto")
+                            service.repository.storeImage(picture, type = "auto")
                         }
 
                         // A null id leaves the meal unchanged and uncounted.
@@ -59,7 +63,7 @@ class SavedMealMigrator(private val service: ImageMigrationService) {
 
                             val updated = meal.copy(imageId = imageId)
 
-                            dao.update(updated)
+                            (dao as MealDao).updateSavedMeal(updated)
 
                             batchMigrated++
 

@@ -37,3 +37,12 @@ fun MealEntryDao.getMealEntriesByUser(userId: String): Flow<List<MealEntry>> {
     query.K(userId, 1)
     return x4.h_2.a(database, arrayOf("meal_entries"), MealQueryTask(this, query, 0)) as Flow<List<MealEntry>>
 }
+
+/** Up to batchSize entries after the id that still keep their picture in the row, in id order. */
+@Suppress("UNCHECKED_CAST")
+suspend fun MealEntryDao.getMealsNeedingMigration(afterId: Int, batchSize: Int): List<MealEntry> {
+    val query = x4.g0_2.n("SELECT * FROM meal_entries WHERE id > ? AND meal_picture IS NOT NULL AND meal_picture != '' AND (image_id IS NULL OR image_id = '') ORDER BY id ASC LIMIT ?", 2)
+    query.V(afterId.toLong(), 1)
+    query.V(batchSize.toLong(), 2)
+    return x4.h_2.c(database, android.os.CancellationSignal(), MealQueryTask(this, query, 2)) as List<MealEntry>
+}
