@@ -2,11 +2,25 @@ package y;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in: an R8-merged class under its shortened name (only the members callers use here):
- * r0/K are kotlin.ResultKt throwOnFailure/createFailure, m0 is androidx.room.util.DBUtil.query.
+ * Stand-in: a class R8 merged statics into, under its shortened name (only the members callers
+ * use): p0 is Compose's Updater.set, r0/K are kotlin.ResultKt throwOnFailure/createFailure, m0 is
+ * androidx.room.util.DBUtil.query.
  */
 public class e_2 {
+    /** Sets value on the node being filled when it is new or differs from the last composition's. */
+    public static void p0(n1.m_2 composer, Object value, Function2 block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+
     public static void r0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
