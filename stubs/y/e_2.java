@@ -1,14 +1,17 @@
 package y;
 
+import android.database.Cursor;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for statics R8 merged under one name: Compose's Updater (p0 is Updater.set, part of the
- * Compose renderer stand-in) and kotlin.ResultKt (r0, K).
+ * Stand-in: a class R8 merged statics into, under its shortened name (only the members callers
+ * use): p0 is Compose's Updater.set, r0/K are kotlin.ResultKt throwOnFailure/createFailure, m0 is
+ * androidx.room.util.DBUtil.query.
  */
-public final class e_2 {
+public class e_2 {
     /** Sets value on the node being filled when it is new or differs from the last composition's. */
     public static void p0(n1.m_2 composer, Object value, Function2 block) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -24,5 +27,9 @@ public final class e_2 {
 
     public static Object K(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Cursor m0(x4.e0_2 database, sql.SqlQuery query) {
+        return db.DbUtil.query(database, query);
     }
 }
