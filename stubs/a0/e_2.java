@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose stand-in (renderer): the composer sequences R8 outlined from the layout code. p sets
  * the composite key hash on the node, q runs a node's materializer and opens its content group,
- * t closes groups (true closes a node).
+ * t closes groups (true closes a node). The others are the hash and string steps R8 outlined
+ * from data classes: c and e add a field's hash to the running one and multiply, h, j, k and n
+ * join strings, l and m end a StringBuilder.
  */
 public final class e_2 {
     public static void p(int remembered, n1.q_2 composer, int hash, Function2 block) {
@@ -25,5 +27,37 @@ public final class e_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    public static int c(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int e(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static String h(String first, int value, String last) {
+        return first + value + last;
+    }
+
+    public static String j(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    public static String k(String first, Object second, String third, int value) {
+        return first + second + third + value;
+    }
+
+    public static StringBuilder n(String first, int value, String last) {
+        return new StringBuilder(first).append(value).append(last);
+    }
+
+    public static String l(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String m(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }
