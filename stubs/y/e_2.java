@@ -4,8 +4,19 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose stand-in (renderer): Updater (and statics R8 merged here); p0 is Updater.set. */
-public final class e_2 {
+/**
+ * Stand-in: a name R8 gave to kotlin.ResultKt and to Compose's Updater (renderer stand-in), with
+ * other members merged in. p0 is Updater.set; r0 and K are Result's.
+ */
+public class e_2 {
+    public static void r0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object K(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** Sets value on the node being filled when it is new or differs from the last composition's. */
     public static void p0(n1.m_2 composer, Object value, Function2 block) {
         ComposerImpl c = (ComposerImpl) composer;
