@@ -8,7 +8,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in: a name R8 gave to kotlinx.coroutines.BuildersKt.launch, handleCoroutineException and
- * kotlin's listOf, merged with other members and used as a base class (only the Kotlin members are here).
+ * kotlin's listOf, merged with other members and used as a base class (only the Kotlin members are here);
+ * S0 (mutableStateOf) and b1 (rememberUpdatedState) belong to the Compose stand-in (renderer).
  */
 public class i0_2 {
     @SuppressWarnings("rawtypes")
@@ -26,5 +27,23 @@ public class i0_2 {
 
     public static <T> List<T> P0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static n1.m1_2 S0(Object value, n1.o3_2 policy) {
+        return new n1.m1_2(value, policy);
+    }
+
+    /** A remembered state that takes the latest value on each composition. */
+    public static n1.f1_2 b1(Object value, n1.m_2 composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1058319986);
+        Object state = c.rememberedValue();
+        if (state == n1.l_2.P) {
+            state = S0(value, n1.o3_2.a);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceableGroup();
+        ((n1.f1_2) state).setValue(value);
+        return (n1.f1_2) state;
     }
 }
