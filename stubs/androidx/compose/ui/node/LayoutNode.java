@@ -66,6 +66,9 @@ public class LayoutNode {
     }
 
     private void dump(StringBuilder sb, int depth) {
+        if ("Spacer".equals(kind)) {
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
@@ -116,7 +119,8 @@ public class LayoutNode {
         for (LayoutNode n : all()) {
             Map<String, Object> p = n.properties();
             if (textOrTag.equals(String.valueOf(p.get("text"))) || textOrTag.equals(p.get("testTag"))
-                    || textOrTag.equals(String.valueOf(p.get("label")))) {
+                    || textOrTag.equals(String.valueOf(p.get("label")))
+                    || textOrTag.equals(p.get("contentDescription"))) {
                 return n;
             }
         }

@@ -1,0 +1,10 @@
+package androidx.compose.foundation;
+
+/** Compose stand-in (renderer): ScrollState; nothing scrolls (every child is composed), the position stays as set. */
+public class ScrollState {
+    public int value;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+}

@@ -1,0 +1,14 @@
+package c1;
+
+/** Compose stand-in (renderer): RoundedCornerShapeKt; a(radius) is RoundedCornerShape (kept, not drawn). */
+public final class f_2 implements f2.m0_2 {
+    public final float radius;
+
+    private f_2(float radius) {
+        this.radius = radius;
+    }
+
+    public static f_2 a(float radius) {
+        return new f_2(radius);
+    }
+}

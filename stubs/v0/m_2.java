@@ -1,0 +1,5 @@
+package v0;
+
+/** Compose stand-in (renderer): MutableInteractionSource (no presses are tracked). */
+public final class m_2 {
+}

@@ -1,0 +1,5 @@
+package w0;
+
+/** Compose stand-in (renderer): PaddingValues. */
+public interface u0_2 {
+}
