@@ -1,8 +1,10 @@
 package b0;
 
 /**
- * Compose stand-in (renderer): TextUnitKt; T and S are the sp of a number. A TextUnit is a long:
- * the unit type (1 = sp) in the high word, the float's bits in the low word.
+ * Compose stand-in (renderer): TextUnitKt with material3 ButtonKt (R8 merged them). T and S are
+ * the sp of a number (a TextUnit is a long: the unit type, 1 = sp, in the high word, the float's
+ * bits in the low word); f is Button, n OutlinedButton, r TextButton: a node with onClick and the
+ * enabled flag, holding its row content.
  */
 public final class q_2 {
     public static long T(int value) {
@@ -15,5 +17,34 @@ public final class q_2 {
 
     static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void f(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean enabled, Object shape,
+            k1.a0_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, n1.m_2 composer, int changed, int defaults) {
+        button("Button", -2085808058, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void n(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean enabled, Object shape,
+            k1.a0_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, n1.m_2 composer, int changed, int defaults) {
+        button("OutlinedButton", -1776134358, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void r(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean enabled, Object shape,
+            k1.a0_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, n1.m_2 composer, int changed, int defaults) {
+        button("TextButton", 288797557, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(String kind, int key, kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier,
+            boolean enabled, kotlin.jvm.functions.Function3 content, n1.m_2 composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf(key, kind);
+        node.modifier = modifier;
+        node.props.put("enabled", enabled);
+        node.props.put("onClick", onClick);
+        content.invoke(w0.d1_2.a, c, 0);
+        c.endLeaf();
     }
 }

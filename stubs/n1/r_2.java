@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in (renderer): EffectsKt. d LaunchedEffect(key), c LaunchedEffect(key1, key2),
- * e SideEffect (run after each composition); n is updateChangedFlags (nothing is skipped here,
+ * b DisposableEffect(key), e SideEffect (run after each composition); n is updateChangedFlags (nothing is skipped here,
  * so the flags pass unchanged).
  */
 public final class r_2 {
@@ -26,6 +26,17 @@ public final class r_2 {
 
     public static void c(Object key1, Object key2, Function2 block, m_2 composer) {
         launched(composer, 590241125, new Object[] {key1, key2}, block);
+    }
+
+    public static void b(Object key1, kotlin.jvm.functions.Function1 effect, m_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1371986847);
+        boolean changed = c.changed(key1);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == l_2.P) {
+            c.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
+        }
+        c.endReplaceableGroup();
     }
 
     private static void launched(m_2 composer, int key, Object[] keys, Function2 block) {

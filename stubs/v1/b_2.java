@@ -14,12 +14,17 @@ import kotlin.jvm.functions.Function6;
  * (the changed flags).
  */
 public class b_2 implements Function2, Function3, Function4, Function5, Function6, x8.e_2 {
-    private final Object block;
+    private Object block;
     private final int key;
 
     public b_2(Object block, boolean tracked, int key) {
         this.block = block;
         this.key = key;
+    }
+
+    /** The block a recomposition passes in (rememberComposableLambda keeps one lambda per call site). */
+    public void update(Object block) {
+        this.block = block;
     }
 
     private Object call(Object composer, java.util.function.Supplier<Object> run) {

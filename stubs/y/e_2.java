@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a name R8 gave to kotlin.ResultKt and to Compose's Updater (renderer stand-in), with
- * other members merged in. p0 is Updater.set; r0 and K are Result's.
+ * other members merged in. p0 is Updater.set, e CompositionLocalProvider; r0 and K are Result's.
  */
 public class e_2 {
     public static void r0(Object result) {
@@ -24,5 +24,13 @@ public class e_2 {
             c.updateRememberedValue(value);
             c.apply(value, block);
         }
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void e(n1.u1_2 value, Function2 content, n1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new Object[] {value});
+        content.invoke(c, 0);
+        c.endProviders();
     }
 }

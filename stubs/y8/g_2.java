@@ -5,11 +5,28 @@ import android.content.Context;
 import app.ui2.h9_2;
 
 /**
- * Compose stand-in (renderer): the foundation/material3 statics R8 merged here; w is
- * dynamicTonalPalette(context): each tone is read from the nearest system color resource
- * (system_accent1_0 ... system_neutral2_1000, API 31 and up).
+ * Compose stand-in (renderer): the foundation/material3 statics R8 merged here. a is LazyColumn:
+ * a node in which every item the content block adds is composed (nothing is scrolled out of
+ * view), each in a group of its key. w is dynamicTonalPalette(context): each tone is read from
+ * the nearest system color resource (system_accent1_0 ... system_neutral2_1000, API 31 and up).
  */
 public final class g_2 {
+    public static void a(z1.q_2 modifier, Object state, w0.u0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, n1.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startLeaf(-740712819, "LazyColumn").modifier = modifier;
+        x0.z_2 scope = new x0.z_2();
+        content.invoke(scope);
+        for (int i = 0; i < scope.contents.size(); i++) {
+            Object key = scope.keys.get(i);
+            c.startMovableGroup(-1245553437, key != null ? key : i);
+            scope.contents.get(i).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
+            c.endMovableGroup();
+        }
+        c.endLeaf();
+    }
+
     public static h9_2 w(Context context) {
         h9_2 p = new h9_2();
         p.a = tone(context, "neutral1", 100);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import n1.m_2;
 
-/** Compose stand-in (renderer): material3 statics R8 merged here; b is MaterialTheme: provides the color scheme and typography to content. */
+/** Compose stand-in (renderer): material3 statics R8 merged here; b is MaterialTheme: provides the color scheme and typography to content; f is CardDefaults.cardColors. */
 public final class x3_2 {
     public static void b(h1 colorScheme, Object shapes, j9_2 typography, Function2 content, m_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -15,5 +15,10 @@ public final class x3_2 {
         content.invoke(c, 0);
         c.endProviders();
         c.endReplaceableGroup();
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor); mask bits leave a color unspecified. */
+    public static k1.a0_2 f(long containerColor, long contentColor, n1.m_2 composer, int changed, int mask) {
+        return new k1.a0_2((mask & 1) != 0 ? 16L : containerColor, (mask & 2) != 0 ? 16L : contentColor);
     }
 }
