@@ -32,4 +32,12 @@ public class e_2 {
     public static Cursor m0(x4.e0_2 database, sql.SqlQuery query) {
         return db.DbUtil.query(database, query);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void e(n1.u1_2 value, Function2 content, n1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new Object[] {value});
+        content.invoke(c, 0);
+        c.endProviders();
+    }
 }
