@@ -1,10 +1,8 @@
 package l8;
 
-import java.util.List;
-
-/** Stand-in: kotlin.collections.EmptyList under its shortened name; P is the empty list. */
+/** Stand-in: kotlin's empty list (kotlin.collections.EmptyList) under its shortened name; P is the instance. */
 public final class t_2 {
-    public static final List P = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List P = kotlin.collections.CollectionsKt.emptyList();
 
     private t_2() {
     }
