@@ -29,10 +29,6 @@ public final class e_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String k(String first, String second, String third, int last) {
-        return first + second + third + last;
-    }
-
     public static String m(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
@@ -54,14 +50,6 @@ public final class e_2 {
         composer.t(fourth);
     }
 
-    public static int c(int value, int hash, int factor) {
-        return (Integer.hashCode(value) + hash) * factor;
-    }
-
-    public static int e(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
-    }
-
     public static String h(String first, int value, String last) {
         return first + value + last;
     }
@@ -79,10 +67,6 @@ public final class e_2 {
     }
 
     public static String l(StringBuilder sb, int value, char end) {
-        return sb.append(value).append(end).toString();
-    }
-
-    public static String m(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
 }

@@ -12,7 +12,7 @@ import s9.x_2;
  * Each instance carries the service and timestamp for one disclaimer update. Failures come back as
  * a wrapped result rather than a thrown exception.
  */
-public final class UpdateDisclaimerDismissed extends q8.i_2 implements x8.e_2<Object, Object, Object> {
+public final class UpdateDisclaimerDismissed extends q8.i_2 implements x8.e_2 {
 
     public final ObviVioApiService api;
     public final long dismissedAt;
