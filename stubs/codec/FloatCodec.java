@@ -1,0 +1,29 @@
+package codec;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Stand-in: the kotlinx.serialization Float serializer under an invented name; each call handed on to r9.k_2. */
+public final class FloatCodec implements KSerializer<Float> {
+    public static final FloatCodec INSTANCE = new FloatCodec();
+
+    private FloatCodec() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return r9.k_2.a.getDescriptor();
+    }
+
+    @Override
+    public Float deserialize(Decoder decoder) {
+        return r9.k_2.a.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Float value) {
+        r9.k_2.a.serialize(encoder, value);
+    }
+}
