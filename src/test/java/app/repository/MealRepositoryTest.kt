@@ -95,8 +95,26 @@ class MealRepositoryTest {
         assertNull(images.getImageData(imageId))
     }
 
-    private fun meal(userId: String, calories: Int, proteins: Float, imageId: String?) = MealEntry(
-        0, userId, "Chicken with rice", "Dinner", "Meal", calories, null, imageId, null, null, null,
+    @Test
+    fun editingAMealsPictureSwapsItsImageAndMovesItsCaloriesInToday() = runBlocking {
+        val oldPicture = "data:image/jpeg;base64,IIIIJJJJ"
+        val oldImageId = images.storeImageIfNeeded(oldPicture, "auto")
+        val added = meals.addMeal(meal(userId, 640, 30f, oldImageId, picture = oldPicture)) as Resource.Success
+
+        val newPicture = "data:image/jpeg;base64,KKKKLLLL"
+        val updated = meals.updateMeal(meal(userId, 450, 20f, oldImageId, picture = newPicture, id = added.data.id))
+
+        val stored = (updated as Result.Success).data
+        assertEquals(newPicture, images.getImageData(stored.imageId))
+        assertNull(images.getImageData(oldImageId))
+        assertEquals(listOf(450), meals.getMealsForCurrentUser().first().map { it.calories })
+        val today = insights.getOrCreateTodayInsight(userId)
+        assertEquals(450, today.totalCalories)
+        assertEquals(20, today.totalProteins)
+    }
+
+    private fun meal(userId: String, calories: Int, proteins: Float, imageId: String?, picture: String? = null, id: Int = 0) = MealEntry(
+        id, userId, "Chicken with rice", "Dinner", "Meal", calories, picture, imageId, null, null, null,
         proteins, 10f, 70f, null, 300f, 3f, 4f, 200f, null, null, System.currentTimeMillis(), null, null,
         null, null, false,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

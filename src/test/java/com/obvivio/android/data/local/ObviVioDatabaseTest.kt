@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.data.dao.getMealEntriesBetween
 import app.image.DefaultImageProvider
 import app.migration.DatabaseMigrationManager
+import app.migration.Failed
 import app.repository.MealImageRepository
 import app.repository.SavedMealRepository
 import com.obvivio.android.data.local.entity.MealEntry
@@ -11,6 +12,7 @@ import com.obvivio.android.data.local.entity.SyncStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -95,6 +97,27 @@ class ObviVioDatabaseTest {
         assertEquals(310, meals.single().calories)
         assertEquals(SyncStatus.SYNCED, meals.single().syncStatus)
         assertTrue(db.savedMealDao().getSavedMealsByUser("u1").isEmpty())
+    }
+
+    @Test
+    fun aFileOlderThanTheFirstMigrationStepFailsToOpenAndKeepsItsRows() = runBlocking {
+        val file = context.getDatabasePath("obvivio_database")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
+            old.execSQL("CREATE TABLE meal_entries (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, user_id TEXT NOT NULL)")
+            old.execSQL("INSERT INTO meal_entries (user_id) VALUES ('u1')")
+            old.version = 3
+        }
+
+        val manager = DatabaseMigrationManager(context)
+        assertFalse(manager.migrate())
+
+        assertTrue(manager.migrationState.value is Failed)
+        ObviVioDatabase.instance?.close()
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { kept ->
+            assertEquals(3, kept.version)
+            kept.rawQuery("SELECT COUNT(*) FROM meal_entries", null).use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+        }
     }
 
     private fun meal(userId: String, mealType: String, calories: Int, picture: String?) = MealEntry(
