@@ -46,3 +46,10 @@ suspend fun MealEntryDao.getMealsNeedingMigration(afterId: Int, batchSize: Int):
     query.V(batchSize.toLong(), 2)
     return x4.h_2.c(database, android.os.CancellationSignal(), MealQueryTask(this, query, 2)) as List<MealEntry>
 }
+
+/** The user's profile row, or null when the user has none. */
+suspend fun MealEntryDao.getUserProfile(userId: String): com.obvivio.android.data.local.entity.UserProfile? {
+    val query = x4.g0_2.n("SELECT * FROM user_profiles WHERE user_id = ? LIMIT 1", 1)
+    query.K(userId, 1)
+    return x4.h_2.c(database, android.os.CancellationSignal(), MealQueryTask(this, query, 4)) as com.obvivio.android.data.local.entity.UserProfile?
+}
