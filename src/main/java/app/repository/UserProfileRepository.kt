@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import app.data.dao.UserProfileDao
+import app.data.dao.SessionDao as UserProfileDao
 import app.data.dao.UserProfileDaoImpl
 import app.data.dao.UserProfileWriteTask
 import app.update.UserSessionManager

@@ -16,6 +16,7 @@ import backend.LocalBackend
 import com.obvivio.android.data.local.ObviVioDatabase
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
+import com.obvivio.android.data.local.entity.UserProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,16 +32,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** MealRepositoryImpl over the Room database, with the insight and image repositories it keeps in step. */
+/** The repositories of the signed-in user over the Room database: meals with their insights and images, and the profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class MealRepositoryTest {
+class SignedInRepositoriesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var backend: LocalBackend
     private lateinit var userId: String
     private lateinit var images: MealImageRepository
     private lateinit var insights: UserInsightRepository
     private lateinit var meals: MealRepositoryImpl
+    private lateinit var profiles: UserProfileRepository
 
     @Before
     fun signInAndOpenDatabase() = runBlocking {
@@ -63,6 +65,7 @@ class MealRepositoryTest {
         images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
         insights = UserInsightRepository(db.mealQueueDao(), session)
         meals = MealRepositoryImpl(db.profileDao(), session, insights, images)
+        profiles = UserProfileRepository(db.mealImageDao(), session)
     }
 
     @After
@@ -111,6 +114,21 @@ class MealRepositoryTest {
         val today = insights.getOrCreateTodayInsight(userId)
         assertEquals(450, today.totalCalories)
         assertEquals(20, today.totalProteins)
+    }
+
+    @Test
+    fun theSavedProfileIsLoadedForTheSignedInUserWithItsDisclaimerTime() = runBlocking {
+        assertNull(profiles.loadCurrentProfile())
+        val profile = UserProfile(0, userId, "Ann", "female", 168, 61.5f, null, "balanced", "Eat more greens",
+            "moderate", 2100, null, null, 2000, "UTC", 1L, 1L, null)
+
+        val saved = profiles.saveProfile(profile).getOrThrow()
+        assertTrue(profiles.updateDisclaimerTimestamp(1234L).isSuccess)
+
+        val loaded = profiles.loadCurrentProfile()!!
+        assertEquals(saved.id, loaded.id)
+        assertEquals("Eat more greens", loaded.goalText)
+        assertEquals(1234L, loaded.disclaimerDismissedAt)
     }
 
     private fun meal(userId: String, calories: Int, proteins: Float, imageId: String?, picture: String? = null, id: Int = 0) = MealEntry(
