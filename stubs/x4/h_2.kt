@@ -5,21 +5,22 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
  * Stand-in: androidx.room.CoroutinesRoom under its shortened name. c and d run a DAO callable on
- * the database and return its result; a observes tables: the callable runs again after each
+ * the IO dispatcher and return its result; a observes tables: the callable runs again after each
  * committed write transaction.
  */
 object h_2 {
     @JvmStatic
-    suspend fun <T> c(db: e0_2, signal: CancellationSignal?, callable: Callable<T>): T {
+    suspend fun <T> c(db: e0_2, signal: CancellationSignal?, callable: Callable<T>): T = withContext(Dispatchers.IO) {
         signal?.throwIfCanceled()
-        return callable.call()
+        callable.call()
     }
 
     @JvmStatic
-    suspend fun <T> d(db: e0_2, callable: Callable<T>): T = callable.call()
+    suspend fun <T> d(db: e0_2, callable: Callable<T>): T = withContext(Dispatchers.IO) { callable.call() }
 
     @JvmStatic
     fun <T> a(db: e0_2, tableNames: Array<String>, callable: Callable<T>): o5.h_2<T> =
