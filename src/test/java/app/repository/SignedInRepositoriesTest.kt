@@ -17,8 +17,11 @@ import com.obvivio.android.data.local.ObviVioDatabase
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.data.local.entity.UserProfile
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -96,6 +99,17 @@ class SignedInRepositoriesTest {
         assertEquals(0, insights.getOrCreateTodayInsight(userId).totalCalories)
         assertEquals(0, insights.getOrCreateTodayInsight(userId).totalProteins)
         assertNull(images.getImageData(imageId))
+    }
+
+    @Test
+    fun theMealListOfTheUserIsEmittedAgainWhenAMealIsAdded() = runBlocking {
+        val emissions = Channel<List<MealEntry>>(Channel.UNLIMITED)
+        val collector = launch { meals.getMealsForCurrentUser().collect { emissions.send(it) } }
+
+        assertTrue(withTimeout(5000) { emissions.receive() }.isEmpty())
+        val added = meals.addMeal(meal(userId, 300, 10f, null)) as Resource.Success
+        assertEquals(listOf(added.data.id), withTimeout(5000) { emissions.receive() }.map { it.id })
+        collector.cancel()
     }
 
     @Test

@@ -64,6 +64,21 @@ class ObviVioDatabaseTest {
     }
 
     @Test
+    fun savedMealsComeInPagesOfSix() = runBlocking {
+        val db = openDatabase()
+        val savedMeals = SavedMealRepository(db.savedMealDao(), MealImageRepository(db.insightDao(), DefaultImageProvider(context)))
+        val ids = (1..8).map { savedMeals.saveMealAsTemplate(meal("u1", "Meal", 100 * it, null), "Meal $it", "u1").toInt() }
+
+        val first = savedMeals.getSavedMealsPage("u1", listOf("Meal"), 0)
+        val second = savedMeals.getSavedMealsPage("u1", listOf("Meal"), 1)
+
+        assertEquals(6, first.size)
+        assertEquals(2, second.size)
+        assertEquals(ids.toSet(), (first + second).map { it.id }.toSet())
+        assertEquals(8, savedMeals.countSavedMeals("u1", listOf("Meal")))
+    }
+
+    @Test
     fun anImageStoredTwiceIsKeptUntilBothReferencesAreReleased() = runBlocking {
         val images = MealImageRepository(openDatabase().insightDao(), DefaultImageProvider(context))
         val picture = "data:image/jpeg;base64,CCCCDDDD"
