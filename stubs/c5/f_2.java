@@ -1,72 +1,65 @@
 package c5;
 
-import java.io.File;
-import java.sql.SQLException;
-import java.util.Properties;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Stand-in: androidx.sqlite.db.SupportSQLiteOpenHelper under its shortened name, doing what
- * android.database.sqlite.SQLiteOpenHelper does on a file in the app's database folder: on first
- * use (R, getWritableDatabase) it opens the file, creates, upgrades or downgrades the schema inside
- * one transaction with the configuration's callback, records the version and calls onOpen.
+ * Stand-in: androidx.sqlite.db.SupportSQLiteOpenHelper under its shortened name, handed on to
+ * android.database.sqlite.SQLiteOpenHelper; R is getWritableDatabase. The configuration's callback
+ * (the Room open helper) creates, upgrades and opens the schema.
  */
 public final class f_2 {
     public final d_2 configuration;
-    private d5.b_2 database;
+    private final SQLiteOpenHelper helper;
+    private d5.b_2 wrapped;
 
     public f_2(d_2 configuration) {
         this.configuration = configuration;
+        final e_2 callback = configuration.c;
+        this.helper = new SQLiteOpenHelper(configuration.a, configuration.b, null, callback.version) {
+            @Override
+            public void onConfigure(SQLiteDatabase db) {
+                callback.onConfigure(wrap(db));
+            }
+
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                callback.onCreate(wrap(db));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                callback.onUpgrade(wrap(db), oldVersion, newVersion);
+            }
+
+            @Override
+            public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                callback.onDowngrade(wrap(db), oldVersion, newVersion);
+            }
+
+            @Override
+            public void onOpen(SQLiteDatabase db) {
+                callback.onOpen(wrap(db));
+            }
+        };
     }
 
-    public synchronized d5.b_2 R() {
-        if (database != null) {
-            return database;
+    private synchronized d5.b_2 wrap(SQLiteDatabase db) {
+        if (wrapped == null || wrapped.db != db) {
+            wrapped = new d5.b_2(db);
         }
-        File file = configuration.a.getDatabasePath(configuration.b);
-        file.getParentFile().mkdirs();
-        d5.b_2 db;
-        try {
-            db = new d5.b_2(new org.sqlite.JDBC().connect("jdbc:sqlite:" + file.getPath(), new Properties()));
-        } catch (SQLException e) {
-            throw new android.database.sqlite.SQLiteCantOpenDatabaseException(e.getMessage());
-        }
-        e_2 callback = configuration.c;
-        try {
-            callback.onConfigure(db);
-            int version = db.getVersion();
-            if (version != callback.version) {
-                db.beginTransaction();
-                try {
-                    if (version == 0) {
-                        callback.onCreate(db);
-                    } else if (version > callback.version) {
-                        callback.onDowngrade(db, version, callback.version);
-                    } else {
-                        callback.onUpgrade(db, version, callback.version);
-                    }
-                    db.setVersion(callback.version);
-                    db.setTransactionSuccessful();
-                } finally {
-                    db.endTransaction();
-                }
-            }
-            callback.onOpen(db);
-        } catch (RuntimeException e) {
-            db.close();
-            throw e;
-        }
-        database = db;
-        return db;
+        return wrapped;
+    }
+
+    public d5.b_2 R() {
+        return wrap(helper.getWritableDatabase());
     }
 
     public String getDatabaseName() {
-        return configuration.b;
+        return helper.getDatabaseName();
     }
 
-    public synchronized void close() {
-        if (database != null) {
-            database.close();
-            database = null;
-        }
+    public void close() {
+        helper.close();
     }
 }

@@ -1,64 +1,44 @@
 package c5;
 
-import java.sql.PreparedStatement;
-import java.sql.Types;
+import android.database.sqlite.SQLiteStatement;
 
 /**
  * Stand-in: androidx.sqlite.db.SupportSQLiteStatement under its shortened name (V bindLong,
- * K bindString, J bindNull, A bindDouble, B executeUpdateDelete, executeInsert), a compiled
- * statement on the database's connection.
+ * K bindString, J bindNull, A bindDouble, B executeUpdateDelete, executeInsert), handed on to
+ * android.database.sqlite.SQLiteStatement.
  */
 public final class i_2 {
-    private final d5.b_2 database;
-    private final PreparedStatement statement;
+    public final SQLiteStatement statement;
 
-    public i_2(d5.b_2 database, PreparedStatement statement) {
-        this.database = database;
+    public i_2(SQLiteStatement statement) {
         this.statement = statement;
     }
 
     public void V(long value, int index) {
-        database.locked(() -> {
-            statement.setLong(index, value);
-            return null;
-        });
+        statement.bindLong(index, value);
     }
 
     public void K(String value, int index) {
-        database.locked(() -> {
-            statement.setString(index, value);
-            return null;
-        });
+        statement.bindString(index, value);
     }
 
     public void J(int index) {
-        database.locked(() -> {
-            statement.setNull(index, Types.NULL);
-            return null;
-        });
+        statement.bindNull(index);
     }
 
     public void A(double value, int index) {
-        database.locked(() -> {
-            statement.setDouble(index, value);
-            return null;
-        });
+        statement.bindDouble(index, value);
     }
 
-    /** Runs the statement and returns the number of rows it changed. */
     public int B() {
-        return database.locked(statement::executeUpdate);
+        return statement.executeUpdateDelete();
     }
 
-    /** Runs the insert and returns the new row's id, or -1 when no row was inserted. */
     public long executeInsert() {
-        return database.locked(() -> statement.executeUpdate() == 0 ? -1L : database.lastInsertRowId());
+        return statement.executeInsert();
     }
 
     public void clearBindings() {
-        database.locked(() -> {
-            statement.clearParameters();
-            return null;
-        });
+        statement.clearBindings();
     }
 }

@@ -25,9 +25,13 @@ public class SqlQuery {
         bindings[index - 1] = null;
     }
 
-    /** The bound values in order (Long, String or null). */
-    public Object[] arguments() {
-        return bindings.clone();
+    /** The bound values as the text arguments android.database.sqlite takes (null for NULL). */
+    public String[] arguments() {
+        String[] args = new String[bindings.length];
+        for (int i = 0; i < bindings.length; i++) {
+            args[i] = bindings[i] == null ? null : bindings[i].toString();
+        }
+        return args;
     }
 
     public void y() {

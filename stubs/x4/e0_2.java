@@ -9,9 +9,9 @@ import java.util.Set;
 
 /**
  * Stand-in: androidx.room.RoomDatabase under its shortened name. The generated subclass supplies
- * the open helper (e), the invalidation tracker (d) and the lists f, h, i; the work is done on
- * SQLite through that helper. c/o/j are begin/setSuccessful/endTransaction and g is the open
- * helper.
+ * the open helper (e), the invalidation tracker (d) and the lists f, h, i; the work is done by
+ * android.database.sqlite through that helper. c/o/j are begin/setSuccessful/endTransaction and
+ * g is the open helper.
  */
 public abstract class e0_2 {
     /** Room's RoomDatabase.Callback: runs after the database is created or opened. */

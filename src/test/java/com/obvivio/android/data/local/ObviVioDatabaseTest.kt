@@ -1,5 +1,6 @@
 package com.obvivio.android.data.local
 
+import android.database.sqlite.SQLiteDatabase
 import app.data.dao.getMealEntriesBetween
 import app.image.DefaultImageProvider
 import app.migration.DatabaseMigrationManager
@@ -97,10 +98,10 @@ class ObviVioDatabaseTest {
     fun aFileAtAnOlderVersionOpensAtVersion28ThroughTheMigrations() = runBlocking {
         val file = context.getDatabasePath("obvivio_database")
         file.parentFile!!.mkdirs()
-        sqlite(file.path) { old ->
-            old.execute("CREATE TABLE meal_entries (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, user_id TEXT NOT NULL, description TEXT, calories INTEGER, unix_timestamp INTEGER, sync_status TEXT NOT NULL)")
-            old.execute("INSERT INTO meal_entries (user_id, description, calories, unix_timestamp, sync_status) VALUES ('u1', 'Porridge', 310, 1000, 'SYNCED')")
-            old.execute("PRAGMA user_version = 20")
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
+            old.execSQL("CREATE TABLE meal_entries (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, user_id TEXT NOT NULL, description TEXT, calories INTEGER, unix_timestamp INTEGER, sync_status TEXT NOT NULL)")
+            old.execSQL("INSERT INTO meal_entries (user_id, description, calories, unix_timestamp, sync_status) VALUES ('u1', 'Porridge', 310, 1000, 'SYNCED')")
+            old.version = 20
         }
 
         val db = openDatabase()
@@ -117,10 +118,10 @@ class ObviVioDatabaseTest {
     fun aFileOlderThanTheFirstMigrationStepFailsToOpenAndKeepsItsRows() = runBlocking {
         val file = context.getDatabasePath("obvivio_database")
         file.parentFile!!.mkdirs()
-        sqlite(file.path) { old ->
-            old.execute("CREATE TABLE meal_entries (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, user_id TEXT NOT NULL)")
-            old.execute("INSERT INTO meal_entries (user_id) VALUES ('u1')")
-            old.execute("PRAGMA user_version = 3")
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
+            old.execSQL("CREATE TABLE meal_entries (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, user_id TEXT NOT NULL)")
+            old.execSQL("INSERT INTO meal_entries (user_id) VALUES ('u1')")
+            old.version = 3
         }
 
         val manager = DatabaseMigrationManager(context)
@@ -128,16 +129,9 @@ class ObviVioDatabaseTest {
 
         assertTrue(manager.migrationState.value is Failed)
         ObviVioDatabase.instance?.close()
-        sqlite(file.path) { kept ->
-            kept.executeQuery("PRAGMA user_version").use { it.next(); assertEquals(3, it.getInt(1)) }
-            kept.executeQuery("SELECT COUNT(*) FROM meal_entries").use { it.next(); assertEquals(1, it.getInt(1)) }
-        }
-    }
-
-    /** Works on a database file directly, as an older version of the app left it. */
-    private fun sqlite(path: String, work: (java.sql.Statement) -> Unit) {
-        org.sqlite.JDBC().connect("jdbc:sqlite:$path", java.util.Properties()).use { connection ->
-            connection.createStatement().use(work)
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { kept ->
+            assertEquals(3, kept.version)
+            kept.rawQuery("SELECT COUNT(*) FROM meal_entries", null).use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
         }
     }
 
