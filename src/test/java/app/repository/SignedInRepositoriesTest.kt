@@ -16,8 +16,12 @@ import backend.LocalBackend
 import com.obvivio.android.data.local.ObviVioDatabase
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
+import com.obvivio.android.data.local.entity.UserProfile
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,16 +35,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** MealRepositoryImpl over the Room database, with the insight and image repositories it keeps in step. */
+/** The repositories of the signed-in user over the Room database: meals with their insights and images, and the profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class MealRepositoryTest {
+class SignedInRepositoriesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var backend: LocalBackend
     private lateinit var userId: String
     private lateinit var images: MealImageRepository
     private lateinit var insights: UserInsightRepository
     private lateinit var meals: MealRepositoryImpl
+    private lateinit var profiles: UserProfileRepository
 
     @Before
     fun signInAndOpenDatabase() = runBlocking {
@@ -63,6 +68,7 @@ class MealRepositoryTest {
         images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
         insights = UserInsightRepository(db.mealQueueDao(), session)
         meals = MealRepositoryImpl(db.profileDao(), session, insights, images)
+        profiles = UserProfileRepository(db.mealImageDao(), session)
     }
 
     @After
@@ -95,8 +101,52 @@ class MealRepositoryTest {
         assertNull(images.getImageData(imageId))
     }
 
-    private fun meal(userId: String, calories: Int, proteins: Float, imageId: String?) = MealEntry(
-        0, userId, "Chicken with rice", "Dinner", "Meal", calories, null, imageId, null, null, null,
+    @Test
+    fun theMealListOfTheUserIsEmittedAgainWhenAMealIsAdded() = runBlocking {
+        val emissions = Channel<List<MealEntry>>(Channel.UNLIMITED)
+        val collector = launch { meals.getMealsForCurrentUser().collect { emissions.send(it) } }
+
+        assertTrue(withTimeout(5000) { emissions.receive() }.isEmpty())
+        val added = meals.addMeal(meal(userId, 300, 10f, null)) as Resource.Success
+        assertEquals(listOf(added.data.id), withTimeout(5000) { emissions.receive() }.map { it.id })
+        collector.cancel()
+    }
+
+    @Test
+    fun editingAMealsPictureSwapsItsImageAndMovesItsCaloriesInToday() = runBlocking {
+        val oldPicture = "data:image/jpeg;base64,IIIIJJJJ"
+        val oldImageId = images.storeImageIfNeeded(oldPicture, "auto")
+        val added = meals.addMeal(meal(userId, 640, 30f, oldImageId, picture = oldPicture)) as Resource.Success
+
+        val newPicture = "data:image/jpeg;base64,KKKKLLLL"
+        val updated = meals.updateMeal(meal(userId, 450, 20f, oldImageId, picture = newPicture, id = added.data.id))
+
+        val stored = (updated as Result.Success).data
+        assertEquals(newPicture, images.getImageData(stored.imageId))
+        assertNull(images.getImageData(oldImageId))
+        assertEquals(listOf(450), meals.getMealsForCurrentUser().first().map { it.calories })
+        val today = insights.getOrCreateTodayInsight(userId)
+        assertEquals(450, today.totalCalories)
+        assertEquals(20, today.totalProteins)
+    }
+
+    @Test
+    fun theSavedProfileIsLoadedForTheSignedInUserWithItsDisclaimerTime() = runBlocking {
+        assertNull(profiles.loadCurrentProfile())
+        val profile = UserProfile(0, userId, "Ann", "female", 168, 61.5f, null, "balanced", "Eat more greens",
+            "moderate", 2100, null, null, 2000, "UTC", 1L, 1L, null)
+
+        val saved = profiles.saveProfile(profile).getOrThrow()
+        assertTrue(profiles.updateDisclaimerTimestamp(1234L).isSuccess)
+
+        val loaded = profiles.loadCurrentProfile()!!
+        assertEquals(saved.id, loaded.id)
+        assertEquals("Eat more greens", loaded.goalText)
+        assertEquals(1234L, loaded.disclaimerDismissedAt)
+    }
+
+    private fun meal(userId: String, calories: Int, proteins: Float, imageId: String?, picture: String? = null, id: Int = 0) = MealEntry(
+        id, userId, "Chicken with rice", "Dinner", "Meal", calories, picture, imageId, null, null, null,
         proteins, 10f, 70f, null, 300f, 3f, 4f, 200f, null, null, System.currentTimeMillis(), null, null,
         null, null, false,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
