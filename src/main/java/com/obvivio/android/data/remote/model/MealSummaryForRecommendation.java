@@ -289,8 +289,16 @@ public final class MealSummaryForRecommendation {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.beginStructure(getDescriptor());
-            throw new NullPointerException();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            // Elements in descriptor order; an optional one is left out while it is null.
+            KSerializer[] elementSerializers = childSerializers();
+            Object[] elements = {value.timestamp, value.description, value.mealName, value.mealType, value.calories, value.proteins, value.carbohydrates, value.fats, value.fiber, value.water, value.sugar, value.sodium, value.ldlCholesterol, value.hdlCholesterol};
+            for (int index = 0; index < elements.length; index++) {
+                if (elements[index] != null || output.shouldEncodeElementDefault(getDescriptor(), index)) {
+                    output.encodeNullableSerializableElement(getDescriptor(), index, elementSerializers[index], elements[index]);
+                }
+            }
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object o) {

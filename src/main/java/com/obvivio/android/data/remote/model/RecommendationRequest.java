@@ -177,10 +177,16 @@ public final class RecommendationRequest {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.beginStructure(getDescriptor());
-            Companion companion = RecommendationRequest.Companion;
-            UserProfileForRecommendation.$serializer userProfileSerializer = UserProfileForRecommendation.$serializer.INSTANCE;
-            throw new NullPointerException();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            // Elements in descriptor order; an optional one is left out while it is null.
+            KSerializer[] elementSerializers = childSerializers();
+            Object[] elements = {value.userProfile, value.mealsConsumed, value.currentTime, value.timezone, value.date};
+            for (int index = 0; index < elements.length; index++) {
+                if (elements[index] != null || output.shouldEncodeElementDefault(getDescriptor(), index)) {
+                    output.encodeNullableSerializableElement(getDescriptor(), index, elementSerializers[index], elements[index]);
+                }
+            }
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object o) {

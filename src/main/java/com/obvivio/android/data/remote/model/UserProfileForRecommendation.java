@@ -254,8 +254,16 @@ public final class UserProfileForRecommendation {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.beginStructure(getDescriptor());
-            throw new NullPointerException();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            // Elements in descriptor order; an optional one is left out while it is null.
+            KSerializer[] elementSerializers = childSerializers();
+            Object[] elements = {value.age, value.gender, value.heightCm, value.weightKg, value.activityLevel, value.dietaryGoal, value.dailyCalorieGoal, value.waterGoalMl, value.foodIntolerances, value.preferredFoods};
+            for (int index = 0; index < elements.length; index++) {
+                if (elements[index] != null || output.shouldEncodeElementDefault(getDescriptor(), index)) {
+                    output.encodeNullableSerializableElement(getDescriptor(), index, elementSerializers[index], elements[index]);
+                }
+            }
+            output.endStructure(getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object o) {
