@@ -1,7 +1,9 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
-import app.flowinternal.FlowAbortedException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import app.support.ImageHolder;
 
 // Stores the received value in the holder and aborts the collection.
@@ -21,6 +23,6 @@ public final class CaptureCollector implements FlowCollector {
         this.owner.value = value;
         // Throwing stops the flow after the first value. The exception carries this collector,
         // which identifies which collector aborted.
-        throw new FlowAbortedException(this);
+        throw new AbortFlowException(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.jvm.internal.Ref
 
 class ConditionalCollector<T>(
@@ -8,9 +10,9 @@ class ConditionalCollector<T>(
     private val predicate: suspend (T) -> Boolean
 ) : FlowCollector<T> {
 
-    override suspend fun collect(value: T) {
+    override suspend fun emit(value: T) {
         if (gate.element) {
-            downstream.collect(value)
+            downstream.emit(value)
             return
         }
 
@@ -19,7 +21,7 @@ class ConditionalCollector<T>(
         val shouldPass = predicate(value)
         if (!shouldPass) {
             gate.element = true
-            downstream.collect(value)
+            downstream.emit(value)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.jvm.internal.Ref
 import startup.StartupException
 
@@ -9,7 +11,7 @@ class FlowBuilderLambda(private val outer: FlowBuilder) {
         val finished = Ref.BooleanRef()
         val interceptor = FlowCollector<Any> { value ->
             finished.element = true
-            collector.collect(value)
+            collector.emit(value)
         }
         outer.collect(interceptor)
         // Normal completion of outer always ends in StartupException, even when values were

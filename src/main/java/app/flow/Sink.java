@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A hot flow that is also a collector it can emit into.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import app.collections.CollectionsKt
 import app.concurrent.ThreadContextHelper
 import app.flow.DistinctFlow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.internal.DownstreamEmitter
 import app.flow.internal.FlowMarkers
 import app.interaction.FocusGained
