@@ -55,7 +55,7 @@ public final class UsdaAggregation {
         public UsdaAggregation deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = UsdaAggregation.Companion;
             throw null;
         }
@@ -69,7 +69,7 @@ public final class UsdaAggregation {
             a_2.M(encoder, "encoder");
             a_2.M(usdaAggregation, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = UsdaAggregation.Companion;
             throw null;
         }

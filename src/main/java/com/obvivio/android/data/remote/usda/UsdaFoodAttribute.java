@@ -57,7 +57,7 @@ public final class UsdaFoodAttribute {
         public UsdaFoodAttribute deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -70,7 +70,7 @@ public final class UsdaFoodAttribute {
             a_2.M(encoder, "encoder");
             a_2.M(usdaFoodAttribute, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -97,7 +97,7 @@ public final class UsdaFoodItem {
         public UsdaFoodItem deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = UsdaFoodItem.Companion;
             throw null;
         }
@@ -111,7 +111,7 @@ public final class UsdaFoodItem {
             a_2.M(encoder, "encoder");
             a_2.M(usdaFoodItem, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

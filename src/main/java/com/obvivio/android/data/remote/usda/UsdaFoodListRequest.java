@@ -57,7 +57,7 @@ public final class UsdaFoodListRequest {
         public UsdaFoodListRequest deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = UsdaFoodListRequest.Companion;
             throw null;
         }
@@ -71,7 +71,7 @@ public final class UsdaFoodListRequest {
             a_2.M(encoder, "encoder");
             a_2.M(usdaFoodListRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Uses the same slot 0 entry that childSerializers() reports for fdcIds, so both paths
             // agree on one serializer.
             KSerializer fdcIdsSerializer = UsdaFoodListRequest.$childSerializers[0];

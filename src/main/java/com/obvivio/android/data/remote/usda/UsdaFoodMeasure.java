@@ -58,7 +58,7 @@ public final class UsdaFoodMeasure {
         public UsdaFoodMeasure deserialize(Decoder decoder) {
             a_2.M(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -71,7 +71,7 @@ public final class UsdaFoodMeasure {
             a_2.M(encoder, "encoder");
             a_2.M(usdaFoodMeasure, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -90,7 +90,7 @@ public final class UsdaFoodsListResponse {
         public UsdaFoodsListResponse deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = UsdaFoodsListResponse.Companion;
             throw null;
         }
@@ -99,7 +99,7 @@ public final class UsdaFoodsListResponse {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -69,7 +69,7 @@ public final class UsdaInputFood {
         public UsdaInputFood deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -77,7 +77,7 @@ public final class UsdaInputFood {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -63,7 +63,7 @@ public final class UsdaNutrientConversionFactor {
         public UsdaNutrientConversionFactor deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -71,7 +71,7 @@ public final class UsdaNutrientConversionFactor {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -106,7 +106,7 @@ public final class UsdaSearchRequest {
         public UsdaSearchRequest deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = UsdaSearchRequest.Companion;
             throw null;
         }
@@ -115,7 +115,7 @@ public final class UsdaSearchRequest {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -126,7 +126,7 @@ public final class UsdaSearchResponse {
         public UsdaSearchResponse deserialize(Decoder decoder) {
             CursorUtil.checkNotNullParameter(decoder, "decoder");
             getDescriptor();
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             Companion companion = UsdaSearchResponse.Companion;
             throw null;
         }
@@ -135,7 +135,7 @@ public final class UsdaSearchResponse {
             CursorUtil.checkNotNullParameter(encoder, "encoder");
             CursorUtil.checkNotNullParameter(value, "value");
             getDescriptor();
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
