@@ -4,30 +4,30 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
-/** Stand-in: kotlinx.serialization's LinkedHashMapSerializer with String keys under an invented name; hands every call on to it. */
+/** Stand-in: kotlinx.serialization's LinkedHashMapSerializer with String keys under another name, handing each call on to MapSerializer. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringKeyMapSerializer implements KSerializer {
-    private final LinkedHashMapSerializer map;
+    private final KSerializer real;
 
     public StringKeyMapSerializer(KSerializer valueSerializer) {
-        this.map = new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
+        this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
+                valueSerializer);
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return this.map.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return this.map.deserialize(decoder);
+        return real.getDescriptor();
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        this.map.serialize(encoder, value);
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
     }
 }
