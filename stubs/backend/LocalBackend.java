@@ -48,6 +48,7 @@ public final class LocalBackend {
     }
 
     private final HttpServer server;
+    private final java.util.concurrent.ExecutorService executor;
     private final Map<String, User> usersByEmail = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, User> refreshTokens = new HashMap<>();
@@ -68,7 +69,12 @@ public final class LocalBackend {
     public LocalBackend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
+        executor = Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "local-backend");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
         server.start();
     }
 
@@ -78,6 +84,7 @@ public final class LocalBackend {
 
     public void stop() {
         server.stop(0);
+        executor.shutdownNow();
     }
 
     /** Offers a newer app: /version.json names this version and /updates/app.apk serves the bytes. */
