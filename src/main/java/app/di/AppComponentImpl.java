@@ -24,9 +24,9 @@ public final class AppComponentImpl extends ActivityComponentBase {
      * it.
      */
     public AppComponentImpl(AppComponent singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
+        super();
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
-        super();
         this.selfComponent = this;
     }
 

@@ -27,8 +27,8 @@ public final class ImageMigrationStarter extends SuspendLambda implements Functi
     public final MainActivity activity;
 
     public ImageMigrationStarter(MainActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
 	@Override

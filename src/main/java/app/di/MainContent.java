@@ -39,10 +39,10 @@ public final class MainContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainContent(MainActivity activity, int kind) {
+        super(2);
         this.kind = kind;
         this.activity = activity;
         // Arity 2 matches the composer and changed arguments of invoke.
-        super(2);
     }
 
     public final void content(Composer composer, int changed) {

@@ -21,8 +21,8 @@ public final class MealSyncStarter extends SuspendLambda implements Function2<Ob
     public final MainActivity activity;
 
     public MealSyncStarter(MainActivity activity, Continuation completionBlock) {
-        this.activity = activity;
         super(2, completionBlock);
+        this.activity = activity;
     }
 
 	@Override

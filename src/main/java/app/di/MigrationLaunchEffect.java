@@ -29,10 +29,10 @@ public final class MigrationLaunchEffect extends SuspendLambda implements Functi
      * one.
      */
     public MigrationLaunchEffect(MainActivity activity, State migrationState, MutableState initialized, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.migrationState = migrationState;
         this.initialized = initialized;
-        super(2, continuation);
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class InsightsContentItem extends y8.h_2 implements x8.f_2 {
      * the lambdaD card and the insight card inside the content column.
      */
     public InsightsContentItem(l3_2 state, InsightsViewModel insightsViewModel, x8.c_2 function1, x8.a_2 aVar, f1_2 state2, l3_2 state3) {
+        super(3);
         this.insightState = state;
         this.$viewModel = insightsViewModel;
         this.$onInsightClick = function1;
         this.$onRetry = aVar;
         this.isLoading = state2;
         this.$recommendationState = state3;
-        super(3);
     }
 
     @Override

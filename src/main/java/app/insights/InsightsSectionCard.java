@@ -11,12 +11,12 @@ public final class InsightsSectionCard extends y8.h_2 implements x8.e_2 {
     public final int $$changed;
 
     public InsightsSectionCard(j2.f_2 icon, String str, String str2, long j10, int i10) {
+        super(2);
         this.$icon = icon;
         this.$title = str;
         this.$subtitle = str2;
         this.$accentColor = j10;
         this.$$changed = i10;
-        super(2);
     }
 
     @Override

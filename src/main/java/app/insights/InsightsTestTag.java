@@ -19,9 +19,9 @@ public final class InsightsTestTag extends y8.h_2 implements x8.c_2 {
     public final int classId;
 
     public InsightsTestTag(int classId) {
+        super(1);
         this.classId = classId;
         // classId is fixed at construction and selects the tag in both switches.
-        super(1);
     }
 
     public final void applyTestTag(z2.w_2 semanticsPropertyReceiver) {

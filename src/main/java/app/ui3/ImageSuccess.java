@@ -8,8 +8,8 @@ public final class ImageSuccess extends ImageLoadState {
    public final String imageData;
 
    public ImageSuccess(String imageData) {
-      r8.a_2.M(imageData, "imageData");
       super();
+      r8.a_2.M(imageData, "imageData");
       this.imageData = imageData;
    }
 

@@ -31,9 +31,9 @@ public final class FeedbackCardContent extends Lambda implements Function3 {
     public final long contentColor;
 
     public FeedbackCardContent(LogEntry entry, long contentColor) {
+        super(3);
         this.entry = entry;
         this.contentColor = contentColor;
-        super(3);
     }
 
     @Override

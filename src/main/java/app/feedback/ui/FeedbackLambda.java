@@ -57,10 +57,10 @@ public final class FeedbackLambda extends Lambda implements Function2 {
      * Fields are set before super(2). Arity 2 matches the two arguments of invoke.
      */
     public FeedbackLambda(Object target, boolean flag, int branch) {
+        super(2);
         this.branch = branch;
         this.target = target;
         this.flag = flag;
-        super(2);
     }
 
     /** Returns (index, length) of the first delimiter at or after {@code startIndex}, or null if none. */
@@ -292,9 +292,9 @@ public final class FeedbackLambda extends Lambda implements Function2 {
      * This constructor is fixed to branch 0, the feedback form.
      */
     public FeedbackLambda(f1_2 description, boolean flag) {
+        super(2);
         this.branch = 0;
         this.flag = flag;
         this.target = description;
-        super(2);
     }
 }

@@ -13,8 +13,8 @@ public final class LaunchEffectLambda extends SuspendLambda implements Function2
     public final CoroutineScope scope;
 
     public LaunchEffectLambda(CoroutineScope coroutineScope, Continuation continuation) {
-        this.scope = coroutineScope;
         super(2, continuation);
+        this.scope = coroutineScope;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ViewModelAction extends Lambda implements Function0 {
      * value rewrite uiState.
      */
     public ViewModelAction(LogViewModel logViewModel, int n) {
+        super(0);
         this.action = n;
         this.model = logViewModel;
-        super(0);
     }
 
     public final void perform() {

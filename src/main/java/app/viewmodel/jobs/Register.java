@@ -14,10 +14,10 @@ public final class Register extends AuthUpdate {
      * unequal.
      */
     public Register(String name, String email, String password, boolean termsAccepted, boolean privacyAccepted) {
+        super();
         r8.a_2.M(name, "name");
         r8.a_2.M(email, "email");
         r8.a_2.M(password, "password");
-        super();
         this.name = name;
         this.email = email;
         this.password = password;

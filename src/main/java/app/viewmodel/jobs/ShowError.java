@@ -7,8 +7,8 @@ public final class ShowError extends WizardStep {
      * Equality and hash use only the message, so two errors with the same text are equal.
      */
     public ShowError(String message) {
-        r8.a_2.M(message, "message");
         super();
+        r8.a_2.M(message, "message");
         this.message = message;
     }
 
