@@ -4,7 +4,8 @@ package b0;
  * Compose stand-in (renderer): TextUnitKt with material3 ButtonKt (R8 merged them). T and S are
  * the sp of a number (a TextUnit is a long: the unit type, 1 = sp, in the high word, the float's
  * bits in the low word); f is Button, n OutlinedButton, r TextButton: a node with onClick and the
- * enabled flag, holding its row content.
+ * enabled flag, holding its row content. R and M are icon getters (Filled.Person,
+ * Filled.DateRange).
  */
 public final class q_2 {
     public static long T(int value) {
@@ -46,5 +47,13 @@ public final class q_2 {
         node.props.put("onClick", onClick);
         content.invoke(w0.d1_2.a, c, 0);
         c.endLeaf();
+    }
+
+    public static j2.f_2 R() {
+        return androidx.compose.material.icons.Icons.get("Filled.Person");
+    }
+
+    public static j2.f_2 M() {
+        return androidx.compose.material.icons.Icons.get("Filled.DateRange");
     }
 }

@@ -2,7 +2,11 @@ package c0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Compose stand-in (renderer): ComposableLambdaKt (R8 merged statics); u is rememberComposableLambda(key, block). */
+/**
+ * Compose stand-in (renderer): ComposableLambdaKt (R8 merged statics); u is
+ * rememberComposableLambda(key, block); G, I and K are icon getters (AutoMirrored.Filled.ArrowBack,
+ * Filled.PhotoCamera, Filled.Sync).
+ */
 public final class f_2 {
     public static v1.b_2 u(n1.m_2 composer, int key, Object block) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -16,5 +20,17 @@ public final class f_2 {
         }
         c.endReplaceableGroup();
         return (v1.b_2) remembered;
+    }
+
+    public static j2.f_2 G() {
+        return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static j2.f_2 I() {
+        return androidx.compose.material.icons.Icons.get("Filled.PhotoCamera");
+    }
+
+    public static j2.f_2 K() {
+        return androidx.compose.material.icons.Icons.get("Filled.Sync");
     }
 }

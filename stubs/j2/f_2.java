@@ -1,5 +1,19 @@
 package j2;
 
-/** Compose stand-in (renderer): ImageVector, an icon's vector image (not drawn). */
+import java.util.List;
+
+/** Compose stand-in (renderer): ImageVector, an icon known by its name with the paths it was built from (not drawn). */
 public final class f_2 {
+    public final String name;
+    public final List<Object> paths;
+
+    public f_2(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a name R8 gave to kotlin.ResultKt and to Compose's Updater (renderer stand-in), with
- * other members merged in. p0 is Updater.set, e CompositionLocalProvider; r0 and K are Result's.
+ * other members merged in. p0 is Updater.set, e CompositionLocalProvider, R and Y icon getters
+ * (Filled.Add, Filled.Build); r0 and K are Result's.
  */
 public class e_2 {
     public static void r0(Object result) {
@@ -32,5 +33,13 @@ public class e_2 {
         c.startProviders(new Object[] {value});
         content.invoke(c, 0);
         c.endProviders();
+    }
+
+    public static j2.f_2 R() {
+        return androidx.compose.material.icons.Icons.get("Filled.Add");
+    }
+
+    public static j2.f_2 Y() {
+        return androidx.compose.material.icons.Icons.get("Filled.Build");
     }
 }

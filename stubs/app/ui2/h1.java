@@ -78,6 +78,9 @@ public final class h1 {
     /** surfaceDim */
     public final long J;
 
+    /** The top app bar's default colors, worked out once per scheme (set by the callers). */
+    public i9_2 P;
+
     h1(long[] colors) {
         a = colors[0];
         b = colors[1];
@@ -115,5 +118,10 @@ public final class h1 {
         H = colors[33];
         I = colors[34];
         J = colors[35];
+    }
+
+    /** The 36 colors in order. */
+    long[] colors() {
+        return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
     }
 }

@@ -6,7 +6,9 @@ import n1.m3_2;
  * Compose stand-in (renderer): material3 ColorSchemeKt. a is LocalColorScheme; c is
  * darkColorScheme and f lightColorScheme, each taking the 32 colors callers pass (the error
  * colors stay at their default) and a mask whose set bits leave a color at its default
- * (Unspecified here); the second mask is for the library's further arguments.
+ * (Unspecified here); the second mask is for the library's further arguments. d(scheme, token)
+ * is the scheme's color at a position (0-35, in h1's order); g(scheme, elevation) the surface
+ * color at an elevation (the surface itself: elevation is not drawn).
  */
 public final class j1_2 {
     public static final m3_2 a = new m3_2(() -> f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1));
@@ -17,6 +19,14 @@ public final class j1_2 {
 
     public static h1 f(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask, int mask2) {
         return scheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, mask);
+    }
+
+    public static long d(h1 scheme, int token) {
+        return scheme.colors()[token];
+    }
+
+    public static long g(h1 scheme, float elevation) {
+        return scheme.p;
     }
 
     private static h1 scheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask) {

@@ -10,6 +10,7 @@ public final class z4_2 {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startLeaf(-126890956, "Icon");
         node.modifier = modifier;
+        node.props.put("icon", imageVector == null ? null : imageVector.name);
         node.props.put("contentDescription", contentDescription);
         c.endLeaf();
     }

@@ -1,0 +1,10 @@
+package canvas;
+
+/** Compose stand-in (renderer): SolidColor, a one-color brush (not painted). */
+public final class o0_2 {
+    public final long color;
+
+    public o0_2(long color) {
+        this.color = color;
+    }
+}
