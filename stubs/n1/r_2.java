@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in (renderer): EffectsKt. d LaunchedEffect(key), c LaunchedEffect(key1, key2),
- * b DisposableEffect(key), e SideEffect (run after each composition); n is updateChangedFlags (nothing is skipped here,
+ * b DisposableEffect(key), e SideEffect (run after each composition), i the scope
+ * rememberCoroutineScope keeps (main dispatcher, its own job); n is updateChangedFlags (nothing is skipped here,
  * so the flags pass unchanged).
  */
 public final class r_2 {
@@ -37,6 +38,10 @@ public final class r_2 {
             c.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
         }
         c.endReplaceableGroup();
+    }
+
+    public static m9.e_2 i(m_2 composer) {
+        return new m9.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     private static void launched(m_2 composer, int key, Object[] keys, Function2 block) {
