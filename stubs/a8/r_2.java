@@ -18,7 +18,7 @@ public final class r_2 {
         c.endLeaf();
     }
 
-    public static z1.q_2 r(z1.q_2 modifier, float zIndex) {
+    public static androidx.compose.ui.Modifier r(z1.q_2 modifier, float zIndex) {
         return androidx.compose.foundation.layout.LayoutElement.on(modifier, "zIndex", zIndex);
     }
 }

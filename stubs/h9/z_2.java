@@ -17,7 +17,7 @@ public class z_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static z1.q_2 I(z1.q_2 modifier, String tag) {
+    public static androidx.compose.ui.Modifier I(z1.q_2 modifier, String tag) {
         return modifier.then(new TestTag(tag));
     }
 

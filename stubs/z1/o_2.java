@@ -1,5 +1,5 @@
 package z1;
 
 /** Compose stand-in (renderer): Modifier.Element. */
-public interface o_2 extends q_2 {
+public interface o_2 extends androidx.compose.ui.Modifier {
 }

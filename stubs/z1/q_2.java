@@ -2,16 +2,19 @@ package z1;
 
 import java.util.List;
 
-/** Compose stand-in (renderer): Modifier, a chain of elements; j is then. */
+/**
+ * Compose stand-in (renderer): Modifier, a chain of elements; j is then. Every modifier the
+ * stand-in makes is an androidx.compose.ui.Modifier, the type under all the callers' names.
+ */
 public interface q_2 {
-    default q_2 then(q_2 other) {
+    default androidx.compose.ui.Modifier then(q_2 other) {
         if (other == null || other instanceof n_2) {
-            return this;
+            return (androidx.compose.ui.Modifier) this;
         }
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 
-    default q_2 j(q_2 other) {
+    default androidx.compose.ui.Modifier j(q_2 other) {
         return then(other);
     }
 

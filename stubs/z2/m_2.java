@@ -17,11 +17,11 @@ public final class m_2 implements z1.o_2, LayoutNode.PropertyElement {
         this.properties = properties;
     }
 
-    public static z1.q_2 b(z1.q_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static androidx.compose.ui.Modifier b(z1.q_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new m_2(properties));
     }
 
-    public static z1.q_2 a(Function1 properties) {
+    public static androidx.compose.ui.Modifier a(Function1 properties) {
         return new m_2(properties);
     }
 

@@ -35,18 +35,18 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static q_2 f(q_2 modifier, long color, f2.m0_2 shape) {
+    public static androidx.compose.ui.Modifier f(q_2 modifier, long color, f2.m0_2 shape) {
         return LayoutElement.on(modifier, "background", color, shape);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 2 leaves enabled true. */
-    public static q_2 j(q_2 modifier, v0.m_2 interactionSource, Object indication, boolean enabled, Object onClickLabel,
+    public static androidx.compose.ui.Modifier j(q_2 modifier, v0.m_2 interactionSource, Object indication, boolean enabled, Object onClickLabel,
             Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, onClick));
     }
 
     /** clickable(enabled, onClick); mask bit 0 leaves enabled true. */
-    public static q_2 k(q_2 modifier, boolean enabled, Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier k(q_2 modifier, boolean enabled, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 
@@ -64,7 +64,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(state) */
-    public static q_2 n(q_2 modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier n(q_2 modifier, ScrollState state) {
         return LayoutElement.on(modifier, "verticalScroll", state);
     }
 }

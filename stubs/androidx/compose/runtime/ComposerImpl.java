@@ -25,13 +25,16 @@ import n1.w1_2;
  * again from the root; a state write schedules that on the main looper. The short one-letter
  * members are the names the lowered callers use.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, app.compose.runtime.Composer,
+        app.runtime.Composer, app.ui.Composer, compose.Composer, runtime.ComposeContext, app.runtime.ComposeContext {
     /** inserting: true while composing a group that was not there in the last composition. */
     public boolean O;
     public boolean inserting;
     /** compoundKeyHash of the current group. */
     public int P;
     public int compoundKeyHash;
+    public int compoundKey;
+    public int compositeKeyHash;
     /** The applier; its current node is the node being filled. */
     public n1.d_2 a;
     public n1.d_2 applier;
@@ -206,6 +209,8 @@ public class ComposerImpl implements Composer {
     private void setHash(int value) {
         P = value;
         compoundKeyHash = value;
+        compoundKey = value;
+        compositeKeyHash = value;
     }
 
     // ---- groups
@@ -367,7 +372,7 @@ public class ComposerImpl implements Composer {
      * The next remembered slot. While inserting there is none yet: Empty is answered and nothing is
      * taken, and updateRememberedValue adds the slot; otherwise the slot is read and passed.
      */
-    private Object nextSlot() {
+    public Object nextSlot() {
         if (O) {
             return n1.l_2.P;
         }
@@ -523,6 +528,46 @@ public class ComposerImpl implements Composer {
     }
 
     // ---- the names the lowered callers use
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public q1_2 currentLocals() {
+        return locals;
+    }
+
+    public q1_2 currentLocalMap() {
+        return locals;
+    }
+
+    public q1_2 currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public int currentCompositeKeyHash() {
+        return P;
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    /** Nodes are made only in node groups here, so there is nothing to check. */
+    public void validateNodeExpected() {
+    }
 
     public boolean G() {
         return getSkipping();

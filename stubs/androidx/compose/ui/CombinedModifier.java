@@ -3,7 +3,7 @@ package androidx.compose.ui;
 import java.util.List;
 
 /** Compose stand-in (renderer): two modifiers one after the other. */
-public final class CombinedModifier implements z1.q_2 {
+public final class CombinedModifier implements Modifier {
     private final z1.q_2 outer;
     private final z1.q_2 inner;
 

@@ -13,7 +13,7 @@ public final class LayoutElement implements z1.o_2 {
     }
 
     /** modifier then this element. */
-    public static z1.q_2 on(z1.q_2 modifier, String name, Object... args) {
+    public static androidx.compose.ui.Modifier on(z1.q_2 modifier, String name, Object... args) {
         LayoutElement element = new LayoutElement(name, args);
         return modifier == null ? element : modifier.then(element);
     }

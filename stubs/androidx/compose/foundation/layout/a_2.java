@@ -24,32 +24,32 @@ public final class a_2 {
     }
 
     /** offset(x) */
-    public static q_2 l(q_2 modifier, float x, int mask) {
+    public static androidx.compose.ui.Modifier l(q_2 modifier, float x, int mask) {
         return LayoutElement.on(modifier, "offset", x);
     }
 
     /** padding(paddingValues) */
-    public static q_2 m(q_2 modifier, w0.u0_2 padding) {
+    public static androidx.compose.ui.Modifier m(q_2 modifier, w0.u0_2 padding) {
         return LayoutElement.on(modifier, "padding", padding);
     }
 
     /** padding(all) */
-    public static q_2 n(q_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier n(q_2 modifier, float all) {
         return LayoutElement.on(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical) */
-    public static q_2 o(q_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier o(q_2 modifier, float horizontal, float vertical) {
         return LayoutElement.on(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical); mask bits leave a value at 0. */
-    public static q_2 p(q_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier p(q_2 modifier, float horizontal, float vertical, int mask) {
         return LayoutElement.on(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom); mask bits leave a value at 0. */
-    public static q_2 q(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier q(q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

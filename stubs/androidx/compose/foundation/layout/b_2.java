@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public z1.q_2 a(z1.q_2 modifier, z1.i_2 alignment) {
+    public androidx.compose.ui.Modifier a(z1.q_2 modifier, z1.i_2 alignment) {
         return LayoutElement.on(modifier, "align", alignment);
     }
 }

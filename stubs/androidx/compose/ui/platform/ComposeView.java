@@ -34,7 +34,7 @@ public class ComposeView extends FrameLayout {
                 app.platform.x0_2.b.provides(getContext()),
                 app.platform.x0_2.f.provides(this),
             });
-            composer = new q_2(root, locals);
+            composer = new app.runtime.ComposeContextImpl(root, locals);
             if (getContext() instanceof LifecycleOwner) {
                 ((LifecycleOwner) getContext()).getLifecycle().addObserver(new DefaultLifecycleObserver() {
                     @Override

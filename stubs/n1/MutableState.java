@@ -1,0 +1,5 @@
+package n1;
+
+/** Compose stand-in (renderer): alias of MutableState (n1.f1_2). */
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

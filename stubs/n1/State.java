@@ -1,0 +1,5 @@
+package n1;
+
+/** Compose stand-in (renderer): alias of State (n1.l3_2). */
+public interface State extends androidx.compose.runtime.State {
+}
