@@ -1,0 +1,10 @@
+package d2;
+
+/** Compose stand-in (renderer): FocusManager; a(manager) is clearFocus. */
+public interface e_2 {
+    void clearFocus(boolean force);
+
+    static void a(e_2 manager) {
+        manager.clearFocus(false);
+    }
+}
