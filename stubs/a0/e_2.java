@@ -5,13 +5,34 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose stand-in (renderer): the composer sequences R8 outlined from the layout code. p sets
+ * R8-synthesized outline class (no library class). Data-class hashCode steps, (hash + field hash) *
+ * multiplier, and string-building tails; and the composer sequences outlined from the layout code
+ * (Compose stand-in): p sets
  * the composite key hash on the node, q runs a node's materializer and opens its content group,
  * t closes groups (true closes a node). The others are the hash and string steps R8 outlined
  * from data classes: c and e add a field's hash to the running one and multiply, h, j, k and n
  * join strings, l and m end a StringBuilder.
  */
 public final class e_2 {
+    private e_2() {
+    }
+
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String m(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static void p(int remembered, n1.q_2 composer, int hash, Function2 block) {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, block);
@@ -27,14 +48,6 @@ public final class e_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
-    }
-
-    public static int c(int value, int hash, int factor) {
-        return (Integer.hashCode(value) + hash) * factor;
-    }
-
-    public static int e(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
     }
 
     public static String h(String first, int value, String last) {
@@ -54,10 +67,6 @@ public final class e_2 {
     }
 
     public static String l(StringBuilder sb, int value, char end) {
-        return sb.append(value).append(end).toString();
-    }
-
-    public static String m(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
 }

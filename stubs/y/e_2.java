@@ -1,15 +1,27 @@
 package y;
 
+import android.database.Cursor;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: a name R8 gave to kotlin.ResultKt and to Compose's Updater (renderer stand-in), with
- * other members merged in. p0 is Updater.set, e CompositionLocalProvider, R and Y icon getters
- * (Filled.Add, Filled.Build); r0 and K are Result's.
+ * Stand-in: a class R8 merged statics into, under its shortened name (only the members callers
+ * use): p0 is Compose's Updater.set, e CompositionLocalProvider, R and Y icon getters (Filled.Add,
+ * Filled.Build) (Compose renderer stand-in); r0/K are kotlin.ResultKt throwOnFailure/createFailure,
+ * m0 is androidx.room.util.DBUtil.query.
  */
 public class e_2 {
+    /** Sets value on the node being filled when it is new or differs from the last composition's. */
+    public static void p0(n1.m_2 composer, Object value, Function2 block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+
     public static void r0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -18,13 +30,8 @@ public class e_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** Sets value on the node being filled when it is new or differs from the last composition's. */
-    public static void p0(n1.m_2 composer, Object value, Function2 block) {
-        ComposerImpl c = (ComposerImpl) composer;
-        if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, block);
-        }
+    public static Cursor m0(x4.e0_2 database, sql.SqlQuery query) {
+        return db.DbUtil.query(database, query);
     }
 
     /** CompositionLocalProvider(value, content) */
