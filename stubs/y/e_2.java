@@ -6,8 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose stand-in (renderer): Updater (and statics R8 merged here); p0 is Updater.set. */
-public final class e_2 {
+/**
+ * Stand-in: a class R8 merged statics into, under its shortened name (only the members callers
+ * use): p0 is Compose's Updater.set, e CompositionLocalProvider, R and Y icon getters (Filled.Add,
+ * Filled.Build) (Compose renderer stand-in); r0/K are kotlin.ResultKt throwOnFailure/createFailure,
+ * m0 is androidx.room.util.DBUtil.query.
+ */
+public class e_2 {
     /** Sets value on the node being filled when it is new or differs from the last composition's. */
     public static void p0(n1.m_2 composer, Object value, Function2 block) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -17,17 +22,14 @@ public final class e_2 {
         }
     }
 
-    /** kotlin.ResultKt.throwOnFailure (R8 merged it here). */
     public static void r0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.ResultKt.createFailure (R8 merged it here). */
     public static Object K(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** androidx.room.util.DBUtil.query (R8 merged it here): runs a Room query on the database. */
     public static Cursor m0(x4.e0_2 database, sql.SqlQuery query) {
         return db.DbUtil.query(database, query);
     }
@@ -38,5 +40,13 @@ public final class e_2 {
         c.startProviders(new Object[] {value});
         content.invoke(c, 0);
         c.endProviders();
+    }
+
+    public static j2.f_2 R() {
+        return androidx.compose.material.icons.Icons.get("Filled.Add");
+    }
+
+    public static j2.f_2 Y() {
+        return androidx.compose.material.icons.Icons.get("Filled.Build");
     }
 }
