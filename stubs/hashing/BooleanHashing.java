@@ -5,6 +5,10 @@ public final class BooleanHashing {
     private BooleanHashing() {
     }
 
+    public static int combineBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in: a name R8 gave to kotlinx.coroutines.BuildersKt.launch, handleCoroutineException and
- * kotlin's listOf, merged with other members and used as a base class (only the Kotlin members are here);
+ * kotlin's listOf, dagger's Preconditions (X = checkBuilderRequirement, Y = checkNotNullFromProvides), merged with other members and used as a base class (only the Kotlin members are here);
  * S0 (mutableStateOf) and b1 (rememberUpdatedState) belong to the Compose stand-in (renderer).
  */
 public class i0_2 {
@@ -45,5 +45,13 @@ public class i0_2 {
         c.endReplaceableGroup();
         ((n1.f1_2) state).setValue(value);
         return (n1.f1_2) state;
+    }
+
+    public static <T> void X(T requirement, Class<T> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static <T> T Y(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 }

@@ -1,4 +1,10 @@
 package app.domain
 
+import com.obvivio.android.data.local.entity.UserInsight
+
 /** The insight repository the view models are given (implemented by UserInsightRepository). */
-interface InsightRepository
+interface InsightRepository {
+    suspend fun saveInsight(insight: UserInsight)
+
+    suspend fun recalculateInsight(insight: UserInsight, startTime: Long, endTime: Long, userId: String)
+}

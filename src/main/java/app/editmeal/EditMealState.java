@@ -5,7 +5,7 @@ import com.obvivio.android.data.local.entity.UserProfile;
 
 import a0.e_2;
 
-import c6.SyncStatus;
+import com.obvivio.android.data.local.entity.SyncStatus;
 
 import m.r2_2;
 

@@ -9,7 +9,6 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
-import com.obvivio.android.MainActivity
 import com.obvivio.android.staging.R
 
 /**
@@ -63,7 +62,7 @@ class NotificationHelper(private val context: Context) {
     }
 
     fun showSyncCompleteNotification(success: Int, failed: Int) {
-        val intent = Intent(context, MainActivity::class.java).apply {
+        val intent = Intent().setClassName(context, "com.obvivio.android.MainActivity").apply {
             // NEW_TASK lets the activity start from a notification tap outside any task;
             // CLEAR_TASK opens it fresh.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -96,7 +95,7 @@ class NotificationHelper(private val context: Context) {
     }
 
     fun showMealLimitNotification(limitMessage: String) {
-        val intent = Intent(context, MainActivity::class.java).apply {
+        val intent = Intent().setClassName(context, "com.obvivio.android.MainActivity").apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
         val pendingIntent = PendingIntent.getActivity(

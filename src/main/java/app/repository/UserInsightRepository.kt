@@ -3,6 +3,7 @@ package app.repository
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.UserInsight
 import com.obvivio.android.data.local.entity.copy
+import app.data.dao.getMealEntriesBetween
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.util.TimeZone
@@ -154,5 +155,32 @@ class UserInsightRepository(
         
         // The whole row is written, so the totals computed above replace the stored values.
         insightDao.updateInsight(updatedInsight)
+    }
+
+    // Write an insight: a new row when it has no id yet, else the stored row is replaced
+    override suspend fun saveInsight(insight: UserInsight) {
+        if (insight.insightId == 0) {
+            insightDao.insertInsight(insight)
+        } else {
+            insightDao.updateInsight(insight)
+        }
+    }
+
+    // Recompute an insight's totals from the user's meals logged in startTime..endTime
+    override suspend fun recalculateInsight(insight: UserInsight, startTime: Long, endTime: Long, userId: String) {
+        val database = (insightDao as app.data.dao.UserInsightDaoImpl).database as com.obvivio.android.data.local.ObviVioDatabase
+        val meals = database.profileDao().getMealEntriesBetween(userId, startTime, endTime)
+        saveInsight(insight.copy(
+            totalCalories = meals.sumOf { it.calories ?: 0 },
+            totalProteins = meals.sumOf { (it.proteins ?: 0f).toInt() },
+            totalCarbs = meals.sumOf { (it.carbs ?: 0f).toInt() },
+            totalFats = meals.sumOf { (it.fats ?: 0f).toInt() },
+            totalWater = meals.sumOf { (it.waterMl ?: 0f).toDouble() }.toFloat(),
+            totalSugar = meals.sumOf { (it.sugar ?: 0f).toInt() },
+            totalFiber = meals.sumOf { (it.fiber ?: 0f).toInt() },
+            totalLdlCholesterol = meals.sumOf { (it.ldlCholesterol ?: 0f).toInt() },
+            totalHdlCholesterol = meals.sumOf { (it.hdlCholesterol ?: 0f).toInt() },
+            updateTimestamp = System.currentTimeMillis()
+        ))
     }
 }

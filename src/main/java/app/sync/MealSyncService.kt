@@ -7,6 +7,15 @@ import api.UserProfileData
 import app.config.AppConfig
 import app.data.dao.MealEntryDao
 import app.data.dao.MealQueueDao
+import app.data.dao.countActiveEntries
+import app.data.dao.deleteProcessedBefore
+import app.data.dao.getEntriesByStatus
+import app.data.dao.getMealEntriesBetween
+import app.data.dao.getMealEntriesBySyncStatus
+import app.data.dao.getMealEntry
+import app.data.dao.getUserProfile
+import app.data.dao.insertMealEntry
+import app.data.dao.markProcessed
 import app.image.BufferedLogger
 import app.image.DefaultImageProvider
 import app.network.NetworkMonitor
@@ -15,6 +24,7 @@ import app.update.UserSessionManager
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.QueueStatus
 import com.obvivio.android.data.local.entity.SyncStatus
+import com.obvivio.android.data.local.entity.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -376,23 +386,23 @@ class MealSyncService(
             // Create user profile data for API
             val userProfileData = profile?.let {
                 UserProfileData(
-                    age = it.age,
-                    gender = it.gender,
-                    height = it.heightCm?.toFloat(),
-                    weight = it.weightKg,
-                    activityLevel = it.activityLevel,
-                    dietaryGoal = it.dietaryGoal,
-                    dailyCalorieGoal = it.dailyCalorieGoal,
-                    foodIntolerances = it.foodIntolerances,
-                    preferredFoods = it.preferredFoods
+                    it.age,
+                    it.gender,
+                    it.heightCm?.toFloat(),
+                    it.weightKg,
+                    it.activityLevel,
+                    it.dietaryGoal,
+                    it.dailyCalorieGoal,
+                    it.foodIntolerances,
+                    it.preferredFoods
                 )
             }
             
             // Call API with minimal data (no image, just text description)
             val result = apiService.requestMealAnalysis(
-                imageUri = null,  // No image for saved meals
-                userDescription = "${entry.mealName ?: "Meal"} - ${entry.description ?: "Added from saved"}",
-                userProfile = userProfileData
+                imageData = null,  // No image for saved meals
+                description = "${entry.mealName ?: "Meal"} - ${entry.description ?: "Added from saved"}",
+                profile = userProfileData
             )
             
             return if (result.isSuccess) {
@@ -410,8 +420,7 @@ class MealSyncService(
                     modelRecommendation = response.recommendations,
                     modelRag = modelRagInt,
                     modelAssessment = response.assessment,
-                    syncStatus = SyncStatus.SYNCED,
-                    nextRetryTimestamp = 0L
+                    syncStatus = SyncStatus.SYNCED
                 )
                 
                 mealRepository.insertMealEntry(updatedMeal)
@@ -530,23 +539,23 @@ class MealSyncService(
             // Create user profile data for API
             val userProfileData = profile?.let {
                 UserProfileData(
-                    age = it.age,
-                    gender = it.gender,
-                    height = it.heightCm?.toFloat(),
-                    weight = it.weightKg,
-                    activityLevel = it.activityLevel,
-                    dietaryGoal = it.dietaryGoal,
-                    dailyCalorieGoal = it.dailyCalorieGoal,
-                    foodIntolerances = it.foodIntolerances,
-                    preferredFoods = it.preferredFoods
+                    it.age,
+                    it.gender,
+                    it.heightCm?.toFloat(),
+                    it.weightKg,
+                    it.activityLevel,
+                    it.dietaryGoal,
+                    it.dailyCalorieGoal,
+                    it.foodIntolerances,
+                    it.preferredFoods
                 )
             }
             
             // Call the API
             val result = apiService.requestMealAnalysis(
-                imageUri = imageUri,
-                userDescription = entry.userDescription ?: entry.modelDescription ?: "meal",
-                userProfile = userProfileData
+                imageData = imageUri,
+                description = entry.userDescription ?: entry.modelDescription ?: "meal",
+                profile = userProfileData
             )
             
             return if (result.isSuccess) {
@@ -554,7 +563,7 @@ class MealSyncService(
                 
                 // Replace drawable placeholders with the default image for the meal type
                 val mealPicture = if (entry.mealPicture?.startsWith("drawable://") == true) {
-                    imageProvider.getDefaultImageUri(response.mealType)
+                    DefaultImageProvider.mealTypeToImage(response.mealType)
                 } else {
                     entry.mealPicture
                 }
@@ -583,12 +592,9 @@ class MealSyncService(
                     sugar = response.sugar.toFloat(),
                     sodium = response.sodium.toFloat(),
                     waterMl = response.water.toFloat(),
-                    healthScore = response.healthScore?.toFloat(),
-                    glycemicIndex = response.glycemicIndex?.toFloat(),
                     modelDescription = response.description,
                     modelAssessment = response.assessment,
-                    syncStatus = SyncStatus.SYNCED,
-                    nextRetryTimestamp = 0L
+                    syncStatus = SyncStatus.SYNCED
                 )
                 
                 mealRepository.insertMealEntry(updatedMeal)
@@ -647,7 +653,7 @@ class MealSyncService(
                     
                     // Tell the user when the next retry will happen
                     val retryMinutes = (backoffMs / 60000).coerceAtLeast(1L)
-                    notifications.showRateLimitNotification("Rate limit reached. Retrying in $retryMinutes minute(s)")
+                    notifications.showMealLimitNotification("Rate limit reached. Retrying in $retryMinutes minute(s)")
                 } else if (isLikelyTransientAIError) {
                     // Transient AI errors - mark as LOCAL for retry
                     Log.d(tag, "Temporary error (likely AI processing), will retry meal ${entry.id} in 60s")
@@ -677,7 +683,7 @@ class MealSyncService(
             val duration = System.currentTimeMillis() - startTime
             Log.e(tag, "Error syncing meal ${entry.id}", e)
             debugLog.error(tag, "SYNC_ERROR: Meal ${entry.id} after ${duration}ms - ${e.message}")
-            false
+            return false
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.google.android.play.core.appupdate;
 
-/** App-store stand-in: Play Core's AppUpdateInfo (not on Maven Central): what the store knows of an update. */
-public class AppUpdateInfo {
+/** App-store stand-in: Play Core's AppUpdateInfo (not on Maven Central): what the store knows of an update
+ * (app.ui.screens.PlayStoreUpdateInfo is its other name). */
+public class AppUpdateInfo implements app.ui.screens.PlayStoreUpdateInfo {
     private final int updateAvailability;
     private final int availableVersionCode;
     private final Integer clientVersionStalenessDays;

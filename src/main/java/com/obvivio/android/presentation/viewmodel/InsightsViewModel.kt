@@ -6,8 +6,8 @@ import api.ObviVioApiService as ApiService
 import com.obvivio.android.data.local.entity.UserInsight
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.database.access.DatabaseAccessCoordinator
-import domain.InsightRepository
-import domain.MealPlanRepository
+import app.domain.InsightRepository
+import app.domain.MealPlanRepository
 import javax.inject.Inject
 import app.viewmodel.jobs.InsightsState
 import app.viewmodel.jobs.RecommendationState
@@ -31,7 +31,7 @@ class InsightsViewModel @Inject constructor(
     private val databaseAccessCoordinator: DatabaseAccessCoordinator
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(InsightsState(null, emptyList(), false, null, "", false, false, 0))
+    private val _uiState = MutableStateFlow(InsightsState(null, emptyList<UserInsight>(), false, null, "", false, false, 0))
     val uiStateFlow: StateFlow<InsightsState> = _uiState.asStateFlow()
 
     private var initialLoadDone = false

@@ -13,7 +13,8 @@ import jobs.RequestUnknownSourcesPermission
 import app.viewmodel.jobs.ShowPlayStoreUpdateAvailable
 import app.viewmodel.jobs.ShowUpdateAvailable
 import jobs.ShowUpdateError
-import jobs.UpdateEvent
+import app.viewmodel.jobs.AppUpdateEvent as UpdateEvent
+import app.viewmodel.jobs.copy
 import app.viewmodel.jobs.UpdateState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,6 +27,10 @@ import kotlinx.coroutines.launch
 import app.update.InstallSource
 import app.update.PlayStoreUpdateManager
 import app.update.UpdateManager
+import app.update.checkHttpUpdate
+import app.update.checkPlayStoreUpdate
+import app.update.downloadApk
+import app.update.getVersionStaleness
 import java.io.File
 
 @HiltViewModel
@@ -108,7 +113,7 @@ class UpdateViewModel @Inject constructor(
      * HTTP-based update check
      */
     private suspend fun checkForUpdates(isManual: Boolean) {
-        val updateInfo = updateManager.checkForUpdateHttp()
+        val updateInfo = checkHttpUpdate(updateManager)
 
         // A null result is treated as an unreachable server: the error goes into state and
         // ShowUpdateError is emitted.
@@ -152,13 +157,13 @@ class UpdateViewModel @Inject constructor(
                         }
                     }
                     viewModelScope.launch {
-                        updateManager.downloadUpdate(update)
+                        downloadApk(update.apkUrl, updateManager, null)
                     }
                 }
             }
         } else {
             _uiState.value = _uiState.value.copy(isChecking = false)
-            _updateEvents.emit(DismissUpdateEvent)
+            _updateEvents.emit(DismissUpdateEvent.INSTANCE)
         }
     }
 
@@ -166,16 +171,16 @@ class UpdateViewModel @Inject constructor(
      * Check for Play Store updates
      */
     private suspend fun checkPlayStoreUpdate() {
-        val updateInfo = playStoreUpdateManager.fetchAvailableUpdateInfo()
+        val updateInfo = checkPlayStoreUpdate(playStoreUpdateManager)
 
         if (updateInfo == null) {
             _uiState.value = _uiState.value.copy(isChecking = false)
-            _updateEvents.emit(DismissUpdateEvent)
+            _updateEvents.emit(DismissUpdateEvent.INSTANCE)
             return
         }
 
         // Determine update type based on days since last update
-        val daysSinceUpdate = playStoreUpdateManager.getDaysSinceLastUpdate()
+        val daysSinceUpdate = getVersionStaleness(playStoreUpdateManager)
 
         // Flexible (0) when the days since the last update are unknown or under 7, and immediate
         // (1) from 7 on; e.g. 6 days gives 0 and 7 days gives 1.

@@ -1,0 +1,5 @@
+package app.logging.format;
+
+/** The Companion object of LogFormatters; it has no members. */
+public final class LogFormatterCompanion {
+}

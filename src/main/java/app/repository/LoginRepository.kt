@@ -1,0 +1,4 @@
+package app.repository
+
+// Login repository of the login screen (built with no inputs)
+class LoginRepository

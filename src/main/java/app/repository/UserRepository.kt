@@ -1,0 +1,17 @@
+package app.repository
+
+import app.data.dao.SessionDao as UserProfileDao
+import app.update.UserSessionManager
+import com.obvivio.android.data.local.entity.UserProfile
+
+// Repository giving the view models the signed-in user's session and profile
+class UserRepository(
+    private val profileDao: UserProfileDao,
+    @JvmField val userSessionManager: UserSessionManager
+) {
+    // The signed-in user's profile, or null with no user or no profile
+    suspend fun getUserProfile(): UserProfile? {
+        val currentUserId = userSessionManager.getCurrentUserId() ?: return null
+        return profileDao.getProfileByUserId(currentUserId)
+    }
+}

@@ -1,0 +1,15 @@
+package j5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in: an R8-merged static class; c is kotlinx.coroutines' CoroutineScope(context) (only the
+ * Kotlin member is here; its Compose members belong to the Compose stand-in).
+ */
+public final class z_2 {
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}
