@@ -1,8 +1,10 @@
 package l8;
 
-/** Stand-in: kotlin's empty list (kotlin.collections.EmptyList) under its shortened name; P is the instance. */
+import java.util.List;
+
+/** Stand-in: kotlin.collections.EmptyList under its shortened name; P is the empty list. */
 public final class t_2 {
-    public static final java.util.List P = kotlin.collections.CollectionsKt.emptyList();
+    public static final List P = kotlin.collections.CollectionsKt.emptyList();
 
     private t_2() {
     }
