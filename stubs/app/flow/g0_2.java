@@ -6,6 +6,6 @@ public final class g0_2 {
     }
 
     public static <T> t0_2<T> b(T value) {
-        return (t0_2<T>) k9.g0_2.b(value);
+        return k9.g0_2.b(value);
     }
 }

@@ -24,6 +24,7 @@ class UserSessionManager(
     }
 
     /** Ensures authentication token is valid and refreshes if expired */
+    @JvmName("ensureValidToken")
     suspend fun ensureValidToken(): Result<Boolean> {
         return try {
             val existing = apiService.authClient.getAccessToken()
@@ -113,7 +114,7 @@ class UserSessionManager(
     }
 
     /** Updates session state from credentials */
-    private fun publishState() {
+    fun publishState() {
         val isLoggedIn = isLoggedIn()
         val userId = getCurrentUserId()
         val accessToken = apiService.authClient.getAccessToken()
