@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +116,21 @@ public class ComposeRuntimeTest {
         assertEquals(List.of("a", "b"), keys);
         assertTrue(jobs.get(0).isCancelled());
         assertFalse(jobs.get(1).isCancelled());
+    }
+
+    @Test
+    public void flowCollectedAsStateRecomposesOnEachNewValue() {
+        MutableStateFlow<String> flow = StateFlowKt.MutableStateFlow("idle");
+        app.ui.j_2.a(activity, (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            text(c, "State " + androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, c).getValue());
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"State idle\"\n", screen());
+
+        flow.setValue("migrating");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Text \"State migrating\"\n", screen());
     }
 }
