@@ -2,9 +2,9 @@ package app.ui2;
 
 /**
  * Compose stand-in (renderer): material3 ColorScheme, its 36 colors (packed longs) in the
- * library's order, a (primary) to J (surfaceDim).
+ * library's order, a (primary) to J (surfaceDim). Every scheme is made as k1.h1, its other name.
  */
-public final class h1 {
+public class h1 {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -81,7 +81,7 @@ public final class h1 {
     /** The top app bar's default colors, worked out once per scheme (set by the callers). */
     public i9_2 P;
 
-    h1(long[] colors) {
+    protected h1(long[] colors) {
         a = colors[0];
         b = colors[1];
         c = colors[2];

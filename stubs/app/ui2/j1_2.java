@@ -10,7 +10,7 @@ import n1.m3_2;
  * is the scheme's color at a position (0-35, in h1's order); g(scheme, elevation) the surface
  * color at an elevation (the surface itself: elevation is not drawn).
  */
-public final class j1_2 {
+public class j1_2 {
     public static final m3_2 a = new m3_2(() -> f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1));
 
     public static h1 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask, int mask2) {
@@ -64,7 +64,7 @@ public final class j1_2 {
         c[33] = pick(surfaceContainerLow, mask, 29);
         c[34] = pick(surfaceContainerLowest, mask, 30);
         c[35] = pick(surfaceDim, mask, 31);
-        return new h1(c);
+        return new k1.h1(c);
     }
 
     private static long pick(long color, int mask, int bit) {
