@@ -3,13 +3,16 @@ package n1;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Compose stand-in (renderer): the state mutableStateOf makes. A write of a value the policy
- * does not hold equivalent schedules a recomposition on the main looper.
+ * Compose stand-in (renderer): the state mutableStateOf makes. A composition that reads it is
+ * kept (weakly) as a reader; a write of a value the policy does not hold equivalent schedules a
+ * recomposition of its readers on the main looper.
  */
 public class m1_2 implements androidx.compose.runtime.MutableState, n1.State, runtime.State, runtime.StateRef,
         n1.MutableState, runtime.MutableValue, app.ui.state.UiStateHolder {
     private volatile Object value;
     private final o3_2 policy;
+    private final java.util.Set<ComposerImpl> readers =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
     public m1_2(Object value, o3_2 policy) {
         this.value = value;
@@ -18,6 +21,10 @@ public class m1_2 implements androidx.compose.runtime.MutableState, n1.State, ru
 
     @Override
     public Object getValue() {
+        ComposerImpl composer = ComposerImpl.composing();
+        if (composer != null) {
+            readers.add(composer);
+        }
         return value;
     }
 
@@ -26,7 +33,13 @@ public class m1_2 implements androidx.compose.runtime.MutableState, n1.State, ru
         Object old = value;
         value = next;
         if (policy == null ? old != next : !policy.equivalent(old, next)) {
-            ComposerImpl.invalidateAll();
+            ComposerImpl[] toInvalidate;
+            synchronized (readers) {
+                toInvalidate = readers.toArray(new ComposerImpl[0]);
+            }
+            for (ComposerImpl reader : toInvalidate) {
+                reader.invalidate();
+            }
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +21,9 @@ import n1.w1_2;
  * whose remembered slots are kept across recompositions by position and key, nodes made through
  * the applier form a LayoutNode tree, composition locals are looked up through provider groups.
  * Nothing is skipped: getSkipping answers false and every composition runs the whole content
- * again from the root; a state write schedules that on the main looper. The short one-letter
- * members are the names the lowered callers use.
+ * again from the root; a write to a state that a composition read schedules that on the main
+ * looper. The short one-letter members are the names the lowered callers use; the class's other
+ * names are subclasses (n1.q_2 ... app.runtime.ComposeContextImpl, the one made).
  */
 public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, app.compose.runtime.Composer,
         app.runtime.Composer, app.ui.Composer, compose.Composer, runtime.ComposeContext, app.runtime.ComposeContext {
@@ -39,8 +39,8 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
     public n1.d_2 a;
     public n1.d_2 applier;
 
-    /** The compositions that a state write invalidates. */
-    private static final CopyOnWriteArrayList<ComposerImpl> live = new CopyOnWriteArrayList<>();
+    /** The composer composing on this thread, whose state reads subscribe it to the state. */
+    private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 
     static final class Group {
         final int key;
@@ -107,9 +107,6 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
     public void setContent(Function2 content, Runnable onComposed) {
         this.content = content;
         this.onComposed = onComposed;
-        if (!live.contains(this)) {
-            live.add(this);
-        }
         recompose();
     }
 
@@ -117,11 +114,9 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
         return rootNode;
     }
 
-    /** Schedules a recomposition of every live composition (a state was written). */
-    public static void invalidateAll() {
-        for (ComposerImpl composer : live) {
-            composer.invalidate();
-        }
+    /** The composer composing on this thread, or null outside composition. */
+    public static ComposerImpl composing() {
+        return current.get();
     }
 
     public void invalidate() {
@@ -146,6 +141,8 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
             return;
         }
         composing = true;
+        ComposerImpl outer = current.get();
+        current.set(this);
         try {
             stack.clear();
             group = root;
@@ -162,6 +159,7 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
             dropRest(root);
         } finally {
             composing = false;
+            current.set(outer);
         }
         applyChanges();
         if (onComposed != null) {
@@ -174,7 +172,6 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
         synchronized (this) {
             disposed = true;
         }
-        live.remove(this);
         for (Group g : root.children) {
             forgetGroup(g);
         }
