@@ -10,7 +10,7 @@ import com.obvivio.android.staging.R
 
 internal open class LayerContainer(context: Context) : ViewGroup(context) {
     fun drawChild(canvas: ComposeCanvas, child: View, drawingTime: Long) {
-        super.drawChild(CanvasHelper.nativeCanvas(canvas), child, drawingTime)
+        super.drawChild(CanvasHelper.toAndroidCanvas(canvas), child, drawingTime)
     }
 
     override fun dispatchDraw(canvas: Canvas) {
