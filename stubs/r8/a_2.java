@@ -38,4 +38,9 @@ public class a_2 {
     public static int c0(android.database.Cursor cursor, String name) {
         return cursors.CursorUtil.columnIndex(cursor, name);
     }
+
+    /** IntOffset(x, y) packed (Compose stand-in): x in the high word, y in the low. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,0 +1,7 @@
+package n3;
+
+/** Compose stand-in (renderer): LayoutDirection. */
+public enum l_2 {
+    Ltr,
+    Rtl
+}

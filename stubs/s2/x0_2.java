@@ -1,0 +1,7 @@
+package s2;
+
+/** Compose stand-in (renderer): Placeable, a measured child: P its width, Q its height (nothing is measured here). */
+public abstract class x0_2 {
+    public int P;
+    public int Q;
+}
