@@ -17,8 +17,7 @@ public final class r_2 {
     }
 
     public static <T> java.util.ArrayList<T> Q1(Collection<? extends T> items) {
-        // toMutableList of a collection is an ArrayList (callers hold it as one).
-        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(items);
+        return new java.util.ArrayList<>(items);
     }
 
     public static <T> boolean v1(Iterable<? extends T> items, T element) {
