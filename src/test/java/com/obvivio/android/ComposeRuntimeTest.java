@@ -133,4 +133,58 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Text \"State migrating\"\n", screen());
     }
+
+    @Test
+    public void layoutNodesFollowTheBranchesOfEachRecomposition() {
+        n1.f1_2[] show = new n1.f1_2[1];
+        app.ui.j_2.a(activity, (composer, changed) -> {
+            n1.q_2 c = (n1.q_2) composer;
+            show[0] = rememberState(c, 301, true);
+            // A Column the way the lowered screens emit one: policy, node through the applier,
+            // Updater.set of its parts, the materializer, then the content group.
+            c.Z(-483455358);
+            s2.j0_2 policy = w0.v_2.a(w0.k_2.c, z1.b_2.b0, c);
+            c.Z(-1323940314);
+            int hash = c.P;
+            n1.q1_2 locals = c.p();
+            v1.b_2 materializer = androidx.compose.ui.layout.a_2.i(h9.z_2.I(z1.n_2.b, "column"));
+            c.c0();
+            if (c.O) {
+                c.o(u2.k_2.b);
+            } else {
+                c.o0();
+            }
+            y.e_2.p0(c, policy, u2.k_2.e);
+            y.e_2.p0(c, locals, u2.k_2.d);
+            if (c.O || !java.util.Objects.equals(c.P(), hash)) {
+                a0.e_2.p(hash, c, hash, u2.k_2.f);
+            }
+            a0.e_2.q(0, materializer, new n1.k2_2(c), c, 2058660585);
+            text(c, "Title");
+            if ((Boolean) show[0].getValue()) {
+                c.Z(1);
+                text(c, "Details");
+                c.t(false);
+            } else {
+                c.Z(2);
+                c.t(false);
+            }
+            text(c, "Footer");
+            a0.e_2.t(c, false, true, false, false);
+            return Unit.INSTANCE;
+        });
+        assertEquals("Column testTag=column\n  Text \"Title\"\n  Text \"Details\"\n  Text \"Footer\"\n", screen());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        androidx.compose.ui.node.LayoutNode root = ((ComposeView) content.getChildAt(0)).getRoot();
+        androidx.compose.ui.node.LayoutNode title = root.find("Title");
+
+        show[0].setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Column testTag=column\n  Text \"Title\"\n  Text \"Footer\"\n", screen());
+
+        show[0].setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Column testTag=column\n  Text \"Title\"\n  Text \"Details\"\n  Text \"Footer\"\n", screen());
+        assertSame(title, root.find("Title"));
+    }
 }
