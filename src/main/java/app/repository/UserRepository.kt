@@ -3,6 +3,8 @@ package app.repository
 import app.data.dao.SessionDao as UserProfileDao
 import app.update.UserSessionManager
 import com.obvivio.android.data.local.entity.UserProfile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 // Repository giving the view models the signed-in user's session and profile
 class UserRepository(
@@ -14,4 +16,7 @@ class UserRepository(
         val currentUserId = userSessionManager.getCurrentUserId() ?: return null
         return profileDao.getProfileByUserId(currentUserId)
     }
+
+    // The signed-in user's profile as a flow (read once when collected)
+    fun observe(): Flow<UserProfile?> = flow { emit(getUserProfile()) }
 }

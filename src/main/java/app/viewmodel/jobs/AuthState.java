@@ -16,7 +16,7 @@ public final class AuthState {
     public final String loginPassword;
     public final boolean privacyAccepted;
     public final boolean termsAccepted;
-    public final AuthFormType formType;
+    public final FormType formType;
     public final String registerName;
     public final String registerEmail;
     public final String registerPassword;
@@ -29,13 +29,13 @@ public final class AuthState {
     public final String successMessage;
 
     // Each set bit in defaults selects the default value; an unset bit for a text field passes null.
-    public AuthState(AuthFormType authFormType, int defaults) {
+    public AuthState(FormType authFormType, int defaults) {
         // The text defaults are used only from bits 8, 16 to 512, and 4096 to 32768. Setting all
         // of them gives 1016 + 61440 = 62456, which yields LOGIN with every form field empty.
         // isLoading, isAuthenticated, hasProfile, termsAccepted and privacyAccepted are always
         // false, and both messages are always null, whatever the bits. Callers must set every text
         // bit, because the main constructor rejects the null that an unset bit passes.
-        this(false, false, false, (defaults & 8) != 0 ? AuthFormType.LOGIN : authFormType, (defaults & 16) != 0 ? "" : null,
+        this(false, false, false, (defaults & 8) != 0 ? FormType.LOGIN : authFormType, (defaults & 16) != 0 ? "" : null,
                 (defaults & 32) != 0 ? "" : null, (defaults & 64) != 0 ? "" : null, (defaults & 128) != 0 ? "" : null,
                 (defaults & 256) != 0 ? "" : null, (defaults & 512) != 0 ? "" : null, false, false, (defaults & 4096) != 0 ? "" : null,
                 (defaults & 8192) != 0 ? "" : null, (defaults & 16384) != 0 ? "" : null, (defaults & 32768) != 0 ? "" : null, null, null);
@@ -138,7 +138,7 @@ public final class AuthState {
      * formType and the eleven form strings must be non-null. Only errorMessage and successMessage
      * accept null.
      */
-    public AuthState(boolean isLoading, boolean isAuthenticated, boolean hasProfile, AuthFormType formType, String loginEmail, String loginPassword, String registerName, String registerEmail, String registerPassword, String registerConfirmPassword, boolean termsAccepted, boolean privacyAccepted, String resetEmail, String resetToken, String resetPassword, String resetConfirmPassword, String errorMessage, String successMessage) {
+    public AuthState(boolean isLoading, boolean isAuthenticated, boolean hasProfile, FormType formType, String loginEmail, String loginPassword, String registerName, String registerEmail, String registerPassword, String registerConfirmPassword, boolean termsAccepted, boolean privacyAccepted, String resetEmail, String resetToken, String resetPassword, String resetConfirmPassword, String errorMessage, String successMessage) {
         Intrinsics.checkNotNullParameter(formType, "formType");
         Intrinsics.checkNotNullParameter(loginEmail, "loginEmail");
         Intrinsics.checkNotNullParameter(loginPassword, "loginPassword");
@@ -171,13 +171,13 @@ public final class AuthState {
     }
 
     // Each set bit in mask keeps the value of the given state instead of the argument.
-    public static AuthState copy(AuthState authState, boolean isLoading, boolean isAuthenticated, boolean hasProfile, AuthFormType formType, String loginEmail, String loginPassword, String registerName, String registerEmail, String registerPassword, String registerConfirmPassword, boolean termsAccepted, boolean privacyAccepted, String resetEmail, String resetToken, String resetPassword, String resetConfirmPassword, String errorMessage, String successMessage, int mask) {
+    public static AuthState copy(AuthState authState, boolean isLoading, boolean isAuthenticated, boolean hasProfile, FormType formType, String loginEmail, String loginPassword, String registerName, String registerEmail, String registerPassword, String registerConfirmPassword, boolean termsAccepted, boolean privacyAccepted, String resetEmail, String resetToken, String resetPassword, String resetConfirmPassword, String errorMessage, String successMessage, int mask) {
         // Bits follow parameter order, from 1 for isLoading up to 131072 for successMessage, and
         // all 18 bits make 262143. To replace only errorMessage, pass 262143 - 65536 = 196607.
         boolean newIsLoading = (mask & 1) != 0 ? authState.isLoading : isLoading;
         boolean newIsAuthenticated = (mask & 2) != 0 ? authState.isAuthenticated : isAuthenticated;
         boolean newHasProfile = (mask & 4) != 0 ? authState.hasProfile : hasProfile;
-        AuthFormType newFormType = (mask & 8) != 0 ? authState.formType : formType;
+        FormType newFormType = (mask & 8) != 0 ? authState.formType : formType;
         String newLoginEmail = (mask & 16) != 0 ? authState.loginEmail : loginEmail;
         String newLoginPassword = (mask & 32) != 0 ? authState.loginPassword : loginPassword;
         String newRegisterName = (mask & 64) != 0 ? authState.registerName : registerName;

@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-import app.auth.AuthUpdate;
+import auth.AuthUpdate;
 
 /**
  * Auth update that carries one password string.

@@ -13,6 +13,7 @@ fun MealEntry.copy(
     calories: Int? = this.calories,
     mealPicture: String? = this.mealPicture,
     imageId: String? = this.imageId,
+    userDescription: String? = this.userDescription,
     modelRecommendation: String? = this.modelRecommendation,
     modelRag: Int? = this.modelRag,
     proteins: Float? = this.proteins,

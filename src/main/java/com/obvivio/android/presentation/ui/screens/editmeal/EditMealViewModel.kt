@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import model.SyncStatus
+import com.obvivio.android.data.local.entity.SyncStatus
+import com.obvivio.android.data.local.entity.copy
+import app.editmeal.refreshMealsCoroutine
 import app.network.NetworkMonitor
 import app.repository.MealImageRepository
 import app.repository.MealRepositoryImpl
@@ -29,7 +31,7 @@ class EditMealViewModel @Inject constructor(
     application: Application,
     private val mealRepository: MealRepositoryImpl,
     private val mealImageRepository: MealImageRepository,
-    private val userRepository: UserRepository,
+    @JvmField val userRepository: UserRepository,
     apiService: ApiService,
     userSessionManager: UserSessionManager,
     defaultImageProvider: DefaultImageProvider,
@@ -38,18 +40,18 @@ class EditMealViewModel @Inject constructor(
     private val debugLog: BufferedLogger
 ) : ViewModel() {
 
-    private val TAG = "EditMealViewModel"
+    @JvmField val tag = "EditMealViewModel"
 
-    private val _uiState =
-        MutableStateFlow(EditMealState(null, "", "Meal", false, false, false, null, false, null, null))
-    val uiStateFlow: StateFlow<EditMealState> = _uiState.asStateFlow()
+    @JvmField val uiState: app.flow.t0_2<EditMealState> =
+        app.flow.g0_2.b(EditMealState(null, "", "Meal", false, false, false, null, false, null, null))
+    val uiStateFlow: StateFlow<EditMealState> = uiState.asStateFlow()
 
     /**
      * Meals are refreshed as soon as the view model is created, before any screen request.
      */
     init {
         viewModelScope.launch {
-            mealRepository.refreshMeals()
+            refreshMealsCoroutine(this@EditMealViewModel)
         }
     }
 
@@ -65,11 +67,11 @@ class EditMealViewModel @Inject constructor(
         // The meal type comes from the UI state rather than from the entry, so a type changed in
         // the form but not yet saved is persisted here.
         val updatedMeal = entry.copy(
-            mealType = _uiState.value.editedMealType,
+            mealType = uiState.value.editedMealType,
             userDescription = userDescription,
             syncStatus = status
         )
         mealRepository.updateMeal(updatedMeal)
-        debugLog.info(TAG, "Meal saved locally with userDescription='$userDescription', status: $status")
+        debugLog.info(tag, "Meal saved locally with userDescription='$userDescription', status: $status")
     }
 }
