@@ -32,7 +32,7 @@ import flow.StateFlows;
 
 import common.NullMarker;
 
-import data.MealPlanRepository;
+import app.domain.MealPlanRepository;
 
 import app.sync.MealSyncService;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import lifecycle.TimeoutRunner;
 
-import viewmodel.BugReportState;
+import app.viewmodel.jobs.BugReportState;
 import app.viewmodel.jobs.ErrorResult;
 import app.viewmodel.jobs.SubmitBugReportCoroutine;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import async.AuthUpdate;
 
@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 import app.image.BufferedLogger;
 
-import meal.MealPlanRepository;
+import app.domain.MealPlanRepository;
 
 import app.viewmodel.jobs.EmptyState;
 import app.viewmodel.jobs.HomeInitContinuation;
@@ -34,7 +34,7 @@ import app.viewmodel.jobs.LoadProfileCoroutine;
 
 import app.repository.MealImageRepository;
 import app.repository.SavedMealRepository;
-import repository.UserInsightRepository;
+import app.repository.UserInsightRepository;
 import app.repository.UserProfileRepository;
 
 import scope.TimeoutRunner;

@@ -26,7 +26,7 @@ import app.image.DefaultImageProvider;
 
 import app.repository.MealImageRepository;
 import app.repository.MealRepositoryImpl;
-import repository.UserInsightRepository;
+import app.repository.UserInsightRepository;
 import app.repository.UserRepository;
 
 import app.update.UserSessionManager;

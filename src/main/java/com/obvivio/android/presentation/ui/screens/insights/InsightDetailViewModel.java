@@ -14,7 +14,7 @@ import app.insights.InsightDetailState;
 
 import app.repository.UserRepository;
 
-import data.InsightRepository;
+import app.domain.InsightRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
