@@ -1,6 +1,6 @@
 package hashing;
 
-/** R8-synthesized outline class (no library class): data-class hashCode steps, each (hash + field hash) * multiplier. */
+/** R8-synthesized outline class (no library class): data-class hashCode steps, each (hash + field hash) * multiplier, and toString tails. */
 public final class HashCombiner {
     private HashCombiner() {
     }
@@ -19,5 +19,10 @@ public final class HashCombiner {
 
     public static int mixString(String value, int hash, int multiplier) {
         return combineString(value, hash, multiplier);
+    }
+
+    /** toString's last step: the last value and the closing text. */
+    public static String finishToString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no network call: it sets the auth state to loading, then clears loading and
  * posts a fixed message.
  */
-public final class ForgotPasswordContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+public final class ForgotPasswordContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel model;
 
     public ForgotPasswordContinuation(AuthViewModel model, Continuation $completion) {
@@ -45,7 +45,7 @@ public final class ForgotPasswordContinuation extends SuspendLambda implements F
             AuthState $this$update$iv = (AuthState) value;
             // Mask 196606 (0x2FFFE) leaves only bit 0 clear, so only the first field becomes true
             // and every other field keeps its value.
-            if (this$0.state.compareAndSet(value, AuthState.copy$default($this$update$iv, true, false, false, null, null, null, null, null, null, null,
+            if (this$0.state.compareAndSet(value, AuthState.copy($this$update$iv, true, false, false, null, null, null, null, null, null, null,
                     false, false, null, null, null, null, null, null, 196606))) {
                 break;
             }
@@ -55,7 +55,7 @@ public final class ForgotPasswordContinuation extends SuspendLambda implements F
             AuthState $this$update$iv2 = (AuthState) value2;
             // Mask 131070 (0x1FFFE) leaves bits 0 and 17 clear: the first field becomes false and
             // the eighteenth takes the message.
-            if (this$0.state.compareAndSet(value2, AuthState.copy$default($this$update$iv2, false, false, false, null, null, null, null, null, null, null,
+            if (this$0.state.compareAndSet(value2, AuthState.copy($this$update$iv2, false, false, false, null, null, null, null, null, null, null,
                     false, false, null, null, null, null, null, "Password reset feature coming soon!", 131070))) {
                 return Unit.INSTANCE;
             }

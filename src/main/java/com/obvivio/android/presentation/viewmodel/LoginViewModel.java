@@ -38,7 +38,7 @@ public final class LoginViewModel extends ViewModel {
             state = this.formState;
             prevValue = state.getValue();
             LoginState current = (LoginState)prevValue;
-            newValue = new LoginState(current.email, current.password, current.name, current.isSubmitting, current.isLoginMode, current.error, true, current.showPassword);
+            newValue = new LoginState(current.email, current.password, current.name, current.isLoading, current.isLoginMode, current.errorMessage, true, current.showPassword);
          } while (!state.compareAndSet(prevValue, newValue));
       }
 
