@@ -5,7 +5,7 @@ package b0;
  * the sp of a number (a TextUnit is a long: the unit type, 1 = sp, in the high word, the float's
  * bits in the low word); f is Button, n OutlinedButton, r TextButton: a node with onClick and the
  * enabled flag, holding its row content. R and M are icon getters (Filled.Person,
- * Filled.DateRange).
+ * Filled.DateRange). U is ViewModelKt.getViewModelScope, merged in too.
  */
 public final class q_2 {
     public static long T(int value) {
@@ -55,5 +55,9 @@ public final class q_2 {
 
     public static j2.f_2 M() {
         return androidx.compose.material.icons.Icons.get("Filled.DateRange");
+    }
+
+    public static kotlinx.coroutines.CoroutineScope U(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -11,8 +11,9 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static MutableStateFlow createStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** The flow is the MutableStateFlow stand-in (k9.t0_2), so callers may hold it under either name. */
+    public static k9.t0_2 createStateFlow(Object value) {
+        return k9.g0_2.b(value);
     }
 
     /** mask bits 1, 2, 4 take the default of replay, extraBufferCapacity and onBufferOverflow. */

@@ -41,7 +41,7 @@ public final class DismissDisclaimerCoroutine extends q8.i_2 implements x8.e_2 {
         try {
             timestamp = System.currentTimeMillis();
             Log.d(TAG, "📋 User dismissed disclaimer at timestamp: " + timestamp);
-            k9.t0_2 stateFlow = this.viewModel._state;
+            k9.t0_2 stateFlow = this.viewModel.state;
             stateFlow.l(DisclaimerState.copy((DisclaimerState) stateFlow.getValue(), false, null, 2));
             Log.d(TAG, "✅ UI updated immediately");
             // This write has its own try, so a failure is only logged and the two launches below
@@ -56,12 +56,14 @@ public final class DismissDisclaimerCoroutine extends q8.i_2 implements x8.e_2 {
             }
             // Both jobs receive the same timestamp, so the stored value, the profile update and
             // the sync all agree.
-            k5.i0_2.L0(b0.q_2.U(this.viewModel), null, 0, new UpdateProfileCoroutine(this.viewModel, timestamp, null), 3);
-            k5.i0_2.L0(b0.q_2.U(this.viewModel), null, 0, new SyncDisclaimerContinuation(this.viewModel, timestamp, null), 3);
+            DisclaimerViewModel viewModel = this.viewModel;
+            long dismissedAt = timestamp;
+            k5.i0_2.L0(b0.q_2.U(viewModel), null, 0, (scope, continuation) -> UpdateProfileCoroutineKt.runUpdateProfile(viewModel, dismissedAt, (kotlin.coroutines.Continuation) continuation), 3);
+            k5.i0_2.L0(b0.q_2.U(viewModel), null, 0, (scope, continuation) -> SyncDisclaimerContinuationKt.syncDisclaimerContinuation(viewModel, dismissedAt, (kotlin.coroutines.Continuation) continuation), 3);
         } catch (Exception e) {
             Throwable e2 = e;
             Log.e(TAG, "❌ ERROR: Critical failure in dismissDisclaimer", e2);
-            k9.t0_2 mutableStateFlow = this.viewModel._state;
+            k9.t0_2 mutableStateFlow = this.viewModel.state;
             mutableStateFlow.l(DisclaimerState.copy((DisclaimerState) mutableStateFlow.getValue(), false, e2.getMessage(), 2));
         }
         return k8.m_2.a;

@@ -38,7 +38,7 @@ public final class DisclaimerViewModel extends ViewModel {
     public final OnboardingStore disclaimerPreferences;
     public final UserProfileRepository userProfileRepository;
     public final ObviVioApiService apiService;
-    public final MutableStateFlow state;
+    public final k9.t0_2 state;
     public final ReadOnlyStateFlow uiState;
 
     @Inject
