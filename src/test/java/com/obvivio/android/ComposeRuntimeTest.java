@@ -187,4 +187,41 @@ public class ComposeRuntimeTest {
         assertEquals("Column testTag=column\n  Text \"Title\"\n  Text \"Details\"\n  Text \"Footer\"\n", screen());
         assertSame(title, root.find("Title"));
     }
+
+    @Test
+    public void tapsAndTypingReachTheCallbacksAndRecompose() {
+        app.ui.j_2.a(activity, (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            n1.f1_2 name = rememberState(c, 401, "");
+            n1.f1_2 sent = rememberState(c, 402, 0);
+            kotlin.jvm.functions.Function1 onValueChange = value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            };
+            app.ui2.x5_2.b((String) name.getValue(), onValueChange, h9.z_2.I(z1.n_2.b, "name"), true, false, null, null,
+                    null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            kotlin.jvm.functions.Function3 label = (scope, inner, flags) -> {
+                text((ComposerImpl) inner, "Send");
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                sent.setValue((Integer) sent.getValue() + 1);
+                return Unit.INSTANCE;
+            };
+            b0.q_2.f(onClick, z1.n_2.b, !((String) name.getValue()).isEmpty(), null, null, null, null, null, null, label, c, 0, 0);
+            text(c, "Sent " + sent.getValue());
+            return Unit.INSTANCE;
+        });
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        androidx.compose.ui.node.LayoutNode root = ((ComposeView) content.getChildAt(0)).getRoot();
+        assertFalse(root.click(root.find("Send")));
+
+        assertTrue(root.find("name").type("Ann"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.click(root.find("Send")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("TextField = \"Ann\" [enabled] [onValueChange] testTag=name\n"
+                + "Button [enabled] [onClick]\n  Text \"Send\"\nText \"Sent 1\"\n", screen());
+    }
 }
