@@ -5,11 +5,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 import n1.m_2;
 
-/** Compose stand-in (renderer): material3 TextKt; b is Text(String): a Text node with its text. */
-public final class g9_2 {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, g3.m_2 fontWeight,
+/** Compose stand-in (renderer): material3 TextKt; b is Text(String): a Text node with its text. Its other names are subclasses. */
+public class g9_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, b3.c0_2 style, m_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, m_2 composer, int changed,
             int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startLeaf(-2055108902, "Text");
