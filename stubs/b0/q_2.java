@@ -7,7 +7,7 @@ package b0;
  * enabled flag, holding its row content. R and M are icon getters (Filled.Person,
  * Filled.DateRange).
  */
-public final class q_2 {
+public class q_2 {
     public static long T(int value) {
         return sp(value);
     }
@@ -21,19 +21,19 @@ public final class q_2 {
     }
 
     public static void f(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean enabled, Object shape,
-            k1.a0_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, n1.m_2 composer, int changed, int defaults) {
         button("Button", -2085808058, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void n(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean enabled, Object shape,
-            k1.a0_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, n1.m_2 composer, int changed, int defaults) {
         button("OutlinedButton", -1776134358, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void r(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean enabled, Object shape,
-            k1.a0_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, n1.m_2 composer, int changed, int defaults) {
         button("TextButton", 288797557, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

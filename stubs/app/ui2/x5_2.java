@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class x5_2 {
     public static void b(String value, Function1 onValueChange, z1.q_2 modifier, boolean enabled, boolean readOnly,
-            b3.c0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, n1.m_2 composer, int changed, int changed1,
