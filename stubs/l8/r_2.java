@@ -17,7 +17,8 @@ public final class r_2 {
     }
 
     public static <T> java.util.ArrayList<T> Q1(Collection<? extends T> items) {
-        return new java.util.ArrayList<>(items);
+        // toMutableList of a collection is an ArrayList (callers hold it as one).
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
     public static <T> boolean v1(Iterable<? extends T> items, T element) {

@@ -22,17 +22,14 @@ public class e_2 {
         }
     }
 
-    /** kotlin.ResultKt.throwOnFailure (R8 merged it here). */
     public static void r0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.ResultKt.createFailure (R8 merged it here). */
     public static Object K(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** androidx.room.util.DBUtil.query (R8 merged it here): runs a Room query on the database. */
     public static Cursor m0(x4.e0_2 database, sql.SqlQuery query) {
         return db.DbUtil.query(database, query);
     }
