@@ -1,6 +1,8 @@
 package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
-/** Stand-in: kotlinx.coroutines' read-only view of a MutableStateFlow under another name; one-line alias of k9.b0_2. */
-class ReadOnlyStateFlow<T>(flow: MutableStateFlow<T>) : k9.b0_2<T>(flow)
+/** Stand-in: kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow()) under another name; source is the flow it reads. */
+open class ReadOnlyStateFlow<T>(@JvmField val source: MutableStateFlow<T>) : StateFlow<T> by source.asStateFlow()
