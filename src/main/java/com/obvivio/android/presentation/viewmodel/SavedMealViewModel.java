@@ -43,7 +43,7 @@ public final class SavedMealViewModel extends ViewModel {
       FlowFactory.createStateFlow(null);
       FlowFactory.createStateFlow(null);
       // Runs once per construction, before anything can collect uiState.
-      userRepository.session.refresh();
+      userRepository.userSessionManager.publishState();
       // Reads FlowDefaults.DEFAULT; the value is not used.
       int defaultValue = FlowDefaults.DEFAULT;
    }
