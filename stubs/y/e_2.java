@@ -49,4 +49,39 @@ public class e_2 {
     public static j2.f_2 Y() {
         return androidx.compose.material.icons.Icons.get("Filled.Build");
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, builder): builds the graph once (the builder gets a served NavGraphBuilder)
+     * and sets it on the controller, then composes the content of the last entry on the back stack
+     * and recomposes when that stack changes. Transitions and alignment are kept and ignored.
+     */
+    public static void m(u4.f0_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, n1.m_2 composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(410432995);
+        Object graph = c.rememberedValue();
+        if (graph == n1.l_2.P) {
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(
+                    navController.real.getNavigatorProvider(), startDestination, route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            navController.real.setGraph((androidx.navigation.NavGraph) graph);
+            c.updateRememberedValue(graph);
+        }
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator)
+                navController.real.getNavigatorProvider().getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        java.util.List entries = (java.util.List) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(navigator.getBackStack(), c).getValue();
+        if (!entries.isEmpty()) {
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entries.get(entries.size() - 1);
+            c.startMovableGroup(-1579360880, entry.getId());
+            ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).content
+                    .invoke(r0.r_2.INSTANCE, entry, c, 8);
+            c.endMovableGroup();
+        }
+        c.endRestartGroup();
+    }
 }

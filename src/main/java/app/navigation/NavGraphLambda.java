@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.nav.ArgumentBuilder;
 
-import app.nav.ArgumentType;
-
 import app.nav.ArgumentTypes;
 
 import app.nav.AuthFormType;
@@ -61,7 +59,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
      * Modes 8, 11, 19 and 23 declare an INT argument.
      */
     public final void configureArgument(ArgumentBuilder builder) {
-        ArgumentType NavType = ArgumentTypes.INT;
+        androidx.navigation.NavType NavType = ArgumentTypes.INT;
         switch (this.mode) {
             case 8:
                 CursorUtil.checkParameter(builder, "$this$navArgument");

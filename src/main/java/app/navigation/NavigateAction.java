@@ -92,7 +92,7 @@ public final class NavigateAction extends y8.h_2 implements x8.a_2 {
                 return;
             case 16:
                 navController = this.navController;
-                u4.q_2.j(navController, "profile", ComposeHelpers.buildTextStyleConfig(NavActions.popUpForProfile), 4);
+                u4.q_2.j(navController, "profile", ComposeHelpers.buildTextStyleConfig(NavActions.popUpToProfile), 4);
                 return;
             case 17:
                 navController = this.navController;

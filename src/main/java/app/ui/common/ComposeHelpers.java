@@ -16,4 +16,9 @@ public final class ComposeHelpers {
                 composer, 6, 0, 131070);
         composer.endReplaceableGroup();
     }
+
+    /** navOptions { optionsBuilder }: the options a navigate call takes. */
+    public static androidx.navigation.NavOptions buildTextStyleConfig(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return navkit.NavOptionsBuilder.navOptions(optionsBuilder);
+    }
 }

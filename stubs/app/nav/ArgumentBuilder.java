@@ -1,0 +1,5 @@
+package app.nav;
+
+/** Navigation stand-in: alias of navkit.NavArgumentBuilder. */
+public class ArgumentBuilder extends navkit.NavArgumentBuilder {
+}

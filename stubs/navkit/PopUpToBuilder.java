@@ -1,0 +1,6 @@
+package navkit;
+
+/** Navigation stand-in: androidx.navigation.PopUpToBuilder (app.nav.AuthFormType the alias that is made). */
+public class PopUpToBuilder {
+    public boolean inclusive;
+}
