@@ -1,0 +1,8 @@
+package androidx.compose.animation;
+
+/** Compose stand-in (renderer): the states a content transition goes between; nothing is animated. */
+public interface AnimatedContentTransitionScope<S> {
+    S getInitialState();
+
+    S getTargetState();
+}
