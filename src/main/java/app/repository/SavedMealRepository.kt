@@ -105,6 +105,16 @@ class SavedMealRepository(
             return savedMealDao.insertSavedMeal(savedMeal)
     }
 
+    /** A page of all the user's saved meals, whatever their type. */
+    suspend fun loadMeals(userId: String, limit: Int, offset: Int): List<SavedMeal> {
+        return savedMealDao.getSavedMealsByUser(userId).drop(offset).take(limit)
+    }
+
+    /** How many saved meals the user has, whatever their type. */
+    suspend fun countSavedMeals(userId: String): Int {
+        return savedMealDao.getSavedMealsByUser(userId).size
+    }
+
     /** Counts one more use of the saved meal. */
     suspend fun incrementUsage(savedMealId: Int) {
         savedMealDao.incrementUseCount(savedMealId)

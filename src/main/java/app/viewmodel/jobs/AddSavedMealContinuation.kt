@@ -5,6 +5,7 @@ import com.obvivio.android.data.local.entity.SavedMeal
 import com.obvivio.android.presentation.viewmodel.AddSavedMealViewModel
 import com.obvivio.android.data.local.entity.SyncStatus
 import app.repository.MealRepositoryImpl
+import app.repository.addMeal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,58 +16,30 @@ import java.util.UUID
  */
 internal suspend fun AddSavedMealViewModel.addSavedMeal(savedMeal: SavedMeal) {
     try {
-        mutableState.update { it.copy(isAddingMeal = true) }
+        _state.update { it.copy(isAddingMeal = true) }
 
-        val userId = userRepository.getUserId()
+        val userId = userRepository.userSessionManager.getCurrentUserId()
         if (userId == null) {
-            mutableState.update { it.copy(errorMessage = "Please login first", isAddingMeal = false) }
+            _state.update { it.copy(errorMessage = "Please login first", isAddingMeal = false) }
             return
         }
 
+        // The saved meal's own fields in the entry's order; "from_saved" is its category and the
+        // saved meal's id its source. Drinks are flagged by their type.
+        val now = System.currentTimeMillis()
         val mealEntry = MealEntry(
-            userId = userId,
-            mealType = savedMeal.mealType,
-            foodItem = savedMeal.foodItem,
-            quantity = savedMeal.quantity,
-            unit = savedMeal.unit,
-            notes = savedMeal.notes,
-            feedback = "Fetching personalized recommendations...",
-            retryCount = 0,
-            healthInsight = "Analyzing meal...",
-            date = System.currentTimeMillis(),
-            calories = savedMeal.calories,
-            protein = savedMeal.protein,
-            carbs = savedMeal.carbs,
-            fat = savedMeal.fat,
-            aiConfidence = savedMeal.aiConfidence,
-            mealQualityScore = savedMeal.mealQualityScore,
-            energyBurstPotential = savedMeal.energyBurstPotential,
-            enjoymentIntegration = savedMeal.enjoymentIntegration,
-            longTermSatisfaction = savedMeal.longTermSatisfaction,
-            metabolicImpactStrain = savedMeal.metabolicImpactStrain,
-            leptinAdiponectin = savedMeal.leptinAdiponectin,
-            insulinResponse = savedMeal.insulinResponse,
-            ghrelinCortisol = savedMeal.ghrelinCortisol,
-            microbiomeHealth = savedMeal.microbiomeHealth,
-            satietyVector = savedMeal.satietyVector,
-            saturatedFat = savedMeal.saturatedFat,
-            unsaturatedFat = savedMeal.unsaturatedFat,
-            transFat = savedMeal.transFat,
-            dietaryFiber = savedMeal.dietaryFiber,
-            addedSugar = savedMeal.addedSugar,
-            naturalSugar = savedMeal.naturalSugar,
-            cholesterol = savedMeal.cholesterol,
-            sodium = savedMeal.sodium,
-            potassium = savedMeal.potassium,
-            calcium = savedMeal.calcium,
-            iron = savedMeal.iron,
-            vitaminD = savedMeal.vitaminD,
-            vitaminB12 = savedMeal.vitaminB12,
-            serverMealId = UUID.randomUUID().toString(),
-            syncStatus = SyncStatus.LOCAL,
-            mealCategory = "from_saved",
-            linkedSavedMealId = savedMeal.id,
-            requiresAnalysis = savedMeal.foodItem in listOf("Cold drink", "Hot drink")
+            0, userId, savedMeal.description, savedMeal.name, savedMeal.mealType, savedMeal.calories,
+            savedMeal.mealPicture, savedMeal.imageId, null, "Fetching personalized recommendations...", null,
+            savedMeal.proteins, savedMeal.fats, savedMeal.carbs, null, savedMeal.waterMl, savedMeal.sugar,
+            savedMeal.fiber, savedMeal.sodium, savedMeal.ldlCholesterol, savedMeal.hdlCholesterol, now,
+            null, null, null, "Analyzing meal...", false, savedMeal.vitaminA, savedMeal.vitaminC,
+            savedMeal.vitaminD, savedMeal.vitaminE, savedMeal.vitaminK, savedMeal.vitaminB1, savedMeal.vitaminB2,
+            savedMeal.vitaminB3, savedMeal.vitaminB6, savedMeal.vitaminB12, savedMeal.folate, savedMeal.calcium,
+            savedMeal.iron, savedMeal.magnesium, savedMeal.phosphorus, savedMeal.potassium, savedMeal.zinc,
+            savedMeal.copper, savedMeal.manganese, savedMeal.selenium, UUID.randomUUID().toString(),
+            SyncStatus.LOCAL, null, null, savedMeal.id,
+            savedMeal.mealType in AddSavedMealViewModel.DRINK_CATEGORIES, false, null, 0, null,
+            "from_saved", null, null, null, now
         )
 
         // Save the meal entry
@@ -77,12 +50,12 @@ internal suspend fun AddSavedMealViewModel.addSavedMeal(savedMeal: SavedMeal) {
         // Increment usage in saved meal
         savedMealRepository.incrementUsage(savedMeal.id)
 
-        mutableState.update { it.copy(isAddingMeal = false) }
+        _state.update { it.copy(isAddingMeal = false) }
 
-        _eventFlow.emit(AddSavedMealEvent.MealAdded)
+        eventFlow.emit(AddSavedMealEvent.MealAdded)
 
     } catch (e: Exception) {
-        mutableState.update {
+        _state.update {
             it.copy(
                 errorMessage = "Failed to add meal: ${e.message}",
                 isAddingMeal = false

@@ -11,7 +11,7 @@ class LoadDrinksJob(
      * may run more than once, so it must have no side effects.
      */
     private fun update(transform: AddSavedMealState.() -> AddSavedMealState) {
-        val state = viewModel.state
+        val state = viewModel._state
         while (true) {
             val value = state.value
             if (state.compareAndSet(value, value.transform())) break
@@ -19,7 +19,7 @@ class LoadDrinksJob(
     }
 
     suspend operator fun invoke() {
-        val state = viewModel.state
+        val state = viewModel._state
         try {
             // With no signed-in user the job ends before the loading flag or the list is touched.
             val userId = viewModel.userRepository.userSessionManager.getCurrentUserId() ?: return
@@ -29,12 +29,12 @@ class LoadDrinksJob(
 
             val drinks = viewModel.savedMealRepository.getSavedMealsPage(
                 userId = userId,
-                mealTypes = AddSavedMealViewModel.drinkTypes,
+                mealTypes = AddSavedMealViewModel.DRINK_CATEGORIES,
                 page = currentPage,
             )
             val total = viewModel.savedMealRepository.countSavedMeals(
                 userId = userId,
-                mealTypes = AddSavedMealViewModel.drinkTypes,
+                mealTypes = AddSavedMealViewModel.DRINK_CATEGORIES,
             )
 
             // Each retry merges against the latest state, so edits made during the fetch are kept.

@@ -7,21 +7,21 @@ internal suspend fun loadSavedMealsJob(model: AddSavedMealViewModel, refresh: Bo
     try {
         // With no signed-in user it returns before any state change, so the loading flag is never
         // set.
-        val userId = model.userRepository.userSessionManager.currentUserId() ?: return
+        val userId = model.userRepository.userSessionManager.getCurrentUserId() ?: return
 
-        if (refresh) model.state.update { it.copy(savedAll = emptyList(), allPage = 0) }
+        if (refresh) model._state.update { it.copy(savedAll = emptyList(), allPage = 0) }
 
-        val page = if (refresh) 0 else model.state.value.allPage
+        val page = if (refresh) 0 else model._state.value.allPage
         val limit = 6
         // Fixed page size of 6. For example, page 2 reads rows 12 to 17.
         val offset = page * limit
 
-        model.state.update { it.copy(isLoadingAll = true) }
+        model._state.update { it.copy(isLoadingAll = true) }
 
         val meals = model.savedMealRepository.loadMeals(userId, limit, offset)
         val total = model.savedMealRepository.countSavedMeals(userId)
 
-        model.state.update { state ->
+        model._state.update { state ->
             val savedAll = if (refresh) meals else (state.savedAll + meals)
             state.copy(
                 savedAll = savedAll,
@@ -34,7 +34,7 @@ internal suspend fun loadSavedMealsJob(model: AddSavedMealViewModel, refresh: Bo
 
     } catch (e: Exception) {
         // The list already shown is kept on failure. Only the error and loading flag change.
-        model.state.update {
+        model._state.update {
             it.copy(
                 errorMessage = "Failed to load saved items: ${e.message}",
                 isLoadingAll = false

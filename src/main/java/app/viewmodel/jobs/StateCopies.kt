@@ -21,3 +21,29 @@ fun UpdateState.copy(
     isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, error,
     updateSource, playStoreUpdateInfo, playStoreUpdateType,
 )
+
+fun AddSavedMealState.copy(
+    savedAll: List<Any?> = this.savedAll,
+    savedDrinks: List<Any?> = this.savedDrinks,
+    savedMeals: List<Any?> = this.savedMeals,
+    allPage: Int = this.allPage,
+    drinksPage: Int = this.drinksPage,
+    mealsPage: Int = this.mealsPage,
+    isLoadingAll: Boolean = this.isLoadingAll,
+    isLoadingDrinks: Boolean = this.isLoadingDrinks,
+    isLoadingMeals: Boolean = this.isLoadingMeals,
+    hasMoreAll: Boolean = this.hasMoreAll,
+    hasMoreDrinks: Boolean = this.hasMoreDrinks,
+    hasMoreMeals: Boolean = this.hasMoreMeals,
+    errorMessage: String? = this.errorMessage,
+    isAddingMeal: Boolean = this.isAddingMeal,
+): AddSavedMealState = AddSavedMealState(
+    selectedTab, savedAll, savedDrinks, savedMeals, allPage, drinksPage, mealsPage, isLoadingAll,
+    isLoadingDrinks, isLoadingMeals, hasMoreAll, hasMoreDrinks, hasMoreMeals, errorMessage,
+    isAddingMeal, showAddMealForm, selectedMealForEditing, editableDescription, editableCalories,
+    editableProtein, editableFats, editableCarbs, editableWater, editableSugar, editableFiber,
+    editableSodium, editableVitaminA, editableVitaminC, editableVitaminD, editableVitaminE,
+    editableVitaminK, editableVitaminB1, editableVitaminB2, editableVitaminB3, editableVitaminB6,
+    editableVitaminB12, editableFolate, editableCalcium, editableIron, editableMagnesium,
+    editablePotassium, editableZinc,
+)

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 import com.obvivio.android.data.local.entity.SavedMeal;
 
 import viewmodel.AddSavedMealCompanion;
-import app.viewmodel.jobs.AddSavedMealContinuation;
+import app.viewmodel.jobs.AddSavedMealContinuationKt;
 import app.viewmodel.jobs.AddSavedMealState;
 import app.viewmodel.jobs.LoadDrinksJob;
 import app.viewmodel.jobs.LoadMealsJob;
-import app.viewmodel.jobs.LoadSavedMealsJob;
+import app.viewmodel.jobs.LoadSavedMealsJobKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -47,14 +47,14 @@ public final class AddSavedMealViewModel extends ViewModel {
     /**
      * Fixed category lists shared by every instance.
      */
-    public static final List DRINK_CATEGORIES = AuthUpdate.listOf(new String[]{"Cold drink", "Hot drink"});
-    public static final List MEAL_CATEGORIES = AuthUpdate.singletonListOf("Meal");
+    public static final List<String> DRINK_CATEGORIES = AuthUpdate.listOf(new String[]{"Cold drink", "Hot drink"});
+    public static final List<String> MEAL_CATEGORIES = AuthUpdate.singletonListOf("Meal");
 
     public final SavedMealRepository savedMealRepository;
     public final UserRepository userRepository;
     public final MealPlanRepository mealRepository;
     public final MealImageRepository mealImageRepository;
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<AddSavedMealState> _state;
     public final ReadOnlyStateFlow state;
     public final MutableSharedFlow eventFlow;
     public final ReadOnlySharedFlow events;
@@ -104,15 +104,15 @@ public final class AddSavedMealViewModel extends ViewModel {
      * toggles can run concurrently.
      */
     public final void setColdDrinkEnabled(boolean enabled) {
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new LoadDrinksJob(this, enabled, null), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadDrinksJob(this, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setHotDrinkEnabled(boolean enabled) {
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new LoadMealsJob(this, enabled, null), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadMealsJob(this, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setMealEnabled(boolean enabled) {
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new LoadSavedMealsJob(this, enabled, null), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> LoadSavedMealsJobKt.loadSavedMealsJob(this, enabled, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class AddSavedMealViewModel extends ViewModel {
      */
     public final void addSavedMeal(SavedMeal savedMeal) {
         Intrinsics.checkNotNullParameter(savedMeal, "savedMeal");
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new AddSavedMealContinuation(this, savedMeal, null), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> AddSavedMealContinuationKt.addSavedMeal(this, savedMeal, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
