@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 internal suspend fun HomeViewModel.initializeHome() {
     try {
         Log.d("HomeViewModel", "Waiting for database readiness...")
-        databaseAccessCoordinator.runWhenReady(::loadInitialData)
+        @Suppress("UNCHECKED_CAST")
+        databaseAccessCoordinator.runWhenReady(HomeInitialLoad(this, null) as suspend () -> Any?)
 
         viewModelScope.launch {
             loadHomeData()

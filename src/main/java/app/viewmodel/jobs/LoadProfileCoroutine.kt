@@ -2,12 +2,13 @@ package app.viewmodel.jobs
 
 import androidx.lifecycle.viewModelScope
 import app.repository.MealRepositoryImpl
+import com.obvivio.android.data.local.entity.copy
 import com.obvivio.android.presentation.viewmodel.HomeViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Collects meals for the life of viewModelScope and recomputes every insight field on each
+ * Collects meals for the life of viewModelScope and recomputes today's figures on each
  * emission.
  */
 fun HomeViewModel.loadProfileCoroutine() {
@@ -15,27 +16,27 @@ fun HomeViewModel.loadProfileCoroutine() {
             mutableState.update { it.copy(isLoading = true) }
 
             // Load profile
-            val profile = userProfileRepository.getProfile()
+            val profile = userProfileRepository.loadCurrentProfile()
 
             // Load today's insight and macros
             (mealRepository as MealRepositoryImpl).getMealsForCurrentUser().collect { meals ->
                 val summary = profile?.let { DailyInsightService.insight(meals, it) }
-                // With no profile, summary is null, so score is 0 and the label and emoji fall
-                // back to "High" and 🟢.
-                val score = summary?.let { DailyInsightService.score(it, profile) } ?: 0
-                // The weekly insight is always computed from calorieTarget already in state, even
-                // when no profile exists.
+                // Today's figures go into the insight the home card shows; until today's insight
+                // is loaded, and with no profile, it is kept as it is.
                 mutableState.update { state ->
                     state.copy(
-                        todayInsight = summary?.text ?: "",
-                        todayInsightScore = score,
-                        todayInsightLabel = summary?.label?.text ?: "High",
-                        todayInsightEmoji = summary?.label?.emoji ?: "🟢",
-                        todayInsightWeekly = "This week: " + DailyInsightService.weeklyInsight(meals, state.calorieTarget),
-                        todayCalories = summary?.todayCalories ?: 0,
-                        todayProtein = summary?.todayProtein ?: 0.0,
-                        todayFat = summary?.todayFat ?: 0.0,
-                        todayCarbs = summary?.todayCarbs ?: 0.0
+                        isLoading = false,
+                        userProfile = profile,
+                        todaysInsight = state.todaysInsight?.let { insight ->
+                            summary?.let {
+                                insight.copy(
+                                    totalCalories = it.todayCalories,
+                                    totalProteins = it.todayProtein.toInt(),
+                                    totalFats = it.todayFat.toInt(),
+                                    totalCarbs = it.todayCarbs.toInt()
+                                )
+                            } ?: insight
+                        }
                     )
                 }
             }

@@ -3,6 +3,8 @@ package app.viewmodel.jobs
 import app.ui.screens.PlayStoreUpdateInfo
 import app.update.InstallSource
 import app.update.VersionInfo
+import com.obvivio.android.data.local.entity.UserInsight
+import com.obvivio.android.data.local.entity.UserProfile
 
 /*
  * The data-class copy functions of the view models' states, with the parameters their callers
@@ -46,4 +48,17 @@ fun AddSavedMealState.copy(
     editableVitaminK, editableVitaminB1, editableVitaminB2, editableVitaminB3, editableVitaminB6,
     editableVitaminB12, editableFolate, editableCalcium, editableIron, editableMagnesium,
     editablePotassium, editableZinc,
+)
+
+fun HomeState.copy(
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    meals: List<Any?> = this.meals,
+    todaysInsight: UserInsight? = this.todaysInsight,
+    userProfile: UserProfile? = this.userProfile,
+    error: String? = this.error,
+    pendingMealsCount: Int = this.pendingMealsCount,
+): HomeState = HomeState(
+    isLoading, isLoadingMore, isRefreshing, meals, todaysInsight, userProfile, hasMoreMeals, error,
+    pendingMealsCount,
 )

@@ -1,7 +1,8 @@
 package app.viewmodel.jobs
 
 import android.util.Log
-import app.sync.SyncStatus
+import com.obvivio.android.data.local.entity.SyncStatus
+import com.obvivio.android.data.local.entity.copy
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.UserInsight
 import com.obvivio.android.data.local.entity.UserProfile
@@ -78,7 +79,7 @@ internal class TodayInsightLoader(
         Log.d("HomeViewModel", "=== END INSIGHT CARD DEBUG ===")
 
         // Get or create the persisted insight for today
-        val userId = viewModel.userSessionManager.currentUserId() ?: ""
+        val userId = viewModel.userSessionManager.getCurrentUserId() ?: ""
         // A failed lookup gives a null insight, so the card is hidden instead of the error
         // propagating.
         val persistedInsight = try {
@@ -105,12 +106,11 @@ internal class TodayInsightLoader(
                 totalProteins = todaysProteins,
                 totalCarbs = todaysCarbs,
                 totalFats = todaysFats,
-                itemsLogged = "${todaysMeals.size} items logged today",
-                totalWaterMl = todaysMeals.sumOf { it.waterMl?.toInt() ?: 0 }.toFloat(),
-                sugar = todaysMeals.sumOf { it.sugar?.toInt() ?: 0 },
-                fiber = todaysMeals.sumOf { it.fiber?.toInt() ?: 0 },
-                ldl = todaysMeals.sumOf { it.ldlCholesterol?.toInt() ?: 0 },
-                hdl = todaysMeals.sumOf { it.hdlCholesterol?.toInt() ?: 0 }
+                totalWater = todaysMeals.sumOf { it.waterMl?.toInt() ?: 0 }.toFloat(),
+                totalSugar = todaysMeals.sumOf { it.sugar?.toInt() ?: 0 },
+                totalFiber = todaysMeals.sumOf { it.fiber?.toInt() ?: 0 },
+                totalLdlCholesterol = todaysMeals.sumOf { it.ldlCholesterol?.toInt() ?: 0 },
+                totalHdlCholesterol = todaysMeals.sumOf { it.hdlCholesterol?.toInt() ?: 0 }
             )
         } else if (todaysMeals.isEmpty() && persistedInsight != null) {
             // If no meals today but we have persisted insight, show it with zeros
@@ -121,12 +121,11 @@ internal class TodayInsightLoader(
                 totalProteins = 0,
                 totalCarbs = 0,
                 totalFats = 0,
-                itemsLogged = "0 items logged today",
-                totalWaterMl = 0f,
-                sugar = 0,
-                fiber = 0,
-                ldl = 0,
-                hdl = 0
+                totalWater = 0f,
+                totalSugar = 0,
+                totalFiber = 0,
+                totalLdlCholesterol = 0,
+                totalHdlCholesterol = 0
             )
         } else {
             // No persisted insight
@@ -137,7 +136,7 @@ internal class TodayInsightLoader(
         }
 
         // Signed-out users have no pending sync, so the count is 0.
-        val pendingMealsCount = if (viewModel.userSessionManager.isSignedIn()) {
+        val pendingMealsCount = if (viewModel.userSessionManager.isLoggedIn()) {
             value.filter { meal ->
                 meal.syncStatus == SyncStatus.LOCAL ||
                 meal.syncStatus == SyncStatus.SYNC_FAILED ||
@@ -147,7 +146,7 @@ internal class TodayInsightLoader(
             0
         }
 
-        viewModel.mutableUiState.update {
+        viewModel.mutableState.update {
             // isRefreshing is true exactly when the list was cut by take(10).
             it.copy(
                 meals = meals,

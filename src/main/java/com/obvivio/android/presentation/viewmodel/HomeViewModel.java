@@ -28,9 +28,9 @@ import app.image.BufferedLogger;
 import app.domain.MealPlanRepository;
 
 import app.viewmodel.jobs.EmptyState;
-import app.viewmodel.jobs.HomeInitContinuation;
+import app.viewmodel.jobs.HomeInitContinuationKt;
 import app.viewmodel.jobs.HomeState;
-import app.viewmodel.jobs.LoadProfileCoroutine;
+import app.viewmodel.jobs.LoadProfileCoroutineKt;
 
 import app.repository.MealImageRepository;
 import app.repository.SavedMealRepository;
@@ -63,7 +63,7 @@ public final class HomeViewModel extends ViewModel {
    public final BufferedLogger debugLog;
    public final DatabaseAccessCoordinator databaseAccessCoordinator;
    public final AuthApiClient localDataStore;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<HomeState> mutableState;
    public final ReadOnlyStateFlow uiState;
    public final MutableSharedFlow mutableEvents;
    public final ReadOnlySharedFlow events;
@@ -90,7 +90,7 @@ public final class HomeViewModel extends ViewModel {
       this.events = new ReadOnlySharedFlow(this.mutableEvents);
       // Starts loading as soon as the ViewModel exists. The job lives in the scope tied to this
       // ViewModel.
-      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new HomeInitContinuation(this, null), 3);
+      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, (scope, continuation) -> HomeInitContinuationKt.initializeHome(this, (kotlin.coroutines.Continuation) continuation), 3);
    }
 
    /**
@@ -98,6 +98,9 @@ public final class HomeViewModel extends ViewModel {
     * calls can overlap.
     */
    public final void refresh() {
-      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new LoadProfileCoroutine(this, null), 3);
+      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, (scope, continuation) -> {
+         LoadProfileCoroutineKt.loadProfileCoroutine(this);
+         return kotlin.Unit.INSTANCE;
+      }, 3);
    }
 }
