@@ -12,4 +12,8 @@ public final class HashCombiner {
     public static int combineString(String value, int hash, int multiplier) {
         return hashing.HashCombiner.combineString(value, hash, multiplier);
     }
+
+    public static int combineHash(String value, int hash, int multiplier) {
+        return hashing.HashCombiner.combineString(value, hash, multiplier);
+    }
 }

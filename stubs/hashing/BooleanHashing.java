@@ -16,4 +16,12 @@ public final class BooleanHashing {
     public static int combineFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static int combineHash(boolean value, int hash, int multiplier) {
+        return combineBoolean(value, hash, multiplier);
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
 }

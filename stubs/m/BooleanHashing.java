@@ -8,4 +8,8 @@ public final class BooleanHashing {
     public static int combineLong(long value, int hash, int multiplier) {
         return hashing.BooleanHashing.combineLong(value, hash, multiplier);
     }
+
+    public static int combineHash(boolean value, int hash, int multiplier) {
+        return hashing.BooleanHashing.combineBoolean(value, hash, multiplier);
+    }
 }

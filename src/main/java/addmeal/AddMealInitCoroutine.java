@@ -45,7 +45,7 @@ public final class AddMealInitCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.loadUserData();
+        AddMealViewModel.loadUserData(this.viewModel);
         return Unit.INSTANCE;
     }
 }

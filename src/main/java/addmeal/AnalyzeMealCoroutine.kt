@@ -4,6 +4,7 @@ import analysis.MealAnalysis
 import analysis.MealTypeKind
 import analysis.NutritionTotals
 import android.util.Log
+import api.MealAnalysisContinuation
 import api.UserProfileData
 import app.ui2.DateFormats
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
@@ -19,20 +20,20 @@ suspend fun analyzeMealCoroutine(model: AddMealViewModel, foodType: String, user
     val capturedProfile = model.mealState.value.userProfile
     val userProfileData = capturedProfile?.let { profile ->
         UserProfileData(
-            age = profile.age,
-            gender = profile.gender,
-            heightCm = profile.heightCm?.toFloat(),
-            weightKg = profile.weightKg,
-            activityLevel = profile.activityLevel,
-            dietaryGoal = profile.dietaryGoal,
-            dailyCalorieGoal = profile.dailyCalorieGoal,
-            foodIntolerances = profile.foodIntolerances,
-            preferredFoods = profile.preferredFoods
+            profile.age,
+            profile.gender,
+            profile.heightCm?.toFloat(),
+            profile.weightKg,
+            profile.activityLevel,
+            profile.dietaryGoal,
+            profile.dailyCalorieGoal,
+            profile.foodIntolerances,
+            profile.preferredFoods
         )
     }
 
     // Get today's insight as context for the analysis
-    val sessionUserId = model.userSessionManager.getUserId() ?: "unknown"
+    val sessionUserId = model.userSessionManager.getCurrentUserId() ?: "unknown"
     // Insights are fetched for the session user, falling back to "unknown", which can differ from
     // userId. A failure here only drops the context.
     val todaysInsight = try {
@@ -67,14 +68,14 @@ suspend fun analyzeMealCoroutine(model: AddMealViewModel, foodType: String, user
     // Use meal text or default to generic image analysis prompt
     val textToAnalyze = foodType.ifBlank { "Analyze this meal from image" }
 
-    val response = model.apiService.requestMealAnalysis(
-        foodType = textToAnalyze,
-        userId = userId,
-        userProfile = userProfileData,
-        userTimezone = userTimezone,           // Device timezone
-        userTime = userTime,                   // Current device time
-        insightContext = insightContext        // Context from local insights
-    ).getOrElse { e ->
+    val response = MealAnalysisContinuation(
+        model.apiService, 0, null,
+        textToAnalyze,
+        userProfileData,
+        userTimezone,           // Device timezone
+        userTime,               // Current device time
+        insightContext          // Context from local insights
+    ).run().getOrElse { e ->
         Log.e(model.tag, "API call failed", e)
         // Rethrown after logging so the caller decides how to report the failure.
         throw e

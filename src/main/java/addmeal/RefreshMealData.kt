@@ -1,14 +1,16 @@
 package addmeal
 
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
+import kotlinx.coroutines.flow.update
 
 /**
  * Collects the user data flow and refreshes the screen state on each emission.
  */
-private suspend fun AddMealViewModel.refreshMealData() {
-    // Suspends while the flow emits; each emission refreshes totals, then today's meals.
-    userRepository.userFlow().collect {
+internal suspend fun AddMealViewModel.refreshMealData() {
+    // Suspends while the flow emits; each emission refreshes totals, then the profile the
+    // analysis sends.
+    userRepository.observe().collect { profile ->
         updateDailyTotals()
-        loadExistingMealsToday()
+        mealState.update { it.copy(userProfile = profile) }
     }
 }

@@ -3,16 +3,19 @@ package addmeal
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.obvivio.ui.ComposeHelpers
-import app.image.LabeledValueFirst
-import app.image.LabeledValueSecond
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import startup.StartupException
-import sync.SyncStatus
+import com.obvivio.android.data.local.entity.SyncStatus
+import com.obvivio.android.data.local.entity.copy
+import app.repository.Resource
+import app.repository.addMeal
+import api.MealAnalysisContinuation
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -33,7 +36,7 @@ suspend fun saveMealCoroutine(model: AddMealViewModel, uiState: AddMealState, on
         Log.d(model.tag, "EMULATOR DEBUG: State updated - isAnalyzing should be true now")
 
         // Use anonymous user ID for local-first approach
-        val anonymousUserId = model.userSessionManager.getUserId() ?: "local_user"
+        val anonymousUserId = model.userSessionManager.getCurrentUserId() ?: "local_user"
         Log.d(model.tag, "Using userId: $anonymousUserId")
 
         val capturedImage = uiState.capturedImage
@@ -86,31 +89,20 @@ suspend fun saveMealCoroutine(model: AddMealViewModel, uiState: AddMealState, on
         val fallbackMealName = "Processing meal"
         // This is a placeholder record: zeroed nutrition, LOCAL status and pending text. The
         // background update below overwrites only some of these fields.
+        val now = System.currentTimeMillis()
         val meal = MealEntry(
-            userId = anonymousUserId,
-            description = mealDescription,
-            mealName = fallbackMealName,
-            fullRecipe = null,
-            fullRag = 0,
-            imageUrl = awsImageData,
-            userInput = mealDescription,
-            mealType = "Analysis pending - this meal will be analyzed when connected to the internet.",
-            totalCalories = 0,
-            proteinGrams = 0f,
-            carbGrams = 0f,
-            fatGrams = 0f,
-            sugarGrams = 0f,
-            sodiumGrams = 0f,
-            fiberGrams = 0f,
-            waterMl = 0f,
-            ingredients = null,
-            recommendations = null,
-            syncTimestamp = System.currentTimeMillis(),
-            source = "Pending analysis",
-            confidence = "Pending analysis",
-            assessment = "This meal is being analyzed. Nutritional information will appear shortly.",
-            id = 0,
-            syncStatus = SyncStatus.LOCAL
+            0 /* id */, anonymousUserId, mealDescription, fallbackMealName,
+            "Analysis pending - this meal will be analyzed when connected to the internet." /* mealType */,
+            0 /* calories */, awsImageData /* mealPicture */, null /* imageId */, mealDescription /* userDescription */,
+            null /* modelRecommendation */, 0 /* modelRag */, 0f /* proteins */, 0f /* fats */, 0f /* carbs */,
+            null /* potentialIrritants */, 0f /* waterMl */, 0f /* sugar */, 0f /* fiber */, 0f /* sodium */,
+            null, null, now /* unixTimestamp */, null, null, null,
+            "This meal is being analyzed. Nutritional information will appear shortly." /* modelAssessment */,
+            false /* debugMode */,
+            null, null, null, null, null, null, null, null, null, null, // vitamins A to B12
+            null, null, null, null, null, null, null, null, null, null, // folate to selenium
+            null /* syncId */, SyncStatus.LOCAL, null, null, null, false, false, null,
+            0, null, null, null, null, null, now /* lastModified */
         )
 
         Log.d(model.tag, "EMULATOR DEBUG: About to save meal to database...")
@@ -138,15 +130,15 @@ suspend fun saveMealCoroutine(model: AddMealViewModel, uiState: AddMealState, on
 
             // Extract the meal ID from the result - it's already saved to database
             when (result) {
-                is LabeledValueSecond -> {
+                is Resource.Success -> {
                     // The value is the saved meal with its ID
-                    val savedMeal = result.value as MealEntry?
+                    val savedMeal = result.data as MealEntry?
                     val mealId = savedMeal?.id
                     Log.d(model.tag, "Success - Meal saved locally with ID: $mealId")
                     mealId
                 }
-                is LabeledValueFirst -> {
-                    Log.e(model.tag, "Error - Failed to save meal locally: ${result.label}")
+                is Resource.Error -> {
+                    Log.e(model.tag, "Error - Failed to save meal locally: ${result.message}")
                     null
                 }
                 else -> throw StartupException()
@@ -194,10 +186,9 @@ suspend fun saveMealCoroutine(model: AddMealViewModel, uiState: AddMealState, on
 
         // === BACKGROUND SERVER ANALYSIS: Fire-and-forget after UI navigation ===
         // These calls happen AFTER the UI has already navigated back to main screen
-        model.viewModelScope.launch {
-            // Reload insights in background to keep today's summary current
-            addMealInit(model)
-        }
+        // Reload insights in background to keep today's summary current
+        @Suppress("UNCHECKED_CAST")
+        model.viewModelScope.launch(block = AddMealInitCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
 
         // The insights reload above is launched whether or not the save succeeded. Server analysis
         // needs a saved ID. Both jobs run in viewModelScope, so they can outlive this call but are
@@ -221,15 +212,12 @@ suspend fun saveMealCoroutine(model: AddMealViewModel, uiState: AddMealState, on
                         Log.d(model.tag, "Image data format check: ${fullImageData.take(20)}...")
 
                         // Use hybrid endpoint with both image and text for maximum analysis context
-                        val mealAnalysisResult = model.apiService.analyzeMeal(
-                            imageData = fullImageData,
-                            foodType = "image,text", // Send both types to hybrid endpoint
-                            userId = meal.userId,
-                            mealId = savedMealId, // Pass meal ID to backend for hash computation
-                            fileName = "meal_${meal.syncTimestamp}.jpg",
-                            textInput = mealDescription, // Send user description alongside image
-                            displayMealName = null // Server will generate naming from image + text analysis
-                        )
+                        val mealAnalysisResult = MealAnalysisContinuation(
+                            model.apiService, 0,
+                            fullImageData,
+                            mealDescription, // Send user description alongside image
+                            null, null, null, null
+                        ).run()
 
                         // Result.onSuccess runs inline, so an exception from updateMeal reaches
                         // the catch below and is only logged.
@@ -242,11 +230,11 @@ suspend fun saveMealCoroutine(model: AddMealViewModel, uiState: AddMealState, on
                                 id = savedMealId,
                                 mealName = analysisResponse.mealName ?: analysisResponse.foodName,
                                 mealType = analysisResponse.mealType,
-                                totalCalories = analysisResponse.calories,
-                                proteinGrams = analysisResponse.protein,
-                                carbGrams = analysisResponse.carbohydrates,
-                                fatGrams = analysisResponse.fat,
-                                fullRag = when (analysisResponse.ragRating) {
+                                calories = analysisResponse.calories,
+                                proteins = analysisResponse.protein.toFloat(),
+                                carbs = analysisResponse.carbohydrates.toFloat(),
+                                fats = analysisResponse.fat.toFloat(),
+                                modelRag = when (analysisResponse.ragRating) {
                                     "RED" -> 2
                                     "AMBER" -> 1
                                     "GREEN" -> 0

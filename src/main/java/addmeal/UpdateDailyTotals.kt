@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * for the current calendar day.
  */
 internal suspend fun AddMealViewModel.updateDailyTotals() {
-    val userId = mealRepository.userSessionManager.currentUserId()
+    val userId = mealRepository.userSessionManager.getCurrentUserId()
 
     // Without a signed-in user the totals are computed from an empty list
     val meals = if (userId == null) {
@@ -26,19 +26,19 @@ internal suspend fun AddMealViewModel.updateDailyTotals() {
         // The window is a fixed 24 hours after midnight, 86,400,000 ms.
         val endOfDay = startOfDay + 24 * 60 * 60 * 1000L
 
-        mealRepository.mealDao.getMealsBetween(userId, startOfDay, endOfDay)
+        mealRepository.getMealsBetween(userId, startOfDay, endOfDay)
     }
 
     // Null nutrient values count as 0; sums run in Double and are then narrowed to Float.
-    _mealState.update {
+    mealState.update {
         it.copy(
             todayIntake = TodayIntake(
-                totalCalories = meals.sumOf { (it.calories ?: 0).toDouble() }.toFloat(),
-                totalProtein = meals.sumOf { (it.proteins ?: 0f).toDouble() }.toFloat(),
-                totalCarbs = meals.sumOf { (it.carbs ?: 0f).toDouble() }.toFloat(),
-                totalFat = meals.sumOf { (it.fats ?: 0f).toDouble() }.toFloat(),
-                totalFiber = meals.sumOf { (it.fiber ?: 0f).toDouble() }.toFloat(),
-                mealsCount = meals.size
+                /* totalCalories = */ meals.sumOf { (it.calories ?: 0).toDouble() }.toFloat(),
+                /* totalProtein = */ meals.sumOf { (it.proteins ?: 0f).toDouble() }.toFloat(),
+                /* totalCarbs = */ meals.sumOf { (it.carbs ?: 0f).toDouble() }.toFloat(),
+                /* totalFat = */ meals.sumOf { (it.fats ?: 0f).toDouble() }.toFloat(),
+                /* totalFiber = */ meals.sumOf { (it.fiber ?: 0f).toDouble() }.toFloat(),
+                /* mealsCount = */ meals.size
             )
         )
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flow
  */
 class MealRepositoryImpl(
     internal val mealDao: MealEntryDao,
-    private val userSessionManager: UserSessionManager,
+    internal val userSessionManager: UserSessionManager,
     internal val userInsightRepository: UserInsightRepository,
     private val mealImageRepository: MealImageRepository,
 ) : MealPlanRepository {

@@ -13,9 +13,9 @@ import javax.inject.Inject;
 import api.ObviVioApiService;
 
 import addmeal.AddMealState;
-import addmeal.RefreshMealData;
+import addmeal.RefreshMealDataKt;
 import addmeal.TodayIntake;
-import addmeal.UpdateDailyTotals;
+import addmeal.UpdateDailyTotalsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -53,7 +53,7 @@ public final class AddMealViewModel extends ViewModel {
      * All writes go through mealState, and uiState is a read-only view of the same flow, so
      * observers see every accepted update.
      */
-    public final MutableStateFlow mealState;
+    public final MutableStateFlow<AddMealState> mealState;
     public final ReadOnlyStateFlow uiState;
     public final String tag = "AddMealViewModel";
 
@@ -81,7 +81,7 @@ public final class AddMealViewModel extends ViewModel {
         this.uiState = new ReadOnlyStateFlow(this.mealState);
         // Two coroutines start here: RefreshMealData, then UpdateDailyTotals via
         // refreshMealData(). Nothing here orders them, so neither waits for the other.
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new RefreshMealData(this, null), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> RefreshMealDataKt.refreshMealData(this, (kotlin.coroutines.Continuation) continuation), 3);
         refreshMealData();
     }
 
@@ -110,7 +110,7 @@ public final class AddMealViewModel extends ViewModel {
      * repeated calls can overlap.
      */
     public final void refreshMealData() {
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new UpdateDailyTotals(this, null), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> UpdateDailyTotalsKt.updateDailyTotals(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class AddMealViewModel extends ViewModel {
         do {
             current = mutableStateFlow.getValue();
             currentState = (AddMealState) current;
-        } while (!mutableStateFlow.compareAndSet(current, AddMealState.copy(currentState, null, null, !currentState.flag, false, null, false, null, null, null, false, 2043)));
+        } while (!mutableStateFlow.compareAndSet(current, AddMealState.copy(currentState, null, null, !currentState.showCamera, false, null, false, null, null, null, false, 2043)));
     }
 
     /**

@@ -1,0 +1,32 @@
+package app.obvivio.ui
+
+import android.graphics.Bitmap
+import android.util.Base64
+import java.io.ByteArrayOutputStream
+
+/** Image helpers of the add-meal screen: a captured photo encoded for the server and for storage. */
+object ComposeHelpers {
+    /**
+     * Encodes the photo once for the analysis request (scaled to at most 1024 px, JPEG 80) and once
+     * for storage (a 200 px thumbnail, JPEG 80), both as Base64 without line breaks: (api, storage).
+     */
+    @JvmStatic
+    fun encodeThumbnailPair(bitmap: Bitmap): Pair<String, String> =
+        encode(bitmap, 1024) to encode(bitmap, 200)
+
+    /** The size in MB of the bytes a Base64 text decodes to. */
+    @JvmStatic
+    fun estimateBase64SizeMb(base64: String): Float = base64.length * 3L / 4L / (1024f * 1024f)
+
+    private fun encode(bitmap: Bitmap, maxSide: Int): String {
+        val scale = minOf(1f, maxSide.toFloat() / maxOf(bitmap.width, bitmap.height))
+        val scaled = if (scale < 1f) {
+            Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
+        } else {
+            bitmap
+        }
+        val out = ByteArrayOutputStream()
+        scaled.compress(Bitmap.CompressFormat.JPEG, 80, out)
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+    }
+}
