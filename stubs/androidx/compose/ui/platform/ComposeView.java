@@ -2,7 +2,6 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -19,7 +18,7 @@ import n1.q_2;
  * LayoutNode tree (recomposed on the main looper after state writes) and shows the tree as text:
  * dump() is the screen. The root locals are the platform ones (context, configuration, view).
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends app.platform.ComposeHostView {
     private final LayoutNode root = new LayoutNode("Root");
     private q_2 composer;
 
@@ -47,6 +46,7 @@ public class ComposeView extends FrameLayout {
         composer.setContent(content, null);
     }
 
+    @Override
     public void disposeComposition() {
         if (composer != null) {
             composer.dispose();

@@ -224,4 +224,29 @@ public class ComposeRuntimeTest {
         assertEquals("TextField = \"Ann\" [enabled] [onValueChange] testTag=name\n"
                 + "Button [enabled] [onClick]\n  Text \"Send\"\nText \"Sent 1\"\n", screen());
     }
+
+    @Test
+    public void viewDetachedOutsideAPoolingContainerDisposesItsComposition() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        android.widget.FrameLayout pool = new android.widget.FrameLayout(activity);
+        pool.setTag(com.obvivio.android.staging.R.id.is_pooling_container_tag, true);
+        ComposeView pooled = new ComposeView(activity);
+        ComposeView plain = new ComposeView(activity);
+        pool.addView(pooled);
+        content.addView(pool);
+        content.addView(plain);
+        pooled.setContent((composer, changed) -> {
+            text((ComposerImpl) composer, "Pooled");
+            return Unit.INSTANCE;
+        });
+        plain.setContent((composer, changed) -> {
+            text((ComposerImpl) composer, "Plain");
+            return Unit.INSTANCE;
+        });
+
+        content.removeView(pool);
+        content.removeView(plain);
+        assertEquals("Text \"Pooled\"\n", pooled.dump());
+        assertEquals("", plain.dump());
+    }
 }
