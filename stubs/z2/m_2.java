@@ -27,7 +27,7 @@ public final class m_2 implements z1.o_2, LayoutNode.PropertyElement {
 
     @Override
     public void putProperties(Map<String, Object> props) {
-        w_2 receiver = new w_2();
+        w_2 receiver = new semantics.SemanticsReceiver();
         properties.invoke(receiver);
         props.putAll(receiver.props);
     }

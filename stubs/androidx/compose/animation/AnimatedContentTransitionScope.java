@@ -1,8 +1,5 @@
 package androidx.compose.animation;
 
 /** Compose stand-in (renderer): the states a content transition goes between; nothing is animated. */
-public interface AnimatedContentTransitionScope<S> {
-    S getInitialState();
-
-    S getTargetState();
+public interface AnimatedContentTransitionScope<S> extends animation.SegmentScope<S> {
 }

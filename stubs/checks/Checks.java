@@ -1,0 +1,18 @@
+package checks;
+
+/**
+ * Stand-in: a class R8 merged statics into: kotlin.jvm.internal.Intrinsics' checkNotNullParameter
+ * and Compose's IntSize(width, height) (the two packed into a long, width in the high half).
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}
