@@ -53,7 +53,8 @@ public class e_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, builder): builds the graph once (the builder gets a served NavGraphBuilder)
-     * and sets it on the controller, then composes the content of the last entry on the back stack
+     * and sets it on the controller with the host's lifecycle, view-model store and back dispatcher
+     * (the LocalContext activity), then composes the content of the last entry on the back stack
      * and recomposes when that stack changes. Transitions and alignment are kept and ignored.
      */
     public static void m(u4.f0_2 navController, String startDestination, Object modifier, Object contentAlignment,
@@ -64,6 +65,19 @@ public class e_2 {
         c.startRestartGroup(410432995);
         Object graph = c.rememberedValue();
         if (graph == n1.l_2.P) {
+            // The host's owners, as NavHost reads them from the composition: the entries follow
+            // its lifecycle, keep their view models in its store, and its back press pops them.
+            Object host = c.consume(app.platform.x0_2.b);
+            if (host instanceof androidx.lifecycle.LifecycleOwner) {
+                navController.real.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) host);
+            }
+            if (host instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                navController.real.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) host).getViewModelStore());
+            }
+            if (host instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                navController.real.setOnBackPressedDispatcher(
+                        ((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher());
+            }
             androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(
                     navController.real.getNavigatorProvider(), startDestination, route);
             builder.invoke(graphBuilder);

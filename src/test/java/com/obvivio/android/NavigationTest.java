@@ -87,6 +87,11 @@ public class NavigationTest {
         new MealNavigation(nav, 4).invoke(42);
         assertEquals("Text \"Meal 42\"\n", screen());
 
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("Text \"Home\"\n", screen());
+
+        new MealNavigation(nav, 4).invoke(43);
+        assertEquals("Text \"Meal 43\"\n", screen());
         new NavigateAction(nav, 17).navigateTo();
         assertEquals("Text \"Home\"\n", screen());
     }
