@@ -55,6 +55,7 @@ public class e_2 {
      * popEnter, popExit, builder): builds the graph once (the builder gets a served NavGraphBuilder)
      * and sets it on the controller with the host's lifecycle, view-model store and back dispatcher
      * (the LocalContext activity), then composes the content of the last entry on the back stack
+     * (handed over as the same u4.l_2 wrapper while the entry stays)
      * and recomposes when that stack changes. Transitions and alignment are kept and ignored.
      */
     public static void m(u4.f0_2 navController, String startDestination, Object modifier, Object contentAlignment,
@@ -92,8 +93,13 @@ public class e_2 {
         if (!entries.isEmpty()) {
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entries.get(entries.size() - 1);
             c.startMovableGroup(-1579360880, entry.getId());
+            Object wrapper = c.rememberedValue();
+            if (wrapper == n1.l_2.P) {
+                wrapper = new navkit.NavBackStackEntry(entry);
+                c.updateRememberedValue(wrapper);
+            }
             ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).content
-                    .invoke(r0.r_2.INSTANCE, entry, c, 8);
+                    .invoke(r0.r_2.INSTANCE, wrapper, c, 8);
             c.endMovableGroup();
         }
         c.endRestartGroup();

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 
@@ -54,7 +53,7 @@ public class NavigationTest {
     private ComposeNavigator.Destination destination(NavGraphBuilder graph, String route, String title, String argument) {
         ComposeNavigator navigator = nav.real.getNavigatorProvider().getNavigator(ComposeNavigator.class);
         ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (scope, entry, composer, changed) -> {
-            text(composer, argument == null ? title : title + " " + ((NavBackStackEntry) entry).getArguments().getInt(argument));
+            text(composer, argument == null ? title : title + " " + ((navkit.NavBackStackEntry) entry).getArguments().getInt(argument));
             return Unit.INSTANCE;
         });
         destination.setRoute(route);
