@@ -19,6 +19,6 @@ public final class e_2 {
     }
 
     public f_2 b() {
-        return new f_2(name, paths);
+        return new app.graphics.VectorIcon(name, paths);
     }
 }

@@ -2,8 +2,8 @@ package j2;
 
 import java.util.List;
 
-/** Compose stand-in (renderer): ImageVector, an icon known by its name with the paths it was built from (not drawn). */
-public final class f_2 {
+/** Compose stand-in (renderer): ImageVector, an icon known by its name with the paths it was built from (not drawn); app.graphics.VectorIcon is the alias that is made. */
+public class f_2 {
     public final String name;
     public final List<Object> paths;
 

@@ -11,7 +11,7 @@ public final class Icons {
     private static final ConcurrentHashMap<String, j2.f_2> icons = new ConcurrentHashMap<>();
 
     public static j2.f_2 get(String name) {
-        return icons.computeIfAbsent(name, n -> new j2.f_2(n, List.of()));
+        return icons.computeIfAbsent(name, n -> new app.graphics.VectorIcon(n, List.of()));
     }
 
     private Icons() {

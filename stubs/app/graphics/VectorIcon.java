@@ -1,0 +1,10 @@
+package app.graphics;
+
+import java.util.List;
+
+/** Compose stand-in (renderer): alias of j2.f_2 (ImageVector). */
+public class VectorIcon extends j2.f_2 {
+    public VectorIcon(String name, List<Object> paths) {
+        super(name, paths);
+    }
+}
