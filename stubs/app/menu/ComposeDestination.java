@@ -3,8 +3,8 @@ package app.menu;
 import android.view.ViewTreeObserver;
 
 /**
- * Compose stand-in (renderer): a view-tree global-layout listener's holder whose attach listener
- * (AttachListener kind 0) removes the listener on detach.
+ * Stand-in: AppCompat's CascadingMenuPopup under this name, the view-tree observer and global-layout
+ * listener that its detach listener (AttachListener kind 0) removes.
  */
 public class ComposeDestination {
     public ViewTreeObserver treeObserver;
