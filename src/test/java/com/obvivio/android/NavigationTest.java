@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 
@@ -54,7 +53,7 @@ public class NavigationTest {
     private ComposeNavigator.Destination destination(NavGraphBuilder graph, String route, String title, String argument) {
         ComposeNavigator navigator = nav.real.getNavigatorProvider().getNavigator(ComposeNavigator.class);
         ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (scope, entry, composer, changed) -> {
-            text(composer, argument == null ? title : title + " " + ((NavBackStackEntry) entry).getArguments().getInt(argument));
+            text(composer, argument == null ? title : title + " " + ((navkit.NavBackStackEntry) entry).getArguments().getInt(argument));
             return Unit.INSTANCE;
         });
         destination.setRoute(route);
@@ -87,6 +86,11 @@ public class NavigationTest {
         new MealNavigation(nav, 4).invoke(42);
         assertEquals("Text \"Meal 42\"\n", screen());
 
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("Text \"Home\"\n", screen());
+
+        new MealNavigation(nav, 4).invoke(43);
+        assertEquals("Text \"Meal 43\"\n", screen());
         new NavigateAction(nav, 17).navigateTo();
         assertEquals("Text \"Home\"\n", screen());
     }
