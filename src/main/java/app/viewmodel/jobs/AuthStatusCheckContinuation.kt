@@ -9,24 +9,24 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun AuthViewModel.checkAuthenticationStatus() {
     val sharedPrefs = securePrefs
-    val authToken = sharedPrefs.getAuthToken()
+    val authToken = sharedPrefs.getAccessToken()
     val userId = sharedPrefs.getUserId()
     val userEmail = sharedPrefs.prefs.getString("user_email", null)
 
     val isAuthenticated = authToken?.isNotEmpty() == true
 
-    Log.d(TAG, "checkAuthenticationStatus() - token exists: $isAuthenticated")
-    Log.d(TAG, "checkAuthenticationStatus() - userId: $userId")
-    Log.d(TAG, "checkAuthenticationStatus() - email: $userEmail")
+    Log.d(tag, "checkAuthenticationStatus() - token exists: $isAuthenticated")
+    Log.d(tag, "checkAuthenticationStatus() - userId: $userId")
+    Log.d(tag, "checkAuthenticationStatus() - email: $userEmail")
 
     var hasProfile = false
     if (isAuthenticated) {
         val profile = userProfileRepository.loadCurrentProfile()
         hasProfile = profile != null
-        Log.d(TAG, "checkAuthenticationStatus() - profile exists: $hasProfile")
+        Log.d(tag, "checkAuthenticationStatus() - profile exists: $hasProfile")
     }
 
-    mutableState.update {
+    state.update {
         it.copy(
             isLoading = false,
             isAuthenticated = isAuthenticated,
@@ -34,5 +34,5 @@ internal suspend fun AuthViewModel.checkAuthenticationStatus() {
         )
     }
 
-    Log.d(TAG, "checkAuthenticationStatus() - isAuthenticated: $isAuthenticated, hasProfile: $hasProfile")
+    Log.d(tag, "checkAuthenticationStatus() - isAuthenticated: $isAuthenticated, hasProfile: $hasProfile")
 }

@@ -41,7 +41,7 @@ public final class ForgotPasswordContinuation extends SuspendLambda implements F
         while (true) {
             // Re-reads and retries until compareAndSet wins, so a concurrent update is built on
             // rather than overwritten.
-            Object value = this$0.state.getValue();
+            AuthState value = this$0.state.getValue();
             AuthState $this$update$iv = (AuthState) value;
             // Mask 196606 (0x2FFFE) leaves only bit 0 clear, so only the first field becomes true
             // and every other field keeps its value.
@@ -51,7 +51,7 @@ public final class ForgotPasswordContinuation extends SuspendLambda implements F
             }
         }
         while (true) {
-            Object value2 = this$0.state.getValue();
+            AuthState value2 = this$0.state.getValue();
             AuthState $this$update$iv2 = (AuthState) value2;
             // Mask 131070 (0x1FFFE) leaves bits 0 and 17 clear: the first field becomes false and
             // the eighteenth takes the message.

@@ -3,6 +3,7 @@ package app.viewmodel.jobs
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.obvivio.android.presentation.viewmodel.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -16,20 +17,20 @@ fun AuthViewModel.registerCoroutine(name: String, email: String, password: Strin
         viewModelScope.launch {
             // Loading is set before validation, so each early return below must reset isLoading
             // itself.
-            _state.update { it.copy(isLoading = true, errorMessage = null) }
+            state.update { it.copy(isLoading = true, errorMessage = null) }
 
             if (name.isBlank() || email.isBlank() || password.isBlank()) {
-                _state.update { it.copy(isLoading = false, errorMessage = "Please fill in all fields") }
+                state.update { it.copy(isLoading = false, errorMessage = "Please fill in all fields") }
                 return@launch
             }
             // The confirmation comes from state, not a parameter, so registerConfirmPassword must
             // be written to state before this is called.
-            if (password != _state.value.registerConfirmPassword) {
-                _state.update { it.copy(isLoading = false, errorMessage = "Passwords do not match") }
+            if (password != state.value.registerConfirmPassword) {
+                state.update { it.copy(isLoading = false, errorMessage = "Passwords do not match") }
                 return@launch
             }
             if (!acceptTerms || !acceptPrivacy) {
-                _state.update { it.copy(isLoading = false, errorMessage = "Please accept terms and privacy policy") }
+                state.update { it.copy(isLoading = false, errorMessage = "Please accept terms and privacy policy") }
                 return@launch
             }
 
@@ -38,23 +39,15 @@ fun AuthViewModel.registerCoroutine(name: String, email: String, password: Strin
                 // result comes back to update state.
                 val success = withContext(Dispatchers.IO) {
                     // Register with backend
-                    val registerResult = authApi.register(
-                        email = email,
-                        password = password,
-                        name = name
-                    )
+                    val registerResult = (RegisterRequestContinuation(this@registerCoroutine, email, password, name, null) as suspend CoroutineScope.() -> Boolean)(this)
 
                     if (registerResult) {
                         // After successful registration, auto-login to get token
-                        val loginResult = authApi.login(email, password)
-                        // If registration succeeds but login returns null, the user sees the same
+                        val loginResult = (LoginRequestContinuation(this@registerCoroutine, email, password, null) as suspend CoroutineScope.() -> Boolean)(this)
+                        // If registration succeeds but login fails, the user sees the same
                         // "already registered" failure, although the account now exists.
-                        if (loginResult != null) {
-                            // The token is stored before sync is initialised and started.
-                            authTokenStore.saveAccessToken(loginResult.accessToken)
-                            // Initialize sync
-                            syncManager.initialize()
-                            syncManager.startPeriodicSync()
+                        // The login request stores the tokens in securePrefs.
+                        if (loginResult) {
                             true
                         } else {
                             false
@@ -65,7 +58,7 @@ fun AuthViewModel.registerCoroutine(name: String, email: String, password: Strin
                 }
 
                 if (success) {
-                    _state.update {
+                    state.update {
                         it.copy(
                             isLoading = false,
                             isAuthenticated = true,
@@ -73,10 +66,10 @@ fun AuthViewModel.registerCoroutine(name: String, email: String, password: Strin
                         )
                     }
                     // These events are emitted only after state shows the user as authenticated.
-                    eventFlow.emit(AuthUiEvent.DismissDialog)
-                    eventFlow.emit(AuthUiEvent.ClearError)
+                    eventFlow.emit(DismissDialogEvent.INSTANCE)
+                    eventFlow.emit(ClearErrorEvent.INSTANCE)
                 } else {
-                    _state.update {
+                    state.update {
                         it.copy(
                             isLoading = false,
                             errorMessage = "Registration failed. Email might already be registered."
@@ -99,7 +92,7 @@ fun AuthViewModel.registerCoroutine(name: String, email: String, password: Strin
                         "This email is already registered. Please use a different email."
                     else -> "Registration failed: ${e.message ?: "Unknown error"}"
                 }
-                _state.update {
+                state.update {
                     it.copy(isLoading = false, errorMessage = errorMsg)
                 }
             }

@@ -40,7 +40,7 @@ public final class ResetPasswordContinuation extends SuspendLambda implements Fu
         // Show the loading state first, then replace it with the not-yet-available message
         while (true) {
             // Re-reads and retries until compareAndSet wins, so a concurrent update is kept.
-            Object value = this$0.state.getValue();
+            AuthState value = this$0.state.getValue();
             AuthState $this$update$iv = (AuthState) value;
             // Mask 196606 (0x2FFFE) clears only bit 0, so only the first field changes, to true.
             if (this$0.state.compareAndSet(value, AuthState.copy($this$update$iv, true, false, false, null, null, null, null, null, null, null,
@@ -49,7 +49,7 @@ public final class ResetPasswordContinuation extends SuspendLambda implements Fu
             }
         }
         while (true) {
-            Object value2 = this$0.state.getValue();
+            AuthState value2 = this$0.state.getValue();
             AuthState $this$update$iv2 = (AuthState) value2;
             // Mask 131070 (0x1FFFE) clears bits 0 and 17: the first field becomes false and the
             // eighteenth takes the message.

@@ -3,7 +3,7 @@ package app.viewmodel.jobs;
 /**
  * Reset password form event
  */
-public final class ResetPasswordEvent extends k5.i0_2 {
+public final class ResetPasswordEvent extends auth.AuthUpdate {
     public final String token;
     public final String password;
 

@@ -1,6 +1,7 @@
 package app.viewmodel.jobs
 
 import app.ui.screens.PlayStoreUpdateInfo
+import app.ui.screens.UiHelpers
 import app.update.InstallSource
 import app.update.VersionInfo
 
@@ -21,3 +22,20 @@ fun UpdateState.copy(
     isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, error,
     updateSource, playStoreUpdateInfo, playStoreUpdateType,
 )
+
+fun AuthState.copy(
+    isLoading: Boolean = this.isLoading,
+    isAuthenticated: Boolean = this.isAuthenticated,
+    hasProfile: Boolean = this.hasProfile,
+    errorMessage: String? = this.errorMessage,
+    successMessage: String? = this.successMessage,
+): AuthState = AuthState(
+    isLoading, isAuthenticated, hasProfile, formType, loginEmail, loginPassword, registerName, registerEmail,
+    registerPassword, registerConfirmPassword, termsAccepted, privacyAccepted, resetEmail, resetToken,
+    resetPassword, resetConfirmPassword, errorMessage, successMessage,
+)
+
+fun BugReportState.copy(
+    isSubmitting: Boolean = this.isSubmitting,
+    submissionResult: UiHelpers? = this.submissionResult,
+): BugReportState = BugReportState(isSubmitting, showDialog, currentScreenName, submissionResult)

@@ -1,6 +1,8 @@
 package app.viewmodel.jobs
 
 import androidx.lifecycle.viewModelScope
+import api.FeedbackSubmitResponse
+import app.ui.screens.UiHelpers
 import app.ui3.BugReportData
 import com.obvivio.android.presentation.viewmodel.BugReportViewModel
 import kotlinx.coroutines.launch
@@ -13,7 +15,7 @@ fun BugReportViewModel.submitBugReport(data: BugReportData) {
         viewModelScope.launch {
             debugLogManager.info("BugReportViewModel", "Submitting bug report: ${data.issueType}")
             
-            _state.value = _state.value.copy(
+            state.value = state.value.copy(
                 isSubmitting = true
             )
             
@@ -34,19 +36,25 @@ fun BugReportViewModel.submitBugReport(data: BugReportData) {
                     description = data.description,
                     screenName = data.screenName
                 ).collect { result ->
-                    _state.value = _state.value.copy(
+                    state.value = state.value.copy(
                         isSubmitting = false,
-                        submissionResult = result
+                        submissionResult = result.toSubmissionResult()
                     )
                 }
             } catch (e: Exception) {
                 // Errors from the flow or its collection become an Error result, so the UI leaves
                 // the submitting state.
                 debugLogManager.error("BugReportViewModel", "Unexpected error during submission: ${e.message}")
-                _state.value = _state.value.copy(
+                state.value = state.value.copy(
                     isSubmitting = false,
-                    submissionResult = BugReportResult.Error(e.message ?: "An unexpected error occurred")
+                    submissionResult = ErrorResult(e.message ?: "An unexpected error occurred")
                 )
             }
         }
     }
+
+/** What the screen shows for the server's reply: the report's reference, or why it failed. */
+internal fun Result<FeedbackSubmitResponse>.toSubmissionResult(): UiHelpers = fold(
+    onSuccess = { SuccessResult(it.reference_id) },
+    onFailure = { ErrorResult(it.message ?: "An unexpected error occurred") },
+)

@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-public final class UpdateFormType extends k5.i0_2 {
+public final class UpdateFormType extends auth.AuthUpdate {
     public final FormType formType;
 
     public UpdateFormType(FormType formType) {

@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-public final class UpdateLoginEmail extends k5.i0_2 {
+public final class UpdateLoginEmail extends auth.AuthUpdate {
     public final String email;
 
     /**

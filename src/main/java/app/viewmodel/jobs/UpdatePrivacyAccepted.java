@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-public final class UpdatePrivacyAccepted extends k5.i0_2 {
+public final class UpdatePrivacyAccepted extends auth.AuthUpdate {
     public final boolean accepted;
 
     /**

@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-public final class UpdateRegisterConfirmPassword extends k5.i0_2 {
+public final class UpdateRegisterConfirmPassword extends auth.AuthUpdate {
     public final String password;
 
     /**

@@ -3,7 +3,7 @@ package app.viewmodel.jobs;
 /**
  * Registration fields
  */
-public final class UpdateRegisterEmail extends k5.i0_2 {
+public final class UpdateRegisterEmail extends auth.AuthUpdate {
     public final String email;
 
     /**

@@ -8,15 +8,16 @@ import androidx.lifecycle.ViewModel;
 import lifecycle.TimeoutRunner;
 
 import app.viewmodel.jobs.AuthState;
-import app.viewmodel.jobs.AuthStatusCheckContinuation;
+import app.viewmodel.jobs.AuthStatusCheckContinuationKt;
 import app.viewmodel.jobs.Dismiss;
 import app.viewmodel.jobs.ForgotPassword;
 import app.viewmodel.jobs.ForgotPasswordContinuation;
 import app.viewmodel.jobs.FormType;
 import app.viewmodel.jobs.Login;
-import app.viewmodel.jobs.LoginContinuation;
+import app.viewmodel.jobs.LoginContinuationKt;
 import app.viewmodel.jobs.Register;
-import app.viewmodel.jobs.RegisterCoroutine;
+import app.viewmodel.jobs.BaseAction;
+import app.viewmodel.jobs.RegisterCoroutineKt;
 import app.viewmodel.jobs.ResetPasswordContinuation;
 import app.viewmodel.jobs.ResetPasswordEvent;
 import app.viewmodel.jobs.UpdateFormType;
@@ -26,7 +27,7 @@ import app.viewmodel.jobs.UpdatePrivacyAccepted;
 import app.viewmodel.jobs.UpdateRegisterConfirmPassword;
 import app.viewmodel.jobs.UpdateRegisterEmail;
 import app.viewmodel.jobs.UpdateRegisterName;
-import viewmodel.UpdateRegisterPassword;
+import app.viewmodel.jobs.UpdateRegisterPassword;
 import app.viewmodel.jobs.UpdateResetConfirmPassword;
 import app.viewmodel.jobs.UpdateResetEmail;
 import app.viewmodel.jobs.UpdateResetPassword;
@@ -53,6 +54,7 @@ import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import http.HttpClient;
@@ -65,9 +67,9 @@ import timing.DurationConverter;
 public final class AuthViewModel extends ViewModel {
     public final AuthApiClient securePrefs;
     public final UserProfileRepository userProfileRepository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<AuthState> state;
     public final ReadOnlyStateFlow uiState;
-    public final MutableSharedFlow eventFlow;
+    public final MutableSharedFlow<BaseAction> eventFlow;
     public final ReadOnlySharedFlow events;
     public final HttpClient httpClient;
     public final String apiBaseUrl;
@@ -99,21 +101,22 @@ public final class AuthViewModel extends ViewModel {
         this.apiBaseUrl = appConfig.baseUrl;
         this.tag = "AuthViewModel";
         // The auth status check starts as soon as the view model exists, before any event arrives.
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new AuthStatusCheckContinuation(this, null), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> AuthStatusCheckContinuationKt.checkAuthenticationStatus(this, (Continuation) continuation), 3);
     }
 
     /**
      * Dispatches by event type, and an event matching no branch is only logged. Login, Register
      * and the password flows run as coroutines, while field updates write state at once.
      */
-    public final void onEvent(AuthUpdate event) {
+    public final void onEvent(auth.AuthUpdate event) {
         Log.d(this.tag, "onEvent received: " + event);
         if (event instanceof Login) {
             String email = ((Login) event).email;
             Log.d(this.tag, "Login event - email: " + email);
             Log.d(this.tag, "login() called - email: " + email);
             // Credentials come from the event itself, not from the form fields held in state.
-            AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new LoginContinuation(this, email, ((Login) event).password, null), 3);
+            String password = ((Login) event).password;
+            AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> LoginContinuationKt.login(this, email, password, (Continuation) continuation), 3);
         } else if (event instanceof Register) {
             Log.d(this.tag, "Register event - email: " + ((Register) event).email + ", name: " + ((Register) event).name);
             String name = ((Register) event).name;
@@ -123,7 +126,7 @@ public final class AuthViewModel extends ViewModel {
             boolean privacyAccepted = ((Register) event).privacyAccepted;
             // Uses the event's values, including both acceptance flags, not the ones stored in
             // state.
-            AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new RegisterCoroutine(this, name, email2, password2, termsAccepted, privacyAccepted, null), 3);
+            RegisterCoroutineKt.registerCoroutine(this, name, email2, password2, termsAccepted, privacyAccepted);
         } else if (event instanceof ForgotPassword) {
             // These two take no data from the event; the coroutine receives only this view model.
             AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new ForgotPasswordContinuation(this, null), 3);

@@ -6,7 +6,7 @@ import lifecycle.TimeoutRunner;
 
 import app.viewmodel.jobs.BugReportState;
 import app.viewmodel.jobs.ErrorResult;
-import app.viewmodel.jobs.SubmitBugReportCoroutine;
+import app.viewmodel.jobs.SubmitBugReportCoroutineKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BugReportViewModel extends ViewModel {
     public final FeedbackRepository feedbackRepository;
     public final BufferedLogger debugLogManager;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<BugReportState> state;
     public final ReadOnlyStateFlow uiState;
 
     @Inject
@@ -95,6 +95,6 @@ public final class BugReportViewModel extends ViewModel {
                     new ErrorResult("Please consent to sharing data before submitting"), 7));
             return;
         }
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, new SubmitBugReportCoroutine(this, bugReportData, null), 3);
+        SubmitBugReportCoroutineKt.submitBugReport(this, bugReportData);
     }
 }
