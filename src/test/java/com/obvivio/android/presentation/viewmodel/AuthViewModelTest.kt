@@ -100,6 +100,21 @@ class AuthViewModelTest {
         assertNull(AuthApiClient(context).getAccessToken())
     }
 
+    @Test
+    fun registeringATakenEmailShowsItIsTaken() {
+        runBlocking { ObviVioApiService(context, BufferedLogger(AppConfig()), AppConfig(), NetworkMonitor(context))
+            .registerStandard("cy@example.com", "secret123", "Cy").getOrThrow() }
+        context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE).edit().clear().commit()
+
+        val viewModel = newViewModel()
+        viewModel.onEvent(UpdateRegisterConfirmPassword("other456"))
+        viewModel.onEvent(Register("Cy", "cy@example.com", "other456", true, true))
+        val state = await(viewModel) { it.errorMessage != null }
+        assertEquals("This email is already registered. Please use a different email.", state.errorMessage)
+        assertFalse(state.isAuthenticated)
+        assertNull(AuthApiClient(context).getAccessToken())
+    }
+
     // The jobs run on the main looper, their requests and database calls on other threads
     private fun await(viewModel: AuthViewModel, done: (AuthState) -> Boolean): AuthState {
         val end = System.currentTimeMillis() + 10_000
