@@ -1,7 +1,6 @@
 package app.viewmodel.jobs
 
 import app.ui.screens.PlayStoreUpdateInfo
-import app.ui.screens.UiHelpers
 import app.update.InstallSource
 import app.update.VersionInfo
 
@@ -9,19 +8,6 @@ import app.update.VersionInfo
  * The data-class copy functions of the view models' states, with the parameters their callers
  * pass; every other field keeps its value.
  */
-
-fun UpdateState.copy(
-    isChecking: Boolean = this.isChecking,
-    currentVersion: String = this.currentVersion,
-    availableVersion: VersionInfo? = this.availableVersion,
-    error: String? = this.error,
-    updateSource: InstallSource = this.updateSource,
-    playStoreUpdateInfo: PlayStoreUpdateInfo? = this.playStoreUpdateInfo,
-    playStoreUpdateType: Int? = this.playStoreUpdateType,
-): UpdateState = UpdateState(
-    isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, error,
-    updateSource, playStoreUpdateInfo, playStoreUpdateType,
-)
 
 fun AuthState.copy(
     isLoading: Boolean = this.isLoading,
@@ -37,5 +23,19 @@ fun AuthState.copy(
 
 fun BugReportState.copy(
     isSubmitting: Boolean = this.isSubmitting,
-    submissionResult: UiHelpers? = this.submissionResult,
+    submissionResult: app.ui.screens.UiHelpers? = this.submissionResult,
 ): BugReportState = BugReportState(isSubmitting, showDialog, currentScreenName, submissionResult)
+
+fun UpdateState.copy(
+    isChecking: Boolean = this.isChecking,
+    currentVersion: String = this.currentVersion,
+    availableVersion: VersionInfo? = this.availableVersion,
+    error: String? = this.error,
+    updateSource: InstallSource = this.updateSource,
+    playStoreUpdateInfo: PlayStoreUpdateInfo? = this.playStoreUpdateInfo,
+    playStoreUpdateType: Int? = this.playStoreUpdateType,
+): UpdateState = UpdateState(
+    isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, error,
+    updateSource, playStoreUpdateInfo, playStoreUpdateType,
+)
+
