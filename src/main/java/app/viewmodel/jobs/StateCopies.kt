@@ -38,4 +38,3 @@ fun UpdateState.copy(
     isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, error,
     updateSource, playStoreUpdateInfo, playStoreUpdateType,
 )
-
