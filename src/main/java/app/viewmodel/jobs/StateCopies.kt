@@ -11,6 +11,23 @@ import com.obvivio.android.data.local.entity.UserProfile
  * pass; every other field keeps its value.
  */
 
+fun AuthState.copy(
+    isLoading: Boolean = this.isLoading,
+    isAuthenticated: Boolean = this.isAuthenticated,
+    hasProfile: Boolean = this.hasProfile,
+    errorMessage: String? = this.errorMessage,
+    successMessage: String? = this.successMessage,
+): AuthState = AuthState(
+    isLoading, isAuthenticated, hasProfile, formType, loginEmail, loginPassword, registerName, registerEmail,
+    registerPassword, registerConfirmPassword, termsAccepted, privacyAccepted, resetEmail, resetToken,
+    resetPassword, resetConfirmPassword, errorMessage, successMessage,
+)
+
+fun BugReportState.copy(
+    isSubmitting: Boolean = this.isSubmitting,
+    submissionResult: app.ui.screens.UiHelpers? = this.submissionResult,
+): BugReportState = BugReportState(isSubmitting, showDialog, currentScreenName, submissionResult)
+
 fun UpdateState.copy(
     isChecking: Boolean = this.isChecking,
     currentVersion: String = this.currentVersion,
