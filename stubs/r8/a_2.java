@@ -2,6 +2,11 @@ package r8;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics (and a few other kotlin-stdlib / kotlinx helpers R8 merged in) under its shortened name; hands on to the real ones. */
 public class a_2 {
+    /** rememberNavController's factory: the controller made for a context. */
+    public static u4.q_2 E(android.content.Context context) {
+        return new navkit.NavController(context);
+    }
+
     public static void M(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -19,7 +19,16 @@ public class q_2 {
     /** The served controller doing the work. */
     public final NavHostController real;
 
+    /** The state rememberNavController's saver restores (context a, navigator state d, back stack e, deep link handled f, back stack ids m, saved back stacks n), kept as restored. */
+    public final Context a;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.LinkedHashMap<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, kotlin.collections.ArrayDeque<m_2>> n = new java.util.LinkedHashMap<>();
+
     public q_2(Context context) {
+        a = context;
         real = new NavHostController(context);
         real.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
     }

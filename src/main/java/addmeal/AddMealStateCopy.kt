@@ -7,6 +7,7 @@ import com.obvivio.android.data.local.entity.UserProfile
 fun AddMealState.copy(
     capturedImage: Bitmap? = this.capturedImage,
     description: String = this.description,
+    showCamera: Boolean = this.showCamera,
     isAnalyzing: Boolean = this.isAnalyzing,
     errorMessage: String? = this.errorMessage,
     mealSaved: Boolean = this.mealSaved,

@@ -4,7 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.jobs.SendLogFeedbackContinuation
+import app.viewmodel.jobs.sendLogFeedback
+import addmeal.copy
+import app.editmeal.copy
+import app.viewmodel.jobs.copy
 import com.obvivio.android.data.local.entity.UserProfile
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
 import com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel
@@ -39,7 +42,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Function1<Any?, Any?>
         when (kind) {
             20 -> {
                 val model = payload as LogViewModel
-                model.viewModelScope.launch(block = SendLogFeedbackContinuation(model, text, null))
+                model.viewModelScope.launch { model.sendLogFeedback(text) }
             }
 
             else -> {
@@ -233,7 +236,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Function1<Any?, Any?>
                 // The flag is read from v2.x1_2, not from this dispatcher, so across all instances
                 // k(Unit) runs only for the first caller that flips it from false to true.
                 if (v2.x1_2.b.compareAndSet(false, true)) {
-                    (payload as j9.i_2).k(Unit)
+                    (payload as j9.i_2<Unit>).k(Unit)
                 }
                 return Unit
             }
@@ -322,7 +325,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Function1<Any?, Any?>
                 val bitmap = p0 as Bitmap
                 val st = payload as AddMealViewModel
                 // Choosing an image also closes the picker in the same state update.
-                st.uiState.update { it.copy(selectedImage = bitmap, showImagePicker = false) }
+                st.mealState.update { it.copy(capturedImage = bitmap, showCamera = false) }
                 return Unit
             }
 
@@ -343,15 +346,15 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Function1<Any?, Any?>
                 val updatedData = (p0 as Number).toInt()
                 val st = payload as UpdateViewModel
                 // Progress only moves forward: at 40, an update of 35 is dropped and 55 is stored.
-                if (updatedData >= st.uiState.value.downloadProgress) {
-                    st.uiState.value = st.uiState.value.copy(downloadProgress = updatedData)
+                if (updatedData >= st._uiState.value.downloadProgress) {
+                    st._uiState.value = st._uiState.value.copy(downloadProgress = updatedData)
                 }
                 return Unit
             }
 
             23 -> {
                 val customBuilder = p0 as UserProfile
-                return customBuilder.copy(activityLevel = payload as Int?)
+                return UserProfile.copy(customBuilder, 0, null, null, null, null, null, null, null, null, null, payload as Int, null, null, 0, null, null, null, null, 261119)
             }
 
             24 -> {

@@ -6,20 +6,19 @@ import kotlinx.coroutines.flow.update
 internal suspend fun LogViewModel.sendLogFeedback(feedback: String) {
     mutableState.update { it.copy(showFeedbackDialog = false, isSubmitting = true) }
     val type = if (hasErrors()) "error" else "feedback"
-    val logContent = debugLogManager.logs.value.joinToString("\n") { entry ->
+    val logContent = logs.value.joinToString("\n") { entry ->
         "[${entry.getFormattedTimestamp()}] [${entry.level}] [${entry.tag}] ${entry.message}"
     }
     feedbackRepository.submitFeedback(logContent, type, feedback, screenName = "LogScreen").collect { result ->
-        when (result) {
-            is Resource.Success -> {
+        when {
+            result.isSuccess -> {
                 _events.emit(LogEvent.OnFeedbackSubmitSuccess)
                 loadLogs()
             }
-            is Resource.Error -> {
+            else -> {
                 mutableState.update { it.copy(isSubmitting = false) }
-                _events.emit(LogEvent.OnFeedbackSubmitFailed(result.message ?: "Failed to submit feedback"))
+                _events.emit(LogEvent.OnFeedbackSubmitFailed(result.exceptionOrNull()?.message ?: "Failed to submit feedback"))
             }
-            else -> {}
         }
     }
 }

@@ -30,6 +30,7 @@ fun BugReportState.copy(
 
 fun UpdateState.copy(
     isChecking: Boolean = this.isChecking,
+    downloadProgress: Int = this.downloadProgress,
     currentVersion: String = this.currentVersion,
     availableVersion: VersionInfo? = this.availableVersion,
     error: String? = this.error,

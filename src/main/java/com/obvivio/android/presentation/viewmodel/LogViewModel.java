@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import flow.FlowFactory;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import java.util.Collection;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -28,9 +30,11 @@ import app.repository.FeedbackRepository;
 public final class LogViewModel extends ViewModel {
    public final FeedbackRepository feedbackRepository;
    public final BufferedLogger debugLogManager;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<LogUiState> mutableState;
    public final ReadOnlyStateFlow uiState;
-   public final ReadOnlyStateFlow logs;
+   public final ReadOnlyStateFlow<List<LogEntry>> logs;
+   /** The feedback submission's outcome events (app.viewmodel.jobs.LogEvent). */
+   public final MutableSharedFlow _events = FlowFactory.createSharedFlow(0, 0, null, 7);
 
    @Inject
    public LogViewModel(FeedbackRepository feedbackRepository, BufferedLogger debugLogManager) {
@@ -41,6 +45,14 @@ public final class LogViewModel extends ViewModel {
       this.uiState = new ReadOnlyStateFlow(this.mutableState);
       // Shares the logger's own flow, so new entries show up here without any copying step.
       this.logs = this.debugLogManager.entriesFlow;
+   }
+
+   /**
+    * Puts the screen state back to the start once a submission is done: no message, no dialog,
+    * not submitting; the entries are the logger's live flow.
+    */
+   public final void loadLogs() {
+      this.mutableState.setValue(new LogUiState(null, false, false));
    }
 
    /**

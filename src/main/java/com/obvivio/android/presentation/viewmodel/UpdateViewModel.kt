@@ -39,7 +39,7 @@ class UpdateViewModel @Inject constructor(
     private val playStoreUpdateManager: PlayStoreUpdateManager
 ) : ViewModel() {
     
-    private val _uiState =
+    internal val _uiState =
         MutableStateFlow(UpdateState(false, false, false, 0, "", null, null, InstallSource.SIDELOAD, null, null))
     val uiStateFlow: StateFlow<UpdateState> = _uiState.asStateFlow()
     

@@ -1,0 +1,23 @@
+package u2;
+
+import java.util.HashMap;
+
+/**
+ * Compose stand-in (renderer): NodeCoordinator; X its layout node, Z the coordinator wrapping it,
+ * o0 whether its layer still waits for the draw it skipped, F0 draws into a canvas (nothing is drawn).
+ */
+public class b1_2 {
+    public final androidx.compose.ui.node.a_2 X;
+    public b1_2 Z;
+    public boolean o0;
+    public final HashMap<s2.a_2, Integer> alignmentLines = new HashMap<>();
+    public int draws;
+
+    public b1_2(androidx.compose.ui.node.a_2 node) {
+        this.X = node;
+    }
+
+    public void F0(f2.q_2 canvas) {
+        draws++;
+    }
+}

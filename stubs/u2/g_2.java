@@ -1,0 +1,9 @@
+package u2;
+
+/** Compose stand-in (renderer): DelegatableNodeKt; z is requireOwner of a layout node. */
+public final class g_2 {
+    public static Object z(androidx.compose.ui.node.a_2 node) {
+        if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return node.owner;
+    }
+}
