@@ -1,6 +1,9 @@
 package m;
 
-/** R8-synthesized outline class (no library class): data-class hashCode steps for float and boolean fields. */
+/**
+ * R8-synthesized outline class (no library class): data-class hashCode steps for float and boolean fields,
+ * and the application component's scoped binding (DoubleCheck.provider over a BindingProvider case).
+ */
 public final class r2_2 {
     private r2_2() {
     }
@@ -11,5 +14,9 @@ public final class r2_2 {
 
     public static int g(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static javax.inject.Provider q(app.di.AppComponent component, int index) {
+        return dagger.internal.DoubleCheck.provider(new app.di.BindingProvider(component, index));
     }
 }

@@ -30,37 +30,37 @@ public final class UserProfileUpdater extends y8.h_2 implements x8.c_2 {
         switch (id) {
             case 1:
                 r8.a_2.M(profile, "it");
-                return UserProfile.copyWithDefaults(profile, 0, null, null, null, null, null, null, null, null, value, 0,
+                return UserProfile.copy(profile, 0, null, null, null, null, null, null, null, null, value, 0,
                         null, null, 0, null, null, null, null, 261631);
             case 2:
                 r8.a_2.M(profile, "it");
-                return UserProfile.copyWithDefaults(profile, 0, null, null, null, null, null, null, value, null, null, 0,
+                return UserProfile.copy(profile, 0, null, null, null, null, null, null, value, null, null, 0,
                         null, null, 0, null, null, null, null, 262015);
             case 3:
                 r8.a_2.M(profile, "it");
                 // Cases 3, 5, 6 and 7 pass null instead of the text when g9.l_2.m0(value) is true.
                 // Cases 1, 2, 4 and 8 always pass the text as is.
-                return UserProfile.copyWithDefaults(profile, 0, null, null, null, null, null, null, null, null, null, 0,
+                return UserProfile.copy(profile, 0, null, null, null, null, null, null, null, null, null, 0,
                         !g9.l_2.m0(value) ? value : null, null, 0, null, null, null, null, 260095);
             case 4:
                 r8.a_2.M(profile, "it");
-                return UserProfile.copyWithDefaults(profile, 0, null, null, value, null, null, null, null, null, null, 0,
+                return UserProfile.copy(profile, 0, null, null, value, null, null, null, null, null, null, 0,
                         null, null, 0, null, null, null, null, 262135);
             case 5:
                 r8.a_2.M(profile, "it");
-                return UserProfile.copyWithDefaults(profile, 0, null, null, null, null, null, null, null,
+                return UserProfile.copy(profile, 0, null, null, null, null, null, null, null,
                         !g9.l_2.m0(value) ? value : null, null, 0, null, null, 0, null, null, null, null, 261887);
             case 6:
                 r8.a_2.M(profile, "it");
-                return UserProfile.copyWithDefaults(profile, 0, null, g9.l_2.m0(value) ? null : value, null, null, null,
+                return UserProfile.copy(profile, 0, null, g9.l_2.m0(value) ? null : value, null, null, null,
                         null, null, null, null, 0, null, null, 0, null, null, null, null, 262139);
             case 7:
                 r8.a_2.M(profile, "it");
-                return UserProfile.copyWithDefaults(profile, 0, null, null, null, null, null, null, null, null, null, 0,
+                return UserProfile.copy(profile, 0, null, null, null, null, null, null, null, null, null, 0,
                         null, !g9.l_2.m0(value) ? value : null, 0, null, null, null, null, 258047);
             default:
                 r8.a_2.M(profile, "it");
-                return UserProfile.copyWithDefaults(profile, 0, null, null, null, null, null, null, null, null, null, 0,
+                return UserProfile.copy(profile, 0, null, null, null, null, null, null, null, null, null, 0,
                         null, null, 0, value, null, null, null, 245759);
         }
     }

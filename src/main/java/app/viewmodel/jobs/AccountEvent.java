@@ -1,5 +1,5 @@
 package app.viewmodel.jobs;
 
 /** Base of the profile and account form events (field updates and toggles). */
-public abstract class AccountEvent {
+public abstract class AccountEvent extends FieldUpdate {
 }

@@ -20,7 +20,6 @@ suspend fun loadProfile(model: WizardViewModel) {
 	        // already set.
 	        model.mutableState.value = model.mutableState.value.copy(
 	            currentStep = 1,
-	            progress = model.calculateProgress(1),
 	            userProfile = existingProfile,
 	            // Set appropriate defaults for saved preferences
 	            useCustomCalorieGoal = true

@@ -8,16 +8,16 @@ import com.obvivio.android.presentation.viewmodel.WizardViewModel
  */
 internal suspend fun WizardViewModel.saveProfileContinuation() {
     try {
-        _state.value = _state.value.copy(
+        mutableState.value = mutableState.value.copy(
             isLoading = true // Start in loading state
         )
 
         // Snapshot taken after the loading flag is set, so every later step uses this one copy of
         // the state.
-        val currentState = _state.value
+        val currentState = mutableState.value
 
         // 1. Get Authenticated User
-        val userId = userSessionManager.currentUserId()
+        val userId = userSessionManager.getCurrentUserId()
         if (userId == null) {
             sendEffect(WizardEffect.ShowError("No user logged in. Please complete authentication first."))
             return
@@ -75,6 +75,6 @@ internal suspend fun WizardViewModel.saveProfileContinuation() {
         val errorMsg = "DEBUG: Save/Update ERROR: ${e.message}"
         sendEffect(WizardEffect.ShowError(errorMsg))
     } finally {
-        _state.value = _state.value.copy(isLoading = false)
+        mutableState.value = mutableState.value.copy(isLoading = false)
     }
 }

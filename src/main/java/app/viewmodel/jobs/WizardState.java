@@ -110,7 +110,7 @@ public final class WizardState {
      * Bits follow field order, from 1 for currentStep to 2097152 for bmiCategory. Example: mask 2
      * | 512 = 514 keeps totalSteps and userProfile and replaces the rest.
      */
-    public static WizardState copy(WizardState state, int currentStep, boolean canGoBack, boolean canGoNext, String email, String password, String confirmPassword, boolean isExistingUser, boolean isAuthenticated, UserProfile userProfile, boolean isLoading, boolean isSaving, boolean isEditingExistingProfile, boolean useCustomCalorieGoal, boolean useCustomWaterGoal, boolean useCustomTimezone, LinkedHashMap validationErrors, LinkedHashSet touchedFields, Integer calculatedBMR, Integer calculatedDailyCalories, Float calculatedBMI, String bmiCategory, int mask) {
+    public static WizardState copy$default(WizardState state, int currentStep, boolean canGoBack, boolean canGoNext, String email, String password, String confirmPassword, boolean isExistingUser, boolean isAuthenticated, UserProfile userProfile, boolean isLoading, boolean isSaving, boolean isEditingExistingProfile, boolean useCustomCalorieGoal, boolean useCustomWaterGoal, boolean useCustomTimezone, Map validationErrors, Set touchedFields, Integer calculatedBMR, Integer calculatedDailyCalories, Float calculatedBMI, String bmiCategory, int mask) {
         int newCurrentStep = (mask & 1) != 0 ? state.currentStep : currentStep;
         // There is no totalSteps argument. With bit 2 clear the result gets totalSteps 0, so set
         // bit 2 to keep the wizard length.

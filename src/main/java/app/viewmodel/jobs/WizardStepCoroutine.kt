@@ -5,6 +5,6 @@ import com.obvivio.android.presentation.viewmodel.WizardViewModel
 /**
  * The caller is suspended until mutableEvents accepts the event.
  */
-suspend fun emitWizardStep(model: WizardViewModel, event: WizardUiEvent) {
+suspend fun emitWizardStep(model: WizardViewModel, event: WizardStep) {
 	model.mutableEvents.emit(event)
 }

@@ -33,12 +33,11 @@ import app.lazylist.ProfileLambda;
 
 import app.onboarding.UserProfileUpdater;
 
-import app.viewmodel.jobs.CheckDatabaseCoroutine;
+import app.viewmodel.jobs.CheckDatabaseCoroutineKt;
 import app.viewmodel.jobs.FieldUpdate;
-import presentation.LoadWizardProfileCoroutine;
-import app.viewmodel.jobs.RefreshSessionCoroutine;
-import app.viewmodel.jobs.RegisterUserCoroutine;
-import app.viewmodel.jobs.SaveProfileContinuation;
+import app.viewmodel.jobs.WizardJobs;
+import app.viewmodel.jobs.RefreshSessionCoroutineKt;
+import app.viewmodel.jobs.RegisterUserCoroutineKt;
 import app.viewmodel.jobs.SimpleSettingsAction;
 import app.viewmodel.jobs.ToggleCustomCalorieGoal;
 import app.viewmodel.jobs.ToggleCustomTimezone;
@@ -58,10 +57,9 @@ import app.viewmodel.jobs.UpdatePassword;
 import app.viewmodel.jobs.UpdatePreferredFoods;
 import app.viewmodel.jobs.UpdateWaterGoal;
 import app.viewmodel.jobs.UpdateWeight;
-import presentation.WizardState;
+import app.viewmodel.jobs.WizardState;
 import app.viewmodel.jobs.WizardStep;
 import presentation.WizardStepAction;
-import app.viewmodel.jobs.WizardStepCoroutine;
 
 import app.repository.UserProfileRepository;
 
@@ -84,7 +82,7 @@ public final class WizardViewModel extends ViewModel {
    public final UserProfileRepository userProfileRepository;
    public final ObviVioApiService apiService;
    public final UserSessionManager userSessionManager;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<WizardState> mutableState;
    public final ReadOnlyStateFlow uiState;
    public final MutableSharedFlow mutableEvents;
    public final ReadOnlySharedFlow events;
@@ -102,15 +100,15 @@ public final class WizardViewModel extends ViewModel {
       this.events = new ReadOnlySharedFlow(this.mutableEvents);
       // Profile load and session refresh run as separate jobs. This code does not fix which
       // finishes first.
-      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new LoadWizardProfileCoroutine(this, null), 3);
-      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new RefreshSessionCoroutine(this, null), 3);
+      WizardJobs.loadProfile(this);
+      RefreshSessionCoroutineKt.refreshSession(this);
    }
 
    /**
     * Launches one step job per call; repeated calls are not merged.
     */
    public final void submitProfile(WizardStep step) {
-      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new WizardStepCoroutine(this, step, null), 3);
+      WizardJobs.submitStep(this, step);
    }
 
    /**
@@ -138,7 +136,7 @@ public final class WizardViewModel extends ViewModel {
             this.submitProfile(WizardStepAction.CompleteOnboarding);
          }
       } else if (Intrinsics.areEqual(event, SimpleSettingsAction.second)) {
-         AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new CheckDatabaseCoroutine(this, null), 3);
+         CheckDatabaseCoroutineKt.checkDatabase(this);
       } else if (event instanceof UpdateEmail) {
          // The email is trimmed before it is stored. validateField has no email rule, so this only
          // marks the field touched and recomputes canProceed.
@@ -160,7 +158,7 @@ public final class WizardViewModel extends ViewModel {
          // is there.
          this.mutableState.setValue(WizardState.copy$default((WizardState)this.mutableState.getValue(), 0, false, false, null, null, isExisting ? "" : ((WizardState)this.mutableState.getValue()).confirmPassword, isExisting, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 4194111));
       } else if (Intrinsics.areEqual(event, SimpleSettingsAction.first)) {
-         AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new RegisterUserCoroutine(this, null), 3);
+         RegisterUserCoroutineKt.registerUser(this);
       } else if (event instanceof UpdateName) {
          this.updateProfile(new UserProfileUpdater(((UpdateName)event).name, 6));
          // Only height, weight, dateOfBirth, goalText, calorieGoal and waterGoal have checks.
@@ -232,7 +230,7 @@ public final class WizardViewModel extends ViewModel {
             this.validateField("timezone");
          }
       } else if (Intrinsics.areEqual(event, SimpleSettingsAction.sixth)) {
-         AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, new SaveProfileContinuation(this, null), 3);
+         WizardJobs.saveProfile(this);
       } else if (Intrinsics.areEqual(event, SimpleSettingsAction.fifth)) {
          // Replaces the whole state with a new default, not just the current step.
          this.mutableState.setValue(new WizardState());
