@@ -1,6 +1,5 @@
 package api
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -25,12 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The app's API client (ObviVioApiService and its request bodies) against the local backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiClientTest {
     private lateinit var backend: LocalBackend
     private lateinit var service: ObviVioApiService

@@ -1,6 +1,5 @@
 package app.migration2
 
-import android.app.Application
 import app.data.dao.getMealEntry
 import app.data.dao.insertMealEntry
 import app.image.DefaultImageProvider
@@ -19,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ImageMigrationTest {
     private val context = RuntimeEnvironment.getApplication()
 

@@ -1,6 +1,5 @@
 package app.repository
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -32,12 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The repositories of the signed-in user over the Room database: meals with their insights and images, and the profile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignedInRepositoriesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var backend: LocalBackend

@@ -1,6 +1,5 @@
 package app.sync
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -29,12 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Background sync: a meal logged without analysis is sent to the server and comes back analysed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MealSyncServiceTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend()

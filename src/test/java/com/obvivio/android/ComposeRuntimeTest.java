@@ -31,10 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The composition the screens rest on: remembered state, recomposition after a write, effects. */
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
     private final TestMealCardsActivity activity = Robolectric.buildActivity(TestMealCardsActivity.class).setup().get();

@@ -30,10 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The app's navigation lambdas against NavHost: routes with arguments, back, deep links, popUpTo. */
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private final TestMealCardsActivity activity = Robolectric.buildActivity(TestMealCardsActivity.class).setup().get();

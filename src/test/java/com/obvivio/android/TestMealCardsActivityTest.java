@@ -10,10 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The manifest's application class is not in the build yet; the activity comes from the manifest.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class TestMealCardsActivityTest {
     @Test

@@ -1,6 +1,5 @@
 package com.obvivio.android.presentation.viewmodel
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import api.ObviVioApiService
@@ -29,11 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Sign-in and registration through the auth view model against the local backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuthViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend()

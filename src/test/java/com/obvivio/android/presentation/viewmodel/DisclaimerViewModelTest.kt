@@ -1,6 +1,5 @@
 package com.obvivio.android.presentation.viewmodel
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -25,12 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The disclaimer: shown until the user accepts it, then hidden on this and the next start, and its time sent to the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DisclaimerViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend()

@@ -1,6 +1,5 @@
 package com.obvivio.android.presentation.viewmodel
 
-import android.app.Application
 import api.ObviVioApiService
 import app.config.AppConfig
 import app.image.BufferedLogger
@@ -14,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The debug-log screen: it lists the app's log, newest first, and tells when an error is among it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LogViewModelTest {
     @Test
     fun theLogScreenListsNewEntriesFirstAndFlagsErrors() {

@@ -46,12 +46,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The home, add-meal and add-saved-meal view models of a signed-in user, built from the inputs the application graph hands them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MealViewModelsTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val backend = LocalBackend()
