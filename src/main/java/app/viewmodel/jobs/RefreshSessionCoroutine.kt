@@ -1,6 +1,7 @@
 package app.viewmodel.jobs
 
 import androidx.lifecycle.viewModelScope
+import com.obvivio.android.data.local.entity.copy
 import com.obvivio.android.presentation.viewmodel.WizardViewModel
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,6 @@
 package app.viewmodel.jobs
 
+import com.obvivio.android.data.local.entity.copy
 import com.obvivio.android.presentation.viewmodel.WizardViewModel
 
 /**

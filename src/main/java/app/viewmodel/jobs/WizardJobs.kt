@@ -59,23 +59,3 @@ fun WizardState.copy(
     useCustomWaterGoal, useCustomTimezone, LinkedHashMap(validationErrors), touchedFields, calculatedBMR,
     calculatedDailyCalories, calculatedBMI, bmiCategory,
 )
-
-/** The profile's data-class copy with the fields the wizard's jobs set. */
-fun UserProfile.copy(
-    id: Int = this.id,
-    disclaimerDismissedAt: Long? = this.disclaimerDismissedAt,
-): UserProfile = UserProfile(
-    id, userId, name, gender, heightCm, weightKg, unixDateOfBirth, dietaryGoal, goalText,
-    activityLevel, dailyCalorieGoal, foodIntolerances, preferredFoods, waterGoalMl, timezone,
-    unixRegistrationDate, unixUpdateTimestamp, disclaimerDismissedAt,
-)
-
-fun UserProfile.copy(
-    userId: String? = this.userId,
-    name: String? = this.name,
-    unixRegistrationDate: Long? = this.unixRegistrationDate,
-    unixUpdateTimestamp: Long? = this.unixUpdateTimestamp,
-): UserProfile = UserProfile.copy(
-    this, 0, userId, name, null, null, null, null, null, null, null, 0, null, null, 0, null,
-    unixRegistrationDate, unixUpdateTimestamp, null, 0x3FFFF and (2 or 4 or 0x8000 or 0x10000).inv(),
-)

@@ -71,6 +71,10 @@ fun SavedMeal.copy(
 
 fun UserProfile.copy(
     id: Int = this.id,
+    userId: String? = this.userId,
+    name: String? = this.name,
+    unixRegistrationDate: Long? = this.unixRegistrationDate,
+    unixUpdateTimestamp: Long? = this.unixUpdateTimestamp,
     disclaimerDismissedAt: Long? = this.disclaimerDismissedAt,
 ): UserProfile = UserProfile(
     id, userId, name, gender, heightCm, weightKg, unixDateOfBirth, dietaryGoal, goalText,
