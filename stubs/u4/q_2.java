@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation stand-in: androidx.navigation.NavController under its shortened name, the body of the
- * controller names the callers use (app.nav.NavigationController, u4.f0_2,
- * app.nav.HostNavigationController, navkit.NavController are one-line subclasses; the last is the
- * one made, so a cast to any of them holds). It hands on to a served NavHostController, which keeps
+ * controller names the callers use (app.nav.NavigationController, app.nav.HostNavigationController,
+ * u4.f0_2 and navkit.NavController are one-line subclasses in that order, as the callers hand a
+ * u4.f0_2 on where the host names are taken and a navkit.NavController where u4.f0_2 is; the last
+ * is the one made, so a cast to any of them holds). It hands on to a served NavHostController, which keeps
  * the back stack, parses route arguments and matches deep links; a wrapper because the callers'
  * option builders are their own names, which the served navigate(route, builder) would not pass.
  */
