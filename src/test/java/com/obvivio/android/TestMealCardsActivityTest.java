@@ -1,6 +1,7 @@
 package com.obvivio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
@@ -16,6 +17,7 @@ public class TestMealCardsActivityTest {
     @Test
     public void showsPlaceholderInsideThemeSurface() {
         TestMealCardsActivity activity = Robolectric.buildActivity(TestMealCardsActivity.class).setup().get();
+        assertTrue(activity.getApplication() instanceof ObviVioApplication);
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
         assertEquals("Surface\n  Text \"Meal cards test screen\"\n", view.dump());
