@@ -1,61 +1,31 @@
 package api
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.RuntimeEnvironment
-import app.config.AppConfig
-import app.image.BufferedLogger
 import app.network.NetworkMonitor
 import app.repository.FeedbackRepository
 import app.update.UserSessionManager
-import backend.LocalBackend
 import com.obvivio.android.data.remote.model.MealSummaryForRecommendation
 import com.obvivio.android.data.remote.model.RecommendationRequest
 import com.obvivio.android.data.remote.model.UserProfileForRecommendation
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.LocalServer
 
 /** The app's API client (ObviVioApiService and its request bodies) against the local backend. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
-    private lateinit var backend: LocalBackend
-    private lateinit var service: ObviVioApiService
+    @get:Rule
+    val server = LocalServer()
+    private val backend get() = server.backend
+    private val service get() = server.api
 
-    @Before
-    fun setUp() {
-        backend = LocalBackend()
-        System.setProperty("obvivio.api.url", backend.url())
-        val context = RuntimeEnvironment.getApplication() as Context
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        val config = AppConfig()
-        service = ObviVioApiService(context, BufferedLogger(config), config, NetworkMonitor(context))
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("obvivio.api.url")
-        backend.stop()
-    }
-
-    private fun signIn() = runBlocking {
-        service.registerStandard("ann@example.com", "secret123", "Ann").getOrThrow()
-        service.loginStandard("ann@example.com", "secret123").getOrThrow()
-    }
+    private fun signIn() = server.signIn()
 
     @Test
     fun registerThenLoginStoresTheSession() {
@@ -108,8 +78,7 @@ class ApiClientTest {
 
     @Test
     fun theSessionManagerRefreshesAnExpiredTokenAndPublishesTheSession() = runBlocking {
-        val context = RuntimeEnvironment.getApplication() as Context
-        val sessions = UserSessionManager(service, NetworkMonitor(context))
+        val sessions = UserSessionManager(service, NetworkMonitor(server.context))
         assertEquals(false, sessions.session.value.isAuthenticated)
         val auth = signIn()
         backend.expireAccessTokens()

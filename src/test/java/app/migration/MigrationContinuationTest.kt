@@ -1,6 +1,5 @@
 package app.migration
 
-import com.obvivio.android.data.local.ObviVioDatabase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -20,10 +19,7 @@ class MigrationContinuationTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @After
-    fun closeDatabase() {
-        ObviVioDatabase.instance?.close()
-        ObviVioDatabase.instance = null
-    }
+    fun closeDatabase() = testing.closeDatabase()
 
     /**
      * The Java continuation enters the Kotlin awaitReady and stays suspended there until migrate()

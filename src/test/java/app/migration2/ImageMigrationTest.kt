@@ -3,9 +3,7 @@ package app.migration2
 import app.data.dao.getMealEntry
 import app.data.dao.insertMealEntry
 import app.image.DefaultImageProvider
-import app.migration.DatabaseMigrationManager
 import app.repository.MealImageRepository
-import com.obvivio.android.data.local.ObviVioDatabase
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SavedMeal
 import com.obvivio.android.data.local.entity.SyncStatus
@@ -18,22 +16,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.openDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class ImageMigrationTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @After
-    fun closeDatabase() {
-        ObviVioDatabase.instance?.close()
-        ObviVioDatabase.instance = null
-    }
+    fun closeDatabase() = testing.closeDatabase()
 
     @Test
     fun picturesKeptInRowsMoveToTheSharedImageStore() = runBlocking {
-        val manager = DatabaseMigrationManager(context)
-        assertTrue(manager.migrate())
-        val db = manager.database!!
+        val db = openDatabase(context).database!!
         val images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
         val service = ImageMigrationService(context, db.profileDao(), db.savedMealDao(), images)
         val picture = "data:image/jpeg;base64,GGGGHHHH"

@@ -1,18 +1,9 @@
 package app.repository
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import api.ObviVioApiService
 import app.common.Result
-import app.config.AppConfig
-import app.image.BufferedLogger
 import app.image.DefaultImageProvider
-import app.migration.DatabaseMigrationManager
 import app.network.NetworkMonitor
 import app.update.UserSessionManager
-import backend.LocalBackend
-import com.obvivio.android.data.local.ObviVioDatabase
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.data.local.entity.UserProfile
@@ -21,23 +12,22 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.LocalServer
+import testing.openDatabase
 
 /** The repositories of the signed-in user over the Room database: meals with their insights and images, and the profile. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInRepositoriesTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var backend: LocalBackend
+    @get:Rule
+    val server = LocalServer()
     private lateinit var userId: String
     private lateinit var images: MealImageRepository
     private lateinit var insights: UserInsightRepository
@@ -45,35 +35,15 @@ class SignedInRepositoriesTest {
     private lateinit var profiles: UserProfileRepository
 
     @Before
-    fun signInAndOpenDatabase() = runBlocking {
-        backend = LocalBackend()
-        System.setProperty("obvivio.api.url", backend.url())
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        val config = AppConfig()
-        val api = ObviVioApiService(context, BufferedLogger(config), config, NetworkMonitor(context))
-        api.registerStandard("ann@example.com", "secret123", "Ann").getOrThrow()
-        userId = api.loginStandard("ann@example.com", "secret123").getOrThrow().userId
-        val session = UserSessionManager(api, NetworkMonitor(context))
-
-        val manager = DatabaseMigrationManager(context)
-        assertTrue(manager.migrate())
-        manager.awaitReady()
-        val db = manager.database!!
+    fun signInAndOpenDatabase() {
+        val context = server.context
+        userId = server.signIn().userId
+        val session = UserSessionManager(server.api, NetworkMonitor(context))
+        val db = openDatabase(context).database!!
         images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
         insights = UserInsightRepository(db.mealQueueDao(), session)
         meals = MealRepositoryImpl(db.profileDao(), session, insights, images)
         profiles = UserProfileRepository(db.mealImageDao(), session)
-    }
-
-    @After
-    fun closeDatabase() {
-        ObviVioDatabase.instance?.close()
-        ObviVioDatabase.instance = null
-        System.clearProperty("obvivio.api.url")
-        backend.stop()
     }
 
     @Test

@@ -60,10 +60,7 @@ class ObviVioApplicationTest {
     }
 
     @After
-    fun closeDatabase() {
-        ObviVioDatabase.instance?.close()
-        ObviVioDatabase.instance = null
-    }
+    fun closeDatabase() = testing.closeDatabase()
 
     @Test
     fun theGraphOpensTheDatabaseAndItsMealRepositoryKeepsTheUsersMeals() = runBlocking {

@@ -25,19 +25,10 @@ import org.robolectric.RuntimeEnvironment
 class ObviVioDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Opens the database the way the app does: the migration manager, then its readiness. */
-    private suspend fun openDatabase(): ObviVioDatabase {
-        val manager = DatabaseMigrationManager(context)
-        assertTrue(manager.migrate())
-        manager.awaitReady()
-        return manager.database!!
-    }
+    private fun openDatabase(): ObviVioDatabase = testing.openDatabase(context).database!!
 
     @After
-    fun closeDatabase() {
-        ObviVioDatabase.instance?.close()
-        ObviVioDatabase.instance = null
-    }
+    fun closeDatabase() = testing.closeDatabase()
 
     @Test
     fun savedMealMadeFromMealIsListedByMealTypeAndCountsItsUses() = runBlocking {

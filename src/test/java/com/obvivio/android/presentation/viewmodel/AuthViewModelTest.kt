@@ -1,12 +1,7 @@
 package com.obvivio.android.presentation.viewmodel
 
 import android.content.Context
-import android.os.Looper
-import api.ObviVioApiService
 import app.config.AppConfig
-import app.image.BufferedLogger
-import app.migration.DatabaseMigrationManager
-import app.network.NetworkMonitor
 import app.repository.UserProfileRepository
 import app.update.UserSessionManager
 import app.viewmodel.jobs.AuthState
@@ -14,48 +9,31 @@ import app.viewmodel.jobs.Login
 import app.viewmodel.jobs.Register
 import app.viewmodel.jobs.UpdateRegisterConfirmPassword
 import auth.AuthApiClient
-import backend.LocalBackend
-import com.obvivio.android.data.local.ObviVioDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.LocalServer
+import testing.awaitMain
+import testing.openDatabase
 
 /** Sign-in and registration through the auth view model against the local backend. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val backend = LocalBackend()
+    @get:Rule
+    val server = LocalServer()
+    private val context: Context get() = server.context
     private lateinit var profiles: UserProfileRepository
 
     @Before
     fun openDatabase() {
-        System.setProperty("obvivio.api.url", backend.url())
-        val config = AppConfig()
-        val network = NetworkMonitor(context)
-        val api = ObviVioApiService(context, BufferedLogger(config), config, network)
-        val manager = DatabaseMigrationManager(context)
-        runBlocking {
-            assertTrue(manager.migrate())
-            manager.awaitReady()
-        }
-        profiles = UserProfileRepository(manager.database!!.mealImageDao(), UserSessionManager(api, network))
-    }
-
-    @After
-    fun closeDatabase() {
-        ObviVioDatabase.instance?.close()
-        ObviVioDatabase.instance = null
-        System.clearProperty("obvivio.api.url")
-        backend.stop()
+        profiles = UserProfileRepository(openDatabase(server.context).database!!.mealImageDao(), UserSessionManager(server.api, server.network))
     }
 
     // The inputs the application graph hands the view model (ViewModelProvider case 2)
@@ -84,8 +62,7 @@ class AuthViewModelTest {
 
     @Test
     fun aWrongPasswordShowsTheErrorAndStoresNoToken() {
-        runBlocking { ObviVioApiService(context, BufferedLogger(AppConfig()), AppConfig(), NetworkMonitor(context))
-            .registerStandard("bob@example.com", "right-one", "Bob").getOrThrow() }
+        runBlocking { server.api.registerStandard("bob@example.com", "right-one", "Bob").getOrThrow() }
         context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE).edit().clear().commit()
 
         val viewModel = newViewModel()
@@ -99,8 +76,7 @@ class AuthViewModelTest {
 
     @Test
     fun registeringATakenEmailShowsItIsTaken() {
-        runBlocking { ObviVioApiService(context, BufferedLogger(AppConfig()), AppConfig(), NetworkMonitor(context))
-            .registerStandard("cy@example.com", "secret123", "Cy").getOrThrow() }
+        runBlocking { server.api.registerStandard("cy@example.com", "secret123", "Cy").getOrThrow() }
         context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE).edit().clear().commit()
 
         val viewModel = newViewModel()
@@ -112,14 +88,8 @@ class AuthViewModelTest {
         assertNull(AuthApiClient(context).getAccessToken())
     }
 
-    // The jobs run on the main looper, their requests and database calls on other threads
     private fun await(viewModel: AuthViewModel, done: (AuthState) -> Boolean): AuthState {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done(viewModel.state.value)) {
-            check(System.currentTimeMillis() < end) { "timed out in ${viewModel.state.value}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain { done(viewModel.state.value) }
         return viewModel.state.value
     }
 }

@@ -4,17 +4,10 @@ import addmeal.AddMealState
 import addmeal.analyzeMealCoroutine
 import addmeal.saveMealCoroutine
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import api.ObviVioApiService
 import app.analytics.AnalyticsTracker
-import app.config.AppConfig
 import app.database.access.DatabaseAccessCoordinator
-import app.image.BufferedLogger
 import app.image.DefaultImageProvider
 import app.migration.DatabaseMigrationManager
-import app.network.NetworkMonitor
 import app.network.NotificationHelper
 import app.repository.MealImageRepository
 import app.repository.MealRepositoryImpl
@@ -28,8 +21,6 @@ import app.sync.MealSyncService
 import app.update.UserSessionManager
 import app.viewmodel.jobs.AddSavedMealState
 import app.viewmodel.jobs.HomeState
-import backend.LocalBackend
-import com.obvivio.android.data.local.ObviVioDatabase
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SavedMeal
 import com.obvivio.android.data.local.entity.SyncStatus
@@ -37,27 +28,26 @@ import com.obvivio.android.data.local.entity.UserProfile
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.LocalServer
+import testing.awaitMain
+import testing.openDatabase
 
 /** The home, add-meal and add-saved-meal view models of a signed-in user, built from the inputs the application graph hands them. */
 @RunWith(RobolectricTestRunner::class)
 class MealViewModelsTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private val backend = LocalBackend()
+    @get:Rule
+    val server = LocalServer()
+    private val context: Application get() = server.context
+    private val logger get() = server.logger
+    private val api get() = server.api
     private lateinit var userId: String
-    private lateinit var config: AppConfig
-    private lateinit var logger: BufferedLogger
-    private lateinit var network: NetworkMonitor
-    private lateinit var api: ObviVioApiService
     private lateinit var session: UserSessionManager
     private lateinit var manager: DatabaseMigrationManager
     private lateinit var images: MealImageRepository
@@ -69,23 +59,10 @@ class MealViewModelsTest {
     private lateinit var sync: MealSyncService
 
     @Before
-    fun signInAndOpenDatabase() = runBlocking {
-        System.setProperty("obvivio.api.url", backend.url())
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        config = AppConfig()
-        logger = BufferedLogger(config)
-        network = NetworkMonitor(context)
-        api = ObviVioApiService(context, logger, config, network)
-        api.registerStandard("ann@example.com", "secret123", "Ann").getOrThrow()
-        userId = api.loginStandard("ann@example.com", "secret123").getOrThrow().userId
-        session = UserSessionManager(api, network)
-        manager = DatabaseMigrationManager(context)
-        assertTrue(manager.migrate())
-        manager.awaitReady()
+    fun signInAndOpenDatabase() {
+        userId = server.signIn().userId
+        session = UserSessionManager(api, server.network)
+        manager = openDatabase(context)
         // The bindings of app/di/BindingProvider over the migrated database
         val db = manager.database!!
         images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
@@ -95,15 +72,7 @@ class MealViewModelsTest {
         users = UserRepository(db.mealImageDao(), session)
         saved = SavedMealRepository(db.savedMealDao(), images)
         sync = MealSyncService(db.profileDao(), db.mealEntryDao(), api, session, DefaultImageProvider(context),
-            network, NotificationHelper(context), logger, config)
-    }
-
-    @After
-    fun closeDatabase() {
-        ObviVioDatabase.instance?.close()
-        ObviVioDatabase.instance = null
-        System.clearProperty("obvivio.api.url")
-        backend.stop()
+            server.network, NotificationHelper(context), logger, server.config)
     }
 
     @Test
@@ -182,12 +151,5 @@ class MealViewModelsTest {
     )
 
     // The view models' jobs run on the main looper, their network and database calls on other threads
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun await(done: () -> Boolean) = awaitMain(20_000, done)
 }

@@ -11,7 +11,6 @@ import app.viewmodel.jobs.UpdateGender
 import app.viewmodel.jobs.UpdateName
 import backend.LocalBackend
 import com.obvivio.android.ObviVioApplication
-import com.obvivio.android.data.local.ObviVioDatabase
 import com.obvivio.android.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,10 +48,7 @@ class WizardViewModelTest {
     }
 
     @After
-    fun closeDatabase() {
-        ObviVioDatabase.instance?.close()
-        ObviVioDatabase.instance = null
-    }
+    fun closeDatabase() = testing.closeDatabase()
 
     @Test
     fun savingTheWizardStoresTheProfileForTheSignedInUser() {
