@@ -80,3 +80,21 @@ fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/**
+ * The local backend for tests of the application's graph: the application reads the settings as it builds
+ * the graph, so they point at the backend before the class runs (a class rule).
+ */
+class LocalServerSettings(private vararg val settings: String) : ExternalResource() {
+    lateinit var backend: LocalBackend
+
+    override fun before() {
+        backend = LocalBackend()
+        settings.forEach { System.setProperty(it, backend.url()) }
+    }
+
+    override fun after() {
+        settings.forEach { System.clearProperty(it) }
+        backend.stop()
+    }
+}

@@ -12,7 +12,6 @@ import app.repository.addMeal
 import app.update.UpdateManager
 import app.update.checkHttpUpdate
 import app.update.downloadApk
-import backend.LocalBackend
 import com.obvivio.android.data.local.ObviVioDatabase
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
@@ -21,8 +20,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.LocalServerSettings
 
 /** The application the manifest names starts its graph, which hands out the database, the repositories and the update manager. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,24 +38,9 @@ class ObviVioApplicationTest {
     private val component = app.generatedComponent() as AppComponent
 
     companion object {
-        private lateinit var backend: LocalBackend
-
-        // The settings are read when the application builds its graph, so they point at the server first
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            backend = LocalBackend()
-            System.setProperty("obvivio.api.url", backend.url())
-            System.setProperty("obvivio.update.url", backend.url())
-            }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("obvivio.api.url")
-            System.clearProperty("obvivio.update.url")
-            backend.stop()
-        }
+        @JvmField
+        @ClassRule
+        val server = LocalServerSettings("obvivio.api.url", "obvivio.update.url")
     }
 
     @After
@@ -82,7 +66,7 @@ class ObviVioApplicationTest {
     @Test
     fun theUpdateCheckReadsTheNewerVersionAndTheDownloadWritesTheApk() {
         val apk = ByteArray(70_000) { (it * 31 % 251).toByte() }
-        backend.publishUpdate(7, "1.7", apk)
+        server.backend.publishUpdate(7, "1.7", apk)
         // Installed from outside the Play Store, so the check goes to the HTTP server
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.example.sideloader")
         val updates = component.sessionStore.get() as UpdateManager

@@ -9,20 +9,19 @@ import app.repository.UserProfileRepository
 import app.viewmodel.jobs.SimpleSettingsAction
 import app.viewmodel.jobs.UpdateGender
 import app.viewmodel.jobs.UpdateName
-import backend.LocalBackend
 import com.obvivio.android.ObviVioApplication
 import com.obvivio.android.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.LocalServerSettings
 
 /** The profile wizard, built by the application's graph: saving stores the profile for the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,21 +29,9 @@ class WizardViewModelTest {
     private val component = (RuntimeEnvironment.getApplication() as ObviVioApplication).generatedComponent() as AppComponent
 
     companion object {
-        private lateinit var backend: LocalBackend
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            backend = LocalBackend()
-            System.setProperty("obvivio.api.url", backend.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty("obvivio.api.url")
-            backend.stop()
-        }
+        @JvmField
+        @ClassRule
+        val server = LocalServerSettings("obvivio.api.url")
     }
 
     @After
