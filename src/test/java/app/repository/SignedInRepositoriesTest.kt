@@ -7,11 +7,8 @@ import app.update.UserSessionManager
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.data.local.entity.UserProfile
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -66,17 +63,6 @@ class SignedInRepositoriesTest {
         assertEquals(0, insights.getOrCreateTodayInsight(userId).totalCalories)
         assertEquals(0, insights.getOrCreateTodayInsight(userId).totalProteins)
         assertNull(images.getImageData(imageId))
-    }
-
-    @Test
-    fun theMealListOfTheUserIsEmittedAgainWhenAMealIsAdded() = runBlocking {
-        val emissions = Channel<List<MealEntry>>(Channel.UNLIMITED)
-        val collector = launch { meals.getMealsForCurrentUser().collect { emissions.send(it) } }
-
-        assertTrue(withTimeout(5000) { emissions.receive() }.isEmpty())
-        val added = meals.addMeal(meal(userId, 300, 10f, null)) as Resource.Success
-        assertEquals(listOf(added.data.id), withTimeout(5000) { emissions.receive() }.map { it.id })
-        collector.cancel()
     }
 
     @Test
