@@ -31,28 +31,6 @@ class ObviVioDatabaseTest {
     fun closeDatabase() = testing.closeDatabase()
 
     @Test
-    fun savedMealMadeFromMealIsListedByMealTypeAndCountsItsUses() = runBlocking {
-        val db = openDatabase()
-        val images = MealImageRepository(db.insightDao(), DefaultImageProvider(context))
-        val savedMeals = SavedMealRepository(db.savedMealDao(), images)
-        val picture = "data:image/jpeg;base64,AAAABBBB"
-
-        val id = savedMeals.saveMealAsTemplate(meal("u1", "Meal", 520, picture), "Lunch bowl", "u1").toInt()
-
-        val meals = savedMeals.getSavedMealsPage("u1", listOf("Meal"), 0)
-        assertEquals(listOf("Lunch bowl"), meals.map { it.name })
-        assertEquals(520, meals.single().calories)
-        assertEquals(0, meals.single().useCount)
-        assertEquals(picture, images.getImageData(meals.single().imageId))
-        assertTrue(savedMeals.getSavedMealsPage("u1", listOf("Cold drink"), 0).isEmpty())
-        assertEquals(1, savedMeals.countSavedMeals("u1", listOf("Meal", "Cold drink")))
-
-        savedMeals.incrementUsage(id)
-        savedMeals.incrementUsage(id)
-        assertEquals(2, savedMeals.getSavedMealsPage("u1", listOf("Meal"), 0).single().useCount)
-    }
-
-    @Test
     fun savedMealsComeInPagesOfSix() = runBlocking {
         val db = openDatabase()
         val savedMeals = SavedMealRepository(db.savedMealDao(), MealImageRepository(db.insightDao(), DefaultImageProvider(context)))

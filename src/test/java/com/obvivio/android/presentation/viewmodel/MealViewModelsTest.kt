@@ -120,8 +120,9 @@ class MealViewModelsTest {
 
     @Test
     fun savedMealsAreListedByTypeAndUsingOneLogsIt() {
+        val picture = "data:image/jpeg;base64,AAAABBBB"
         val (drinkId, dinnerId) = runBlocking {
-            saved.saveMealAsTemplate(meal("Iced tea", 90, 0f, mealType = "Cold drink"), "Iced tea", userId).toInt() to
+            saved.saveMealAsTemplate(meal("Iced tea", 90, 0f, mealType = "Cold drink", picture = picture), "Iced tea", userId).toInt() to
                 saved.saveMealAsTemplate(meal("Chicken with rice", 640, 30f), "Dinner", userId).toInt()
         }
         // ViewModelProvider case 1
@@ -130,6 +131,8 @@ class MealViewModelsTest {
         await { !state().isLoadingAll && !state().isLoadingDrinks && !state().isLoadingMeals && state().savedAll.size == 2 }
         assertEquals(listOf(drinkId), state().savedDrinks.map { (it as SavedMeal).id })
         assertEquals(listOf(dinnerId), state().savedMeals.map { (it as SavedMeal).id })
+        // The template keeps the meal's picture in the shared image store
+        assertEquals(picture, runBlocking { images.getImageData((state().savedDrinks.single() as SavedMeal).imageId) })
 
         addSaved.addSavedMeal(state().savedDrinks.single() as SavedMeal)
         await { runBlocking { meals.getMealsForCurrentUser().first() }.size == 1 }
@@ -141,8 +144,8 @@ class MealViewModelsTest {
         assertEquals(90, runBlocking { insights.getOrCreateTodayInsight(userId) }.totalCalories)
     }
 
-    private fun meal(name: String, calories: Int, proteins: Float, mealType: String = "Meal") = MealEntry(
-        0, userId, name, name, mealType, calories, null, null, null, null, null,
+    private fun meal(name: String, calories: Int, proteins: Float, mealType: String = "Meal", picture: String? = null) = MealEntry(
+        0, userId, name, name, mealType, calories, picture, null, null, null, null,
         proteins, 10f, 70f, null, 300f, 3f, 4f, 200f, null, null, System.currentTimeMillis(), null, null,
         null, null, false,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
