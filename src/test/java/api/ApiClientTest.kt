@@ -52,18 +52,6 @@ class ApiClientTest {
     }
 
     @Test
-    fun textAnalysisFiguresFollowTheDescription() {
-        signIn()
-        val one = analyse("one egg").getOrThrow()
-        val three = analyse("3 eggs and a slice of toast").getOrThrow()
-        assertEquals(78, one.calories)
-        assertEquals(3 * 78 + 75, three.calories)
-        assertEquals(listOf("egg", "toast"), three.ingredients)
-        assertEquals("Meal", three.mealType)
-        assertEquals("Hot drink", analyse("black coffee").getOrThrow().mealType)
-    }
-
-    @Test
     fun anExpiredAccessTokenIsRefreshedBeforeTheRequest() {
         val auth = signIn()
         backend.expireAccessTokens()

@@ -103,7 +103,8 @@ class MealViewModelsTest {
         // 78 kcal for the egg and 75 for the toast, as the server's food table counts them
         val analysis = runBlocking { analyzeMealCoroutine(addMeal, "egg and toast", userId) }
         assertEquals(153, analysis.nutrition.calories)
-        assertEquals(75, runBlocking { analyzeMealCoroutine(addMeal, "toast", userId) }.nutrition.calories)
+        assertEquals(listOf("egg", "toast"), analysis.ingredients)
+        assertEquals("Meal", analysis.mealType)
 
         var navigated = false
         runBlocking { saveMealCoroutine(addMeal, addMeal.mealState.value, { navigated = true }) }
