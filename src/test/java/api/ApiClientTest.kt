@@ -1,12 +1,10 @@
 package api
 
 import app.network.NetworkMonitor
-import app.repository.FeedbackRepository
 import app.update.UserSessionManager
 import com.obvivio.android.data.remote.model.MealSummaryForRecommendation
 import com.obvivio.android.data.remote.model.RecommendationRequest
 import com.obvivio.android.data.remote.model.UserProfileForRecommendation
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -106,22 +104,5 @@ class ApiClientTest {
         signIn()
         assertTrue(service.updateDisclaimerTimestamp(1765800000000L).isSuccess)
         assertEquals(1765800000000L, service.fetchUserProfile().getOrThrow().getLong("disclaimer_dismissed_at"))
-    }
-
-    @Test
-    fun feedbackSubmissionReturnsItsReference() = runBlocking {
-        val repository = FeedbackRepository(service, service.debugLog)
-        assertEquals("Authentication required. Please login to submit feedback.",
-            repository.submitFeedback(null, "bug", "Crash on save").toList().single().exceptionOrNull()?.message)
-        signIn()
-        service.debugLog.info("Home", "save tapped")
-
-        val response = repository.submitFeedback(null, "bug", "Crash on save", null, "Home").toList().single().getOrThrow()
-
-        assertEquals("FB-00001", response.reference_id)
-        val sent = backend.feedback[0]
-        assertEquals("Crash on save", sent.getString("user_description"))
-        assertTrue(sent.getString("debug_logs"), sent.getString("debug_logs").endsWith("I/Home: save tapped"))
-        assertTrue((service.debugLog.entriesState.value as List<*>).none { it.toString().contains("save tapped") })
     }
 }

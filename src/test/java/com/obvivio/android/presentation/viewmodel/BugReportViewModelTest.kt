@@ -34,6 +34,9 @@ class BugReportViewModelTest {
         assertEquals(1, server.backend.feedback.size)
         val sent = server.backend.feedback[0]
         assertEquals("The list went blank", sent.optString("user_description"))
+        // The buffered log goes with the report, then is cleared
+        assertTrue(sent.getString("debug_logs"), sent.getString("debug_logs").contains("I/BugReport: Issue type: Crash"))
+        assertTrue((server.logger.entriesState.value as List<*>).none { it.toString().contains("Issue type") })
         assertTrue(result is SuccessResult)
         assertEquals(sent.getString("reference_id"), (result as SuccessResult).referenceId)
     }
