@@ -98,11 +98,9 @@ class ApiClientTest {
         assertEquals("GREEN", response.insightRag)
     }
 
+    // Sent with a session, the time reaches the profile (DisclaimerViewModelTest)
     @Test
-    fun theDisclaimerDismissalReachesTheProfile() = runBlocking {
+    fun theDisclaimerDismissalNeedsASession() = runBlocking {
         assertEquals("Not authenticated", service.updateDisclaimerTimestamp(1234L).exceptionOrNull()?.message)
-        signIn()
-        assertTrue(service.updateDisclaimerTimestamp(1765800000000L).isSuccess)
-        assertEquals(1765800000000L, service.fetchUserProfile().getOrThrow().getLong("disclaimer_dismissed_at"))
     }
 }
