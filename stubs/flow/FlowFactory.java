@@ -1,23 +1,5 @@
 package flow;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** Stand-in: kotlinx.coroutines' MutableStateFlow(value) and MutableSharedFlow(...) builders under another name. */
-public final class FlowFactory {
-    private FlowFactory() {
-    }
-
-    public static MutableStateFlow createStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    /** mask bits 1, 2, 4 take the default of replay, extraBufferCapacity and onBufferOverflow. */
-    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
-                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
-    }
+/** Stand-in: kotlinx.coroutines' MutableStateFlow(value) and MutableSharedFlow(...) builders under another name; one-line alias of flow.StateFlows. */
+public final class FlowFactory extends StateFlows {
 }

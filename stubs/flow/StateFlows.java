@@ -2,13 +2,11 @@ package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in: kotlinx.coroutines' MutableStateFlow(value) and MutableSharedFlow(...) builders under another name. */
-public final class StateFlows {
-    private StateFlows() {
+public class StateFlows {
+    protected StateFlows() {
     }
 
     /** The flow is the MutableStateFlow stand-in (k9.t0_2), so callers may hold it under either name. */
