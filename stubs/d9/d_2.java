@@ -5,8 +5,4 @@ public final class d_2 extends b_2 {
     public d_2(int first, int last, int step) {
         super(first, last, step);
     }
-
-    public kotlin.ranges.IntRange toRange() {
-        return new kotlin.ranges.IntRange(P, last);
-    }
 }

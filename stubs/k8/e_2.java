@@ -10,14 +10,6 @@ public final class e_2 implements java.io.Serializable {
         this.Q = second;
     }
 
-    public Object component1() {
-        return P;
-    }
-
-    public Object component2() {
-        return Q;
-    }
-
     /** The same two values as a kotlin.Pair. */
     public kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(P, Q);

@@ -353,16 +353,6 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
         }
     }
 
-    public w1_2 getCurrentRecomposeScope() {
-        for (int i = stack.size(); i >= 0; i--) {
-            Group g = i == stack.size() ? group : stack.get(i).group;
-            if (g.scope != null) {
-                return g.scope;
-            }
-        }
-        return null;
-    }
-
     // ---- slots
 
     /**
