@@ -1,11 +1,11 @@
 package numbers;
 
-/** R8-synthesized outline class (no library class): data-class hashCode steps, each (hash + field hash) * multiplier. */
+/** R8-synthesized outline class (no library class): data-class hashCode steps, each (hash + field hash) * multiplier (alias of hashing.BooleanHashing). */
 public final class FloatHashing {
     private FloatHashing() {
     }
 
     public static int combineFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return hashing.BooleanHashing.combineFloat(value, hash, multiplier);
     }
 }
