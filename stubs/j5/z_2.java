@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Kotlin member is here; its Compose members belong to the Compose stand-in).
  */
 public final class z_2 {
+    /** Icons.Filled.CheckCircle (Compose stand-in). */
+    public static j2.f_2 L0() {
+        return androidx.compose.material.icons.Icons.get("Filled.CheckCircle");
+    }
+
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

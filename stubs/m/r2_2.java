@@ -16,6 +16,15 @@ public final class r2_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /**
+     * Compose stand-in: a layout's materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the
+     * content's replaceable group (key).
+     */
+    public static void y(n1.q_2 composer, v1.b_2 materializer, n1.q_2 contentComposer, Integer changed, int key) {
+        materializer.invoke(new n1.k2_2(composer), contentComposer, changed);
+        composer.Z(key);
+    }
+
     public static javax.inject.Provider q(app.di.AppComponent component, int index) {
         return dagger.internal.DoubleCheck.provider(new app.di.BindingProvider(component, index));
     }

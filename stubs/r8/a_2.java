@@ -7,6 +7,11 @@ public class a_2 {
         return new navkit.NavController(context);
     }
 
+    /** Icons.Filled.Info (Compose stand-in). */
+    public static j2.f_2 f0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Info");
+    }
+
     public static void M(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

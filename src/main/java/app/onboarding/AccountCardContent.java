@@ -22,7 +22,7 @@ import s2.j0_2;
 
 import theme.AppColors;
 
-import viewmodel.WizardState;
+import app.viewmodel.jobs.WizardState;
 
 import w0.b1_2;
 import w0.c1_2;

@@ -6,7 +6,7 @@ import app.ui2.j1_2;
 
 import n1.m3_2;
 
-import viewmodel.WizardState;
+import app.viewmodel.jobs.WizardState;
 
 /**
  * Supporting text for the auth fields. Each variant reads a single key of state.validationErrors.

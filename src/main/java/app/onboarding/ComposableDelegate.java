@@ -4,7 +4,7 @@ import k5.i0_2;
 
 import app.ui.screens.UiHelpers;
 
-import viewmodel.WizardState;
+import app.viewmodel.jobs.WizardState;
 
 /**
  * Restart lambda that re-invokes one of five composables with the values captured at construction.
