@@ -8,6 +8,11 @@ package b0;
  * Filled.DateRange). U is ViewModelKt.getViewModelScope, merged in too.
  */
 public class q_2 {
+    /** The app's profile wizard page 3 (R8 merged it here): wizard.WizardComposables.preferencesStep. */
+    public static void o(app.viewmodel.jobs.WizardState state, x8.c_2 onEvent, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        wizard.WizardComposables.preferencesStep(state, onEvent, modifier, composer, changed, defaults);
+    }
+
     public static long T(int value) {
         return sp(value);
     }

@@ -13,6 +13,11 @@ import kotlinx.coroutines.Job;
  */
 public class i0_2 {
     @SuppressWarnings("rawtypes")
+    /** The app's profile wizard page 4 (R8 merged it here): wizard.WizardComposables.reviewStep. */
+    public static void y(app.viewmodel.jobs.WizardState state, x8.c_2 onEvent, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        wizard.WizardComposables.reviewStep(state, onEvent, modifier, composer, changed, defaults);
+    }
+
     public static Job L0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return core.AuthUpdate.launch(scope, context, start, block, mask);
     }

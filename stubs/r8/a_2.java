@@ -7,6 +7,11 @@ public class a_2 {
         return new navkit.NavController(context);
     }
 
+    /** The app's profile wizard page 1 (R8 merged it here): wizard.WizardComposables.personalInfoStep. */
+    public static void b(app.viewmodel.jobs.WizardState state, x8.c_2 onEvent, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        wizard.WizardComposables.personalInfoStep(state, onEvent, modifier, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Info (Compose stand-in). */
     public static j2.f_2 f0() {
         return androidx.compose.material.icons.Icons.get("Filled.Info");

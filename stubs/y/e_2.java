@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public class e_2 {
     /** Sets value on the node being filled when it is new or differs from the last composition's. */
+    /** The app's profile wizard page 2 (R8 merged it here): wizard.WizardComposables.goalsStep. */
+    public static void j(app.viewmodel.jobs.WizardState state, x8.c_2 onEvent, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        wizard.WizardComposables.goalsStep(state, onEvent, modifier, composer, changed, defaults);
+    }
+
     public static void p0(n1.m_2 composer, Object value, Function2 block) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {

@@ -18,6 +18,12 @@ object ComposeHelpers {
     @JvmStatic
     fun estimateBase64SizeMb(base64: String): Float = base64.length * 3L / 4L / (1024f * 1024f)
 
+    /** The wizard's whole-number field with decrease/increase buttons (wizard.WizardComposables.setValue). */
+    @JvmStatic
+    fun setValue(value: Int, onValueChange: x8.c_2<Any?, Any?>, label: String, unit: String, minValue: Int, maxValue: Int, step: Int,
+        modifier: z1.q_2, hint: String?, suffix: String?, composer: n1.m_2, changed: Int, defaults: Int) =
+        wizard.WizardComposables.setValue(value, onValueChange, label, unit, minValue, maxValue, step, modifier, hint, suffix, composer, changed, defaults)
+
     private fun encode(bitmap: Bitmap, maxSide: Int): String {
         val scale = minOf(1f, maxSide.toFloat() / maxOf(bitmap.width, bitmap.height))
         val scaled = if (scale < 1f) {

@@ -1,0 +1,243 @@
+package wizard;
+
+import app.onboarding.ExtraStepLambdas;
+import app.onboarding.OnboardingLambdas;
+import app.ui2.g9_2;
+import app.ui2.x5_2;
+import app.viewmodel.jobs.UpdateActivityLevel;
+import app.viewmodel.jobs.UpdateCalorieGoal;
+import app.viewmodel.jobs.UpdateDateOfBirth;
+import app.viewmodel.jobs.UpdateFoodIntolerances;
+import app.viewmodel.jobs.UpdateGender;
+import app.viewmodel.jobs.UpdateGoalText;
+import app.viewmodel.jobs.UpdateHeight;
+import app.viewmodel.jobs.UpdateName;
+import app.viewmodel.jobs.UpdatePreferredFoods;
+import app.viewmodel.jobs.UpdateWaterGoal;
+import app.viewmodel.jobs.UpdateWeight;
+import app.viewmodel.jobs.WizardState;
+
+import com.obvivio.android.data.local.entity.UserProfile;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import n1.m_2;
+import n1.q_2;
+import n1.w1_2;
+
+/**
+ * The profile wizard's pages, each drawn from the WizardState and sending its edits through onEvent
+ * (the view model's onEvent): 1 personal information, 2 goals and activity, 3 food preferences and
+ * daily goals, 4 the review. footer is the list's last item, room for the bottom bar drawn over it.
+ */
+public final class WizardComposables {
+    public static final v1.b_2 footer = new v1.b_2((Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(z1.n_2.b, 96), (m_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1208467711);
+
+    static final String[][] GENDERS = {{"male", "Male"}, {"female", "Female"}, {"prefer_not_to_say", "Prefer not to say"}};
+    static final String[][] ACTIVITY_LEVELS = {{"sedentary", "Sedentary"}, {"lightly_active", "Lightly active"},
+            {"moderately_active", "Moderately active"}, {"very_active", "Very active"}, {"extremely_active", "Extremely active"}};
+
+    private WizardComposables() {
+    }
+
+    /** Page 1: name, gender, date of birth, height and weight. */
+    public static void personalInfoStep(WizardState state, x8.c_2 onEvent, z1.q_2 modifier, m_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) ((q_2) composer).startRestartGroup(-1795264343);
+        UserProfile profile = state.userProfile;
+        text("Personal Information", null, c);
+        field(profile.name == null ? "" : profile.name, value -> new UpdateName(value), onEvent, "wizard_name_input",
+                OnboardingLambdas.nameLabel, OnboardingLambdas.namePlaceholder, error(state, "name"), c);
+        text("Gender *", null, c);
+        choices(GENDERS, profile.gender, "wizard_gender_", value -> new UpdateGender(value), onEvent, c);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String dateOfBirth = profile.unixDateOfBirth == null ? "" : dateFormat.format(new Date(profile.unixDateOfBirth));
+        rememberedField(dateOfBirth, value -> {
+            try {
+                dateFormat.setLenient(false);
+                return new UpdateDateOfBirth(dateFormat.parse(value).getTime());
+            } catch (ParseException e) {
+                return null;
+            }
+        }, onEvent, "wizard_dob_input", OnboardingLambdas.dateOfBirthFieldLabel, error(state, "dateOfBirth"), c);
+        setValue(profile.heightCm == null ? 170 : profile.heightCm, value -> onEvent.n(new UpdateHeight((Integer) value)), "Height",
+                "cm", 100, 250, 1, h9.z_2.I(z1.n_2.b, "wizard_height"), error(state, "height"), null, c, 0, 0);
+        setValue(profile.weightKg == null ? 70 : Math.round(profile.weightKg), value -> onEvent.n(new UpdateWeight(((Integer) value).floatValue())),
+                "Weight", "kg", 30, 200, 1, h9.z_2.I(z1.n_2.b, "wizard_weight"), error(state, "weight"), null, c, 0, 0);
+        restart(c, state, onEvent, modifier, changed, defaults, 1);
+    }
+
+    /** Page 2: what the user wants to reach and how active they are. */
+    public static void goalsStep(WizardState state, x8.c_2 onEvent, z1.q_2 modifier, m_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) ((q_2) composer).startRestartGroup(1424418785);
+        UserProfile profile = state.userProfile;
+        text("Goals & Activity", null, c);
+        field(profile.goalText == null ? "" : profile.goalText, value -> new UpdateGoalText(value), onEvent, "wizard_goals_input",
+                label("What are your goals? *"), null, error(state, "goalText"), c);
+        text("Activity level *", null, c);
+        choices(ACTIVITY_LEVELS, profile.activityLevel, "wizard_activity_", value -> new UpdateActivityLevel(value), onEvent, c);
+        restart(c, state, onEvent, modifier, changed, defaults, 2);
+    }
+
+    /** Page 3: foods to avoid and preferred, the daily calorie and water goals. */
+    public static void preferencesStep(WizardState state, x8.c_2 onEvent, z1.q_2 modifier, m_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) ((q_2) composer).startRestartGroup(-402566112);
+        UserProfile profile = state.userProfile;
+        text("Food Preferences", null, c);
+        field(profile.foodIntolerances == null ? "" : profile.foodIntolerances, value -> new UpdateFoodIntolerances(value), onEvent,
+                "wizard_foods_avoid_input", label("Foods to avoid"), null, error(state, "foodIntolerances"), c);
+        field(profile.preferredFoods == null ? "" : profile.preferredFoods, value -> new UpdatePreferredFoods(value), onEvent,
+                "wizard_preferred_foods_input", label("Preferred foods"), null, error(state, "preferredFoods"), c);
+        setValue(profile.dailyCalorieGoal, value -> onEvent.n(new UpdateCalorieGoal((Integer) value)), "Daily calories", "kcal", 1000,
+                5000, 50, h9.z_2.I(z1.n_2.b, "wizard_calorie_goal"), error(state, "calorieGoal"), null, c, 0, 0);
+        setValue(profile.waterGoalMl, value -> onEvent.n(new UpdateWaterGoal((Integer) value)), "Daily water", "ml", 500, 5000, 250,
+                h9.z_2.I(z1.n_2.b, "wizard_water_goal"), error(state, "waterGoal"), null, c, 0, 0);
+        restart(c, state, onEvent, modifier, changed, defaults, 3);
+    }
+
+    /** Page 4: the profile as it will be saved. */
+    public static void reviewStep(WizardState state, x8.c_2 onEvent, z1.q_2 modifier, m_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) ((q_2) composer).startRestartGroup(-1143229590);
+        UserProfile profile = state.userProfile;
+        text("Review your profile", "wizard_review_card", c);
+        text("Name: " + (profile.name == null ? "Not provided" : profile.name), null, c);
+        text("Gender: " + (profile.gender == null ? "Not provided" : profile.gender), null, c);
+        Integer age = profile.getAge();
+        text("Age: " + (age == null ? "Not provided" : age + " years"), null, c);
+        text("Height: " + (profile.heightCm == null ? "Not provided" : profile.heightCm + " cm"), null, c);
+        text("Weight: " + (profile.weightKg == null ? "Not provided" : profile.weightKg + " kg"), null, c);
+        text("Goal: " + (profile.goalText == null ? "Not provided" : profile.goalText), null, c);
+        text("Activity Level: " + (profile.activityLevel == null ? "Not provided" : profile.activityLevel), null, c);
+        text("Daily Calories: " + profile.dailyCalorieGoal + " kcal", null, c);
+        text("Daily Water: " + profile.waterGoalMl + " ml", null, c);
+        restart(c, state, onEvent, modifier, changed, defaults, 4);
+    }
+
+    /**
+     * A whole-number field with decrease and increase buttons: the label, the value (typed or stepped,
+     * kept within min..max) with its unit, then the hint (an error) and the suffix when given.
+     */
+    public static void setValue(int value, x8.c_2 onValueChange, String label, String unit, int minValue, int maxValue, int step,
+            z1.q_2 modifier, String hint, String suffix, m_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        c.Z(-1925381745);
+        text(label + " (" + unit + ")", null, c);
+        h9.z_2.d(() -> {
+            onValueChange.n(Math.max(minValue, value - step));
+            return Unit.INSTANCE;
+        }, h9.z_2.I(modifier, "decrease"), value > minValue, null, null, ExtraStepLambdas.decreaseIcon, c, 0, 0);
+        x5_2.b(String.valueOf(value), (Function1<Object, Object>) typed -> {
+            try {
+                onValueChange.n(Math.min(maxValue, Math.max(minValue, Integer.parseInt(((String) typed).trim()))));
+            } catch (NumberFormatException ignored) {
+                // Not a whole number: the field keeps the last value.
+            }
+            return Unit.INSTANCE;
+        }, modifier, false, false, null, label(label), null, null, null, null, label(unit), null, hint != null, null, null, null, true, 0,
+                0, null, null, null, c, 0, 0, 0, 8);
+        h9.z_2.d(() -> {
+            onValueChange.n(Math.min(maxValue, value + step));
+            return Unit.INSTANCE;
+        }, h9.z_2.I(modifier, "increase"), value < maxValue, null, null, ExtraStepLambdas.increaseIcon, c, 0, 0);
+        if (hint != null) {
+            text(hint, null, c);
+        }
+        if (suffix != null) {
+            text(suffix, null, c);
+        }
+        c.t(false);
+    }
+
+    static void restart(q_2 c, WizardState state, x8.c_2 onEvent, z1.q_2 modifier, int changed, int defaults, int variant) {
+        w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (composer, ignored) -> {
+                int again = n1.r_2.n(changed | 1);
+                switch (variant) {
+                    case 1: personalInfoStep(state, onEvent, modifier, (m_2) composer, again, defaults); break;
+                    case 2: goalsStep(state, onEvent, modifier, (m_2) composer, again, defaults); break;
+                    case 3: preferencesStep(state, onEvent, modifier, (m_2) composer, again, defaults); break;
+                    default: reviewStep(state, onEvent, modifier, (m_2) composer, again, defaults); break;
+                }
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static String error(WizardState state, String field) {
+        Object message = state.validationErrors.get(field);
+        return message == null ? null : message.toString();
+    }
+
+    static void text(String text, String tag, q_2 c) {
+        g9_2.b(text, tag == null ? null : h9.z_2.I(z1.n_2.b, tag), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                0, 0, 131070);
+    }
+
+    static Function2<Object, Object, Object> label(String text) {
+        return (composer, changed) -> {
+            g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (m_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A text field whose typing becomes the event toEvent makes (none when it gives null), with the field's error below. */
+    static void field(String value, Function1<String, Object> toEvent, x8.c_2 onEvent, String tag, Function2 label, Function2 placeholder,
+            String error, q_2 c) {
+        x5_2.b(value, (Function1<Object, Object>) typed -> {
+            Object event = toEvent.invoke((String) typed);
+            if (event != null) {
+                onEvent.n(event);
+            }
+            return Unit.INSTANCE;
+        }, h9.z_2.I(z1.n_2.b, tag), false, false, null, label, placeholder, null, null, null, null,
+                error == null ? null : label(error), error != null, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8);
+    }
+
+    /** field over a remembered text, so that what is typed stays while it is not yet a value (a date being typed). */
+    static void rememberedField(String value, Function1<String, Object> toEvent, x8.c_2 onEvent, String tag, Function2 label, String error,
+            q_2 c) {
+        c.Z(-1402349166);
+        Object remembered = c.P();
+        if (remembered == n1.l_2.P) {
+            remembered = k5.i0_2.S0(value, null);
+            c.l0(remembered);
+        }
+        n1.m1_2 text = (n1.m1_2) remembered;
+        field((String) text.getValue(), typed -> {
+            text.setValue(typed);
+            return toEvent.invoke(typed);
+        }, onEvent, tag, label, null, error, c);
+        c.t(false);
+    }
+
+    /** One selectable button per option; the chosen one is shown as selected. */
+    static void choices(String[][] options, String selected, String tagPrefix, Function1<String, Object> toEvent, x8.c_2 onEvent, q_2 c) {
+        for (String[] option : options) {
+            boolean isSelected = option[0].equals(selected);
+            c.Z(option[0].hashCode());
+            Function3<Object, Object, Object, Object> content = (scope, composer, ch) -> {
+                g9_2.b(isSelected ? "✓ " + option[1] : option[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, (m_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            b0.q_2.n(() -> {
+                onEvent.n(toEvent.invoke(option[0]));
+                return Unit.INSTANCE;
+            }, h9.z_2.I(z1.n_2.b, tagPrefix + option[0]), true, null, null, null, null, null, null, content, c, 0, 508);
+            c.t(false);
+        }
+    }
+}
