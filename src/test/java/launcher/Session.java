@@ -1,0 +1,202 @@
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import backend.LocalBackend;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The launcher's session inside Robolectric's sandbox (run by {@link Launcher}, not by the test suite): the local
+ * backend and update server unless obvivio.api.url names a running one, an online network, the activity from the
+ * launcher intent, then one action a line: tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces), back,
+ * open URI, wait, dump, quit. The screen is printed after start and after each action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Session {
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        LocalBackend backend = null;
+        if (System.getProperty("obvivio.api.url") == null) {
+            backend = new LocalBackend();
+            String offered = System.getProperty("launcher.offerUpdate");
+            if (offered != null) {
+                backend.publishUpdate(Integer.parseInt(offered), offered + ".0", new byte[] {'A', 'P', 'K'});
+            }
+            System.setProperty("obvivio.api.url", backend.url());
+            System.setProperty("obvivio.update.url", backend.url());
+            System.out.println("local backend and update server at " + backend.url());
+        }
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+
+        Class<? extends Activity> activity = Class.forName(
+                System.getProperty("launcher.activity", "com.obvivio.android.MainActivity")).asSubclass(Activity.class);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), activity.getName());
+        controller = Robolectric.buildActivity(activity, launch).setup();
+        settle(3000);
+        print("start");
+
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String verb = line.split("\\s+", 2)[0];
+            String rest = line.substring(verb.length()).trim();
+            String outcome = null;
+            switch (verb) {
+                case "quit":
+                    controller.pause().stop().destroy();
+                    if (backend != null) {
+                        backend.stop();
+                    }
+                    return;
+                case "tap":
+                    outcome = tap(rest) ? null : "nothing to tap shows \"" + rest + "\"";
+                    settle(3000);
+                    break;
+                case "type":
+                    outcome = type(rest) ? null : "no field for " + rest;
+                    settle(3000);
+                    break;
+                case "back":
+                    controller.get().onBackPressed();
+                    settle(3000);
+                    break;
+                case "open":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    settle(3000);
+                    break;
+                case "wait":
+                    settle(15000);
+                    break;
+                case "dump":
+                    break;
+                default:
+                    outcome = "unknown action " + verb;
+            }
+            print(line + (outcome == null ? "" : "  (" + outcome + ")"));
+        }
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private ComposeView screen() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeView
+                ? (ComposeView) content.getChildAt(0) : null;
+    }
+
+    private String dump() {
+        ComposeView view = screen();
+        return view == null ? "(no compose content)\n" : view.dump();
+    }
+
+    private void print(String step) {
+        System.out.println("=== " + step);
+        System.out.print(dump());
+        System.out.flush();
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while, at most maxMillis. */
+    private void settle(long maxMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMillis;
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = dump();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > Math.min(600, maxMillis / 5)) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+    }
+
+    private static boolean shows(LayoutNode node, String name) {
+        for (String key : new String[] {"text", "testTag", "label", "placeholder", "contentDescription"}) {
+            Object value = node.properties().get(key);
+            if (value != null && name.equals(String.valueOf(value))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the first node showing the text (or with that tag) that has, or sits inside, an enabled onClick. */
+    private boolean tap(String text) {
+        ComposeView view = screen();
+        if (view == null) {
+            return false;
+        }
+        for (LayoutNode node : view.getRoot().all()) {
+            if (shows(node, text) && view.getRoot().click(node)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the first field that shows the name itself or holds a node showing it (its label, placeholder). */
+    private boolean type(String rest) {
+        String field;
+        String text;
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            field = rest.substring(1, rest.indexOf('"', 1));
+            text = rest.substring(rest.indexOf('"', 1) + 1).trim();
+        } else {
+            String[] parts = rest.split("\\s+", 2);
+            field = parts[0];
+            text = parts.length > 1 ? parts[1] : "";
+        }
+        ComposeView view = screen();
+        if (view == null) {
+            return false;
+        }
+        for (LayoutNode node : view.getRoot().all()) {
+            if (node.properties().get("onValueChange") == null) {
+                continue;
+            }
+            for (LayoutNode inner : node.all()) {
+                if (shows(inner, field)) {
+                    return node.type(text);
+                }
+            }
+        }
+        return false;
+    }
+}
