@@ -10,6 +10,14 @@ public final class AppColors {
     public static final long lightBackground = a_2.c(4294638330L);
     public static final long lightSurface = a_2.c(4294967295L);
     public static final long lightOnSurface = a_2.c(4280295456L);
+    public static final long accent = secondary;
+    public static final long ACCENT = accent;
+    public static final long buttonColor = primary;
+    public static final long success = a_2.c(0xFF43A047L);
+
+    public static long getAccent() {
+        return accent;
+    }
 
     private AppColors() {
     }
