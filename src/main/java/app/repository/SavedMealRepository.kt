@@ -115,6 +115,10 @@ class SavedMealRepository(
         return savedMealDao.getSavedMealsByUser(userId).size
     }
 
+    /** The user's saved meals, read when collected. */
+    fun observeSavedMeals(userId: String): kotlinx.coroutines.flow.Flow<List<SavedMeal>> =
+        kotlinx.coroutines.flow.flow { emit(savedMealDao.getSavedMealsByUser(userId)) }
+
     /** Counts one more use of the saved meal. */
     suspend fun incrementUsage(savedMealId: Int) {
         savedMealDao.incrementUseCount(savedMealId)

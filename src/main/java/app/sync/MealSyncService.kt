@@ -47,9 +47,9 @@ class MealSyncService(
     private val debugLog: BufferedLogger,
     appConfig: AppConfig
 ) {
-    private val tag = "MealSyncService"
+    internal val tag = "MealSyncService"
     private val scope = CoroutineScope(Dispatchers.IO)
-    private var syncJob: Job? = null
+    internal var syncJob: Job? = null
     /**
      * Epoch milliseconds before which performSync skips the whole pass; 0 means no limit is
      * active.
@@ -169,7 +169,7 @@ class MealSyncService(
      * The checks run in a fixed order: network, rate-limit window, user, token, cleanup, then
      * sync. Any exception is logged and ends the pass without rethrowing.
      */
-    private suspend fun performSync() {
+    internal suspend fun performSync() {
         try {
             if (!networkMonitor.isConnected()) {
                 Log.d(tag, "No network available, skipping sync")

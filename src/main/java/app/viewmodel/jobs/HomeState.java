@@ -19,7 +19,7 @@ public final class HomeState {
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final boolean isRefreshing;
-    public final List meals;
+    public final List<com.obvivio.android.data.local.entity.MealEntry> meals;
     public final int pendingMealsCount;
     public final UserInsight todaysInsight;
     public final UserProfile userProfile;
@@ -119,5 +119,10 @@ public final class HomeState {
         // When bit 8 is unset, a null meals argument is rejected here, before construction.
         Intrinsics.checkNotNullParameter(newMeals, "meals");
         return new HomeState(newIsLoading, newIsLoadingMore, newIsRefreshing, newMeals, newTodaysInsight, newUserProfile, newHasMoreMeals, newError, newPendingMealsCount);
+    }
+
+    /** copy under its compiled default-arguments name. */
+    public static HomeState copy$default(HomeState homeState, boolean isLoading, boolean isRefreshing, List meals, UserInsight todaysInsight, UserProfile userProfile, boolean hasMoreMeals, String error, int pendingMealsCount, int mask) {
+        return copy(homeState, isLoading, isRefreshing, meals, todaysInsight, userProfile, hasMoreMeals, error, pendingMealsCount, mask);
     }
 }

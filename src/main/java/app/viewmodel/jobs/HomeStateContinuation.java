@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that changes a single HomeState field, with a retrying compare-and-set.
  */
-public final class HomeStateContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+public final class HomeStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel model;
 
     public HomeStateContinuation(HomeViewModel model, Continuation $completion) {
@@ -36,7 +36,7 @@ public final class HomeStateContinuation extends SuspendLambda implements Functi
         while (true) {
             // Retries until compareAndSet wins, so a concurrent update is built on rather than
             // lost.
-            Object value = this$0.mutableState.getValue();
+            HomeState value = this$0.mutableState.getValue();
             HomeState it = (HomeState) value;
             // Mask 509 (0x1FD) clears only bit 1, so only the second field is set to false and all
             // others keep their values.

@@ -1,7 +1,7 @@
 package app.viewmodel.jobs
 
 import android.util.Log
-import app.data.model.SyncStatus
+import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.presentation.viewmodel.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -76,6 +76,7 @@ fun HomeState.copy(
     userProfile: UserProfile? = this.userProfile,
     error: String? = this.error,
     pendingMealsCount: Int = this.pendingMealsCount,
+    isLoadingMore: Boolean = this.isLoadingMore,
 ): HomeState = HomeState(
     isLoading, isLoadingMore, isRefreshing, meals, todaysInsight, userProfile, hasMoreMeals, error,
     pendingMealsCount,

@@ -21,6 +21,11 @@ internal class TodayInsightLoader(
     private val viewModel: HomeViewModel,
     private val profile: UserProfile,
 ) : FlowCollector<List<MealEntry>> {
+    /** emit under the name its saved state (MealListContinuation) re-enters it by; null brings nothing new. */
+    suspend fun loadTodayInsight(value: List<MealEntry>?) {
+        if (value != null) emit(value)
+    }
+
     override suspend fun emit(value: List<MealEntry>) {
         // Keeps the ten newest meals. Descending order puts null timestamps last.
         val meals = value.sortedByDescending { it.unixTimestamp }.take(10)
