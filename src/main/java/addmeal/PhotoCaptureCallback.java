@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * Holds the target file and the result callbacks of a single photo capture.
  */
-public final class PhotoCaptureCallback {
+public final class PhotoCaptureCallback implements y.ImageCapture.OnImageSavedCallback {
     /**
      * Same File instance that CapturePhotoCoroutine passes to OutputFileOptions, so the picture's
      * path stays known here.
@@ -21,5 +21,21 @@ public final class PhotoCaptureCallback {
         this.file = file;
         this.onError = onError;
         this.onSuccess = onSuccess;
+    }
+
+    /** The picture is in file: it goes to onSuccess as a bitmap (an undecodable file is an error). */
+    @Override
+    public void onImageSaved() {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            onError.invoke();
+        } else {
+            onSuccess.invoke(bitmap);
+        }
+    }
+
+    @Override
+    public void onError(Exception error) {
+        onError.invoke();
     }
 }
