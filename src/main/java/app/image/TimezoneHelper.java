@@ -43,4 +43,14 @@ public abstract class TimezoneHelper {
             return new k8.e_2(Long.valueOf(startMillis), Long.valueOf(localDate.plusDays(1L).atStartOfDay(systemDefault).toInstant().toEpochMilli() - 1));
         }
     }
+    /** The day's first and last millisecond in the zone, under the name the recommendation job calls. */
+    public static kotlin.Pair<Long, Long> getDayBoundariesForDate(String zoneId, LocalDate localDate) {
+        k8.e_2 bounds = dayBoundaries(zoneId, localDate);
+        return new kotlin.Pair<>((Long) bounds.P, (Long) bounds.Q);
+    }
+
+    /** The time as the recommendation request sends it, in the user's zone. */
+    public static String getCurrentTimeForRecommendation(String zoneId, long epochMillis) {
+        return formatInZone(zoneId, epochMillis);
+    }
 }

@@ -17,6 +17,11 @@ class UserRepository(
         return profileDao.getProfileByUserId(currentUserId)
     }
 
+    // The same profile under the names the insights jobs call it by
+    suspend fun getCurrentProfile(): UserProfile? = getUserProfile()
+
+    suspend fun getProfile(): UserProfile? = getUserProfile()
+
     // The signed-in user's profile as a flow (read once when collected)
     fun observe(): Flow<UserProfile?> = flow { emit(getUserProfile()) }
 }

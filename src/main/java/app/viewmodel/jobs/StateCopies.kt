@@ -80,3 +80,24 @@ fun HomeState.copy(
     isLoading, isLoadingMore, isRefreshing, meals, todaysInsight, userProfile, hasMoreMeals, error,
     pendingMealsCount,
 )
+
+fun InsightsState.copy(
+    todayInsight: UserInsight? = this.todayInsight,
+    previousInsights: List<Any?> = this.previousInsights as List<Any?>,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    userId: String = this.userId,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    hasMore: Boolean = this.hasMoreInsights,
+    hasMoreInsights: Boolean = hasMore,
+    currentPage: Int = this.currentPage,
+): InsightsState = InsightsState(todayInsight, previousInsights, isLoading, error, userId, isLoadingMore, hasMoreInsights, currentPage)
+
+val InsightsState.hasMore get() = hasMoreInsights
+
+fun RecommendationState.copy(
+    isLoading: Boolean = this.isLoading,
+    isStale: Boolean = this.isStale,
+    hasRecommendation: Boolean = this.hasRecommendation,
+    error: String? = this.error,
+): RecommendationState = RecommendationState(isLoading, isStale, hasRecommendation, error)

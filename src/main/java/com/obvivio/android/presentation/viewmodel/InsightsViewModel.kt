@@ -11,6 +11,13 @@ import app.domain.MealPlanRepository
 import javax.inject.Inject
 import app.viewmodel.jobs.InsightsState
 import app.viewmodel.jobs.RecommendationState
+import app.viewmodel.jobs.FetchRecommendationCoroutine
+import app.viewmodel.jobs.LoadMoreInsightsJob
+import app.viewmodel.jobs.PersistInsightJob
+import app.viewmodel.jobs.RecalculateInsightJob
+import app.viewmodel.jobs.RecommendationCheckCoroutine
+import app.viewmodel.jobs.initializeInsightsContinuation
+import app.viewmodel.jobs.loadInsightsSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,21 +30,21 @@ import java.util.Calendar
 
 @HiltViewModel
 class InsightsViewModel @Inject constructor(
-    private val userInsightRepository: InsightRepository,
-    private val mealRepository: MealPlanRepository,
-    private val userRepository: UserRepository,
-    private val userSessionManager: UserSessionManager,
-    private val apiService: ApiService,
-    private val databaseAccessCoordinator: DatabaseAccessCoordinator
+    internal val userInsightRepository: InsightRepository,
+    internal val mealRepository: MealPlanRepository,
+    internal val userRepository: UserRepository,
+    internal val userSessionManager: UserSessionManager,
+    internal val apiService: ApiService,
+    internal val databaseAccessCoordinator: DatabaseAccessCoordinator
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(InsightsState(null, emptyList<UserInsight>(), false, null, "", false, false, 0))
+    internal val _uiState = MutableStateFlow(InsightsState(null, emptyList<UserInsight>(), false, null, "", false, false, 0))
     val uiStateFlow: StateFlow<InsightsState> = _uiState.asStateFlow()
 
-    private var initialLoadDone = false
-    private var lastSyncTime = 0L
+    internal var initialLoadDone = false
+    internal var lastSyncTime = 0L
 
-    private val _insightsState = MutableStateFlow(RecommendationState(false, false, false, null))
+    @JvmField internal val _insightsState = k9.g0_2.b(RecommendationState(false, false, false, null))
     val insightsStateFlow: StateFlow<RecommendationState> = _insightsState.asStateFlow()
 
     init {
@@ -49,6 +56,8 @@ class InsightsViewModel @Inject constructor(
     fun loadInsights(forceRecalculate: Boolean) {
         viewModelScope.launch {
             val userProfile = userRepository.getUserProfile()
+            if (forceRecalculate) loadInsightsSuspend(true) else loadInsights()
+            _uiState.value.todayInsight?.let { RecommendationCheckCoroutine(it, this@InsightsViewModel, null).t(Unit) }
         }
     }
 
@@ -115,6 +124,44 @@ class InsightsViewModel @Inject constructor(
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
         return calendar.timeInMillis
+    }
+
+    // The state and steps under the names the jobs and the screen call them by
+    val uiState: MutableStateFlow<InsightsState> get() = _uiState
+
+    var isInitialLoadDone: Boolean
+        get() = initialLoadDone
+        set(value) { initialLoadDone = value }
+
+    fun setLastSyncTime(time: Long) { lastSyncTime = time }
+
+    fun onInitialLoadComplete() { initialLoadDone = true }
+
+    fun startOfDayMillis(timestamp: Long) = getStartOfDay(timestamp)
+
+    fun endOfDayMillis(timestamp: Long) = getEndOfDay(timestamp)
+
+    /** The insight's totals worked out again from the user's meals of startTime..endTime. */
+    suspend fun persistInsight(startTime: Long, endTime: Long, insight: UserInsight, userId: String): UserInsight =
+        RecalculateInsightJob(startTime, endTime, insight, this, userId)()
+
+    /** The first load waits until the database is ready. */
+    suspend fun loadInsights() = initializeInsightsContinuation()
+
+    suspend fun initializeInsightsReady() = loadInsightsSuspend(false)
+
+    fun updateReminderEnabled(forceReload: Boolean) = loadInsights(forceReload)
+
+    /** Asks the backend for today's recommendation; an insight not stored yet is stored first. */
+    fun fetchRecommendation(insight: UserInsight) {
+        viewModelScope.launch(block = if (insight.insightId > 0) FetchRecommendationCoroutine(insight, this, null) else PersistInsightJob(insight, this, null))
+    }
+
+    fun onListScrolled(listState: Any?, firstVisibleIndex: Int, uiState: Any?) {
+        val state = uiState as InsightsState
+        if (firstVisibleIndex >= state.previousInsights.size - 1 && state.hasMoreInsights && !state.isLoadingMore) {
+            viewModelScope.launch(block = LoadMoreInsightsJob(this, null))
+        }
     }
 
     companion object

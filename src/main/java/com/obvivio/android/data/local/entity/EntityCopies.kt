@@ -51,10 +51,13 @@ fun UserInsight.copy(
     totalLdlCholesterol: Int = this.totalLdlCholesterol,
     totalHdlCholesterol: Int = this.totalHdlCholesterol,
     updateTimestamp: Long? = this.updateTimestamp,
+    insightRag: String? = this.insightRag,
+    insightRecommendation: String? = this.insightRecommendation,
+    unixUpdateDate: Long? = updateTimestamp,
 ): UserInsight = UserInsight(
     insightId, userId, insightType, totalCalories, totalProteins, totalCarbs, totalFats, insightRag,
     insightRationale, insightImprovement, insightRecommendation, totalWater, totalSugar, totalFiber,
-    totalLdlCholesterol, totalHdlCholesterol, unixInsightDate, insightTimezone, updateTimestamp,
+    totalLdlCholesterol, totalHdlCholesterol, unixInsightDate, insightTimezone, unixUpdateDate,
     lastMealChangeTimestamp,
 )
 
