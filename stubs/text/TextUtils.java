@@ -8,4 +8,9 @@ public final class TextUtils {
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return s.w_2.e(builder, value, suffix);
     }
+
+    /** The string concatenation outline (Intrinsics.stringPlus of two strings). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

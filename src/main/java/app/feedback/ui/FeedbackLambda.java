@@ -250,7 +250,7 @@ public final class FeedbackLambda extends Lambda implements Function2 {
                         String text = (String) description.getValue();
                         // The description field carries the tag "feedback_description".
                         z1.q_2 fieldModifier = z2.m_2.b(z_2.I(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                                1.0F), 120), "feedback_description"), false, SemanticsLambdas.descriptionSemantics);
+                                1.0F), 120), "feedback_description"), false, FeedbackSemantics.descriptionSemantics);
                         impl.Z(-1928158002);
                         // The change callback is built only while the slot still holds n1.l_2.P,
                         // then stored with l0. Later runs reuse it, so the text field gets the
@@ -262,8 +262,8 @@ public final class FeedbackLambda extends Lambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         impl.t(false);
-                        x5_2.b(text, onValueChange, fieldModifier, false, false, null, FeedbackComposables.descriptionLabelLambda,
-                                FeedbackComposables.descriptionPlaceholderLambda, null, null, null, null,
+                        x5_2.b(text, onValueChange, fieldModifier, false, false, null, FeedbackComposables.descriptionPlaceholderLambda,
+                                FeedbackComposables.describePlaceholderLambda, null, null, null, null,
                                 c0.f_2.u(impl, -474639361, new u1_2(description, 6)), false, null, null, null, false, 5, 0, null,
                                 null, null, impl, 14155824, 100663680, 0, 8122168);
                         a0.e_2.t(impl, false, true, false, false);

@@ -32,14 +32,14 @@ public final class ViewModelAction extends Lambda implements Function0 {
         switch (id) {
             case 0:
                 {
-                    BufferedLogger logger = viewModel.logger;
+                    BufferedLogger logger = viewModel.debugLogManager;
                     l8.t_2 empty = l8.t_2.P;
-                    logger.entries.l(empty);
+                    logger.entriesState.l(empty);
                     return;
                 }
             case 1:
                 {
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableState;
                     Object value;
                     // Retry until the state is replaced without a concurrent change in between.
                     while (!uiState.compareAndSet(value = uiState.getValue(), LogUiState.copy((LogUiState) value, true, false, null, 6))) {}
@@ -47,7 +47,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableState;
                     Object value;
                     // This uses the same retry loop as action 1, but the copy sets the first field
                     // to false.

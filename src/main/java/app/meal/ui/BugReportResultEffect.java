@@ -12,7 +12,7 @@ import app.viewmodel.jobs.SuccessResult;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import compose.State;
+import androidx.compose.runtime.State;
 
 import text.TextUtils;
 
