@@ -40,4 +40,21 @@ public final class PlayStoreUpdateManager {
         CursorUtil.checkValueNotNull(manager, "create(...)");
         this.appUpdateManager = manager;
     }
+
+    /** The Play Store install's states the update view model reacts to (app.update.PlayStoreUpdateStatesKt.getUpdateState). */
+    public abstract static class UpdateState {
+        public static final class Downloaded extends UpdateState {
+        }
+
+        public static final class Installed extends UpdateState {
+        }
+
+        public static final class Failed extends UpdateState {
+            public final String error;
+
+            public Failed(String error) {
+                this.error = error;
+            }
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.viewmodel.jobs
 
 import androidx.lifecycle.viewModelScope
+import app.update.PlayStoreUpdateManager
+import app.update.updateState
 import com.obvivio.android.presentation.viewmodel.UpdateViewModel
 import kotlinx.coroutines.launch
 

@@ -2,6 +2,7 @@ package app.viewmodel.jobs
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.update.UpdateManager
 import app.update.VersionInfo
 import com.obvivio.android.presentation.viewmodel.UpdateViewModel
 import kotlinx.coroutines.delay
@@ -55,3 +56,7 @@ fun UpdateViewModel.downloadUpdateCoroutine(update: VersionInfo) {
             }
         }
     }
+
+/** The download with its progress reported to the job (app.update.downloadApk on this manager). */
+private suspend fun UpdateManager.downloadApk(url: String, progressCallback: (Int) -> Unit) =
+    app.update.downloadApk(url, this, progressCallback)

@@ -37,8 +37,11 @@ fun UpdateState.copy(
     updateSource: InstallSource = this.updateSource,
     playStoreUpdateInfo: PlayStoreUpdateInfo? = this.playStoreUpdateInfo,
     playStoreUpdateType: Int? = this.playStoreUpdateType,
+    isLoading: Boolean = this.isLoading,
+    isDownloading: Boolean = this.isDownloading,
+    errorMessage: String? = error,
 ): UpdateState = UpdateState(
-    isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, error,
+    isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, errorMessage,
     updateSource, playStoreUpdateInfo, playStoreUpdateType,
 )
 

@@ -16,6 +16,8 @@ import jobs.ShowUpdateError
 import app.viewmodel.jobs.AppUpdateEvent as UpdateEvent
 import app.viewmodel.jobs.copy
 import app.viewmodel.jobs.UpdateState
+import app.viewmodel.jobs.collectUpdateCoroutine
+import app.viewmodel.jobs.downloadUpdateCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,15 +37,16 @@ import java.io.File
 
 @HiltViewModel
 class UpdateViewModel @Inject constructor(
-    private val updateManager: UpdateManager,
-    private val playStoreUpdateManager: PlayStoreUpdateManager
+    internal val updateManager: UpdateManager,
+    internal val playStoreUpdateManager: PlayStoreUpdateManager
 ) : ViewModel() {
     
     internal val _uiState =
         MutableStateFlow(UpdateState(false, false, false, 0, "", null, null, InstallSource.SIDELOAD, null, null))
     val uiStateFlow: StateFlow<UpdateState> = _uiState.asStateFlow()
     
-    private val _updateEvents = MutableSharedFlow<UpdateEvent>()
+    internal val _updateEvents = MutableSharedFlow<UpdateEvent>()
+    internal val updateEvents get() = _updateEvents
     val updateEventFlow: SharedFlow<UpdateEvent> = _updateEvents.asSharedFlow()
 
     init {
@@ -101,6 +104,9 @@ class UpdateViewModel @Inject constructor(
         }
 
     
+        // The Play Store install's downloaded / installed / failed states become events.
+        collectUpdateCoroutine()
+
         // Check for Play Store updates if installed from the Play Store
         if (source == InstallSource.PLAY_STORE) {
             viewModelScope.launch {
@@ -156,9 +162,7 @@ class UpdateViewModel @Inject constructor(
                             return
                         }
                     }
-                    viewModelScope.launch {
-                        downloadApk(update.apkUrl, updateManager, null)
-                    }
+                    downloadUpdateCoroutine(update)
                 }
             }
         } else {
@@ -206,5 +210,11 @@ class UpdateViewModel @Inject constructor(
         viewModelScope.launch {
             checkForUpdates(isDeferred)
         }
+    }
+
+    companion object {
+        /** checkForUpdates for the saved state that resumes it (UpdateViewModelContinuation). */
+        @JvmStatic
+        suspend fun checkForUpdates(model: UpdateViewModel, isManual: Boolean) = model.checkForUpdates(isManual)
     }
 }
