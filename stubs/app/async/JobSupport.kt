@@ -1,0 +1,32 @@
+package app.async
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
+
+/**
+ * Stand-ins: kotlinx.coroutines' JobSupport, Incomplete and NodeList and its hexAddress (internal to
+ * the coroutines library) under the names JobNode uses. A JobSupport is a Job (handing on to a real
+ * one) that keeps its completion handler nodes in [list]; removeNode unlinks one.
+ */
+internal open class JobSupport(private val delegate: CompletableJob = Job()) : Job by delegate {
+    val list = NodeList()
+
+    fun removeNode(node: JobNode) {
+        node.remove()
+    }
+}
+
+interface Incomplete {
+    val isActive: Boolean
+    val list: NodeList?
+}
+
+class NodeList : LockFreeLinkedListNode(), Incomplete {
+    override val isActive: Boolean get() = true
+    override val list: NodeList get() = this
+}
+
+typealias DisposableHandle = kotlinx.coroutines.DisposableHandle
+
+val Any.hexAddress: String get() = Integer.toHexString(System.identityHashCode(this))

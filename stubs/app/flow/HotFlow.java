@@ -1,0 +1,4 @@
+package app.flow;
+
+/** Stand-in: kotlinx.coroutines.flow.SharedFlow under the name Sink extends. */
+public interface HotFlow extends kotlinx.coroutines.flow.SharedFlow {}
