@@ -88,4 +88,8 @@ public final class g_2 {
         int id = context.getResources().getIdentifier("system_" + group + "_" + best, "color", "android");
         return app.ui2.g1.a.a(context, id);
     }
+
+    /** awaitAllPointersUp: the renderer has no pointer input, so no pointer is ever down and this returns at once. */
+    public static void p(p2.n0_2 scope) {
+    }
 }
