@@ -3,7 +3,7 @@ package m9;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: kotlinx.coroutines.internal.ContextScope under its shortened name, a scope over a context. */
-public class e_2 implements h9.y_2 {
+public class e_2 implements app.async.y_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

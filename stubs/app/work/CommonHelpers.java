@@ -13,4 +13,9 @@ public class CommonHelpers {
     public static CoroutineScope newScope(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The app's composable with one callback that R8 merged here: the add-meal screen's (ScreenRoutes.CameraScreen). */
+    public static void composeScreen(kotlin.jvm.functions.Function0 content, n1.m_2 composer, int changed) {
+        app.screens.ScreenRoutes.CameraScreen(content, composer, changed);
+    }
 }

@@ -68,7 +68,7 @@ public final class AuthScreenContent extends y8.h_2 implements x8.g_2 {
                 // HomeAuthRedirect is handed to n1.r_2.d alongside the current isAuthenticated
                 // flag.
                 n1.r_2.d(((AuthState) authState.getValue()).isAuthenticated,
-                        new HomeAuthRedirect(TAG, navController, authState, null), composer);
+                        new HomeAuthRedirect(TAG, (navkit.NavController) navController, (runtime.StateRef) authState, null), composer);
                 // The state is read again here. When the user is not authenticated, nothing is
                 // composed for this route.
                 if (((AuthState) authState.getValue()).isAuthenticated) {

@@ -143,7 +143,7 @@ public final class NavGraphRoutes extends y8.h_2 implements x8.g_2 {
 
                 ComposeHelpers.SavedMealDetailScreen(mealId,
                     new NavDestinationLambda(navController, 28),
-                    new LoginOrHomeNavigation(navController, 1),
+                    new LoginOrHomeNavigation((navkit.NavController) navController, 1),
                     new NavigateAction(navController, 0),
                     new MealNavigation(navController, 2),
                     new NavigateAction(navController, 1),
@@ -203,7 +203,7 @@ public final class NavGraphRoutes extends y8.h_2 implements x8.g_2 {
                     new NavigateAction(navController, 24), new NavigateAction(navController, 25),
                     new NavigateAction(navController, 26), new NavigateAction(navController, 27),
                     new NavigateAction(navController, 28), new NavigateAction(navController, 29),
-                    new LoginOrHomeNavigation(navController, 0), new MealNavigation(navController, 6),
+                    new LoginOrHomeNavigation((navkit.NavController) navController, 0), new MealNavigation(navController, 6),
                     null, null, composer, 0, 0, 1536
                 );
                 return;

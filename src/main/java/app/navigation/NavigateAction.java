@@ -104,7 +104,7 @@ public final class NavigateAction extends y8.h_2 implements x8.a_2 {
                 navController = this.navController;
                 // Kinds 15, 18 and 22 all open home, but each uses its own builder, so they are
                 // not interchangeable.
-                u4.q_2.j(navController, "home", ComposeHelpers.buildTextStyleConfig(NavActions.navigateHomeSingleTop), 4);
+                u4.q_2.j(navController, "home", ComposeHelpers.buildTextStyleConfig(NavActions.popUpToLoginInclusive), 4);
                 return;
             case 19:
                 navController = this.navController;

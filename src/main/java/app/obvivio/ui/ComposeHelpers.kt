@@ -35,4 +35,11 @@ object ComposeHelpers {
         scaled.compress(Bitmap.CompressFormat.JPEG, 80, out)
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
+
+    /** The sign-in screen under the name the auth panel uses (LoginScreens holds it). */
+    @JvmStatic
+    fun LoginScreen(showLogin: Boolean, onNavigateToHome: Function0<*>?, onNavigateToProfile: Function0<*>?, onNavigateToWizard: Function0<*>?,
+            onNavigateToLogin: Function0<*>?, onNavigateToRegister: Function0<*>?, viewModel: com.obvivio.android.presentation.viewmodel.AuthViewModel?,
+            composer: n1.m_2, changed: Int, defaults: Int) = app.login.LoginScreens.LoginScreen(showLogin, onNavigateToHome, onNavigateToProfile,
+            onNavigateToWizard, onNavigateToLogin, onNavigateToRegister, viewModel, composer, changed, defaults)
 }

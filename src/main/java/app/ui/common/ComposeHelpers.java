@@ -21,4 +21,46 @@ public final class ComposeHelpers {
     public static androidx.navigation.NavOptions buildTextStyleConfig(kotlin.jvm.functions.Function1 optionsBuilder) {
         return navkit.NavOptionsBuilder.navOptions(optionsBuilder);
     }
+
+    /** Editing a saved meal entry; back, and back once saved. */
+    public static void EditMealScreen(int mealId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved,
+            com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel editMealViewModel,
+            com.obvivio.android.presentation.viewmodel.BugReportViewModel bugReportViewModel, n1.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1990183484);
+        if ((defaults & 8) != 0) {
+            editMealViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                    com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel.class, c);
+        }
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(editMealViewModel.getUiStateFlow(), c);
+        app.screens.ScreenRoutes.title(c, "Edit Meal");
+        c.endRestartGroup();
+    }
+
+    /** A saved meal (template) in detail; back, home, adding it as a meal of a type, and the menu's routes. */
+    public static void SavedMealDetailScreen(int mealId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHome,
+            kotlin.jvm.functions.Function0 onAddMeal, kotlin.jvm.functions.Function1 onAddSavedMeal, kotlin.jvm.functions.Function0 onInsights,
+            kotlin.jvm.functions.Function0 onWizard, kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onDebugLogs,
+            kotlin.jvm.functions.Function0 onLogout, com.obvivio.android.presentation.viewmodel.SavedMealDetailViewModel savedMealDetailViewModel,
+            com.obvivio.android.presentation.viewmodel.BugReportViewModel bugReportViewModel,
+            com.obvivio.android.presentation.viewmodel.DisclaimerViewModel disclaimerViewModel, n1.m_2 composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1529011946);
+        if ((defaults & 0x400) != 0) {
+            savedMealDetailViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                    com.obvivio.android.presentation.viewmodel.SavedMealDetailViewModel.class, c);
+        }
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(savedMealDetailViewModel.uiState, c);
+        app.screens.ScreenRoutes.title(c, "Saved Meal");
+        c.endRestartGroup();
+    }
+
+    /** An option card: its title and subtitle, marked while selected; tapping it calls onClick. */
+    public static void SelectableOptionCard(String title, String subtitle, Object icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            z1.q_2 modifier, boolean compact, float elevation, float height, n1.m_2 composer, int changed, int defaults) {
+        b0.q_2.n(onClick, modifier, true, null, null, null, null, null, null, (scope, c, flags) -> {
+            app.screens.ScreenRoutes.title((n1.m_2) c, selected ? title + " (selected)" : title);
+            app.screens.ScreenRoutes.title((n1.m_2) c, subtitle);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 508);
+    }
 }

@@ -1,0 +1,33 @@
+package app.insights;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.screens.ScreenRoutes;
+
+import com.obvivio.android.presentation.ui.screens.insights.InsightDetailViewModel;
+import com.obvivio.android.presentation.viewmodel.BugReportViewModel;
+import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/** The insights screens. */
+public final class AuthUpdate {
+    private AuthUpdate() {
+    }
+
+    /** One insight in detail; back and the menu's routes. */
+    public static void InsightDetailScreen(int insightId, Function0 onBack, Function0 onHome, Function0 onAddMeal, Function0 onInsights,
+            Function0 onWizard, Function0 onProfile, Function0 onDebugLogs, Function0 onLogout,
+            InsightDetailViewModel insightDetailViewModel, BugReportViewModel bugReportViewModel, DisclaimerViewModel disclaimerViewModel,
+            n1.m_2 composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-245131524);
+        if ((defaults & 0x200) != 0) {
+            insightDetailViewModel = HiltViewModelKt.hiltViewModel(InsightDetailViewModel.class, c);
+        }
+        SnapshotStateKt.collectAsState(insightDetailViewModel.uiState, c);
+        ScreenRoutes.title(c, "Insight Details");
+        c.endRestartGroup();
+    }
+}

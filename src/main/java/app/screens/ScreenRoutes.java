@@ -1,0 +1,103 @@
+package app.screens;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import com.obvivio.android.presentation.viewmodel.BugReportViewModel;
+import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
+import com.obvivio.android.presentation.viewmodel.HomeViewModel;
+import com.obvivio.android.presentation.viewmodel.LogViewModel;
+import com.obvivio.android.presentation.viewmodel.SavedMealViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The top-level screens the navigation routes compose (each its own small body, content hooked in by the screens' work). */
+public final class ScreenRoutes {
+    private ScreenRoutes() {
+    }
+
+    /** A screen's title line. */
+    public static void title(n1.m_2 composer, String text) {
+        app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button with its label. */
+    public static void button(n1.m_2 composer, String label, Function0 onClick) {
+        b0.q_2.f(onClick, null, true, null, null, null, null, null, null, (scope, c, changed) -> {
+            title((n1.m_2) c, label);
+            return k8.m_2.a;
+        }, composer, 0, 508);
+    }
+
+    /** The home screen: today's meals, the menu's routes and the add-meal actions. */
+    public static void HomeScreen(Function0 onAddMeal, Function1 onAddSavedMeal, Function0 onInsights, Function1 onMealClick,
+            Function1 onEditMeal, Function1 onNotification, Function0 onWizard, Function0 onModelSettings, Function0 onUpdate,
+            Function0 onSavedMeals, Function0 onDebugLogs, Function0 onLogout, HomeViewModel homeViewModel,
+            SavedMealViewModel savedMealViewModel, BugReportViewModel bugReportViewModel, DisclaimerViewModel disclaimerViewModel,
+            n1.m_2 composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1180372126);
+        if ((defaults & 0x1000) != 0) {
+            homeViewModel = HiltViewModelKt.hiltViewModel(HomeViewModel.class, c);
+        }
+        SnapshotStateKt.collectAsState(homeViewModel.uiState, c);
+        title(c, "Home");
+        c.endRestartGroup();
+    }
+
+    /** The profile route: continue to home or go back. */
+    public static void ProfileScreen(Function0 onContinue, Function0 onBack, n1.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1593118590);
+        title(c, "Profile");
+        c.endRestartGroup();
+    }
+
+    /** Adding a meal from a photo and/or a description. */
+    public static void CameraScreen(Function0 onBack, n1.m_2 composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1862427950);
+        title(c, "Add Meal");
+        c.endRestartGroup();
+    }
+
+    /** The account activation link's screen: its token, and on to login. */
+    public static void ActivationScreen(String token, Function0 onGoToLogin, n1.m_2 composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1413094878);
+        title(c, "Account Activation");
+        title(c, "Activation code: " + token);
+        button(c, "Go to Login", onGoToLogin);
+        c.endRestartGroup();
+    }
+
+    /** The debug log screen. */
+    public static void DebugScreen(Function0 onBack, LogViewModel logViewModel, n1.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-601487512);
+        if ((defaults & 2) != 0) {
+            logViewModel = HiltViewModelKt.hiltViewModel(LogViewModel.class, c);
+        }
+        n1.f1_2 uiState = (n1.f1_2) SnapshotStateKt.collectAsState(logViewModel.uiState, c);
+        n1.f1_2 logs = (n1.f1_2) SnapshotStateKt.collectAsState(logViewModel.logs, c);
+        Object listState = c.rememberedValue();
+        if (listState == n1.l_2.P) {
+            listState = new app.ui.actions.h0_2();
+            c.updateRememberedValue(listState);
+        }
+        Object scope = c.rememberedValue();
+        if (scope == n1.l_2.P) {
+            scope = n1.r_2.i(c);
+            c.updateRememberedValue(scope);
+        }
+        title(c, "Debug Logs");
+        app.ui2.o6_2.b(null, null, null, null, null, 0, 0L, 0L, null, new app.navigation.AppScreenLambda(logViewModel,
+                (app.ui.actions.h0_2) listState, logs, uiState, (app.async.y_2) scope), c, 0, 511);
+        c.endRestartGroup();
+    }
+
+    /** A screen still to come: its title and message, and back. */
+    public static void PlaceholderScreen(String title, String message, Function0 onBack, n1.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1262474542);
+        title(c, title);
+        title(c, message);
+        c.endRestartGroup();
+    }
+}
