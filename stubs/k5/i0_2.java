@@ -12,6 +12,18 @@ import kotlinx.coroutines.Job;
  * S0 (mutableStateOf) and b1 (rememberUpdatedState) belong to the Compose stand-in (renderer).
  */
 public class i0_2 {
+    /** The insight detail screen under the name its restart lambda uses (app.insights.AuthUpdate holds it). */
+    public static void r(int insightId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHome,
+            kotlin.jvm.functions.Function0 onAddMeal, kotlin.jvm.functions.Function0 onInsights, kotlin.jvm.functions.Function0 onWizard,
+            kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onDebugLogs, kotlin.jvm.functions.Function0 onLogout,
+            com.obvivio.android.presentation.ui.screens.insights.InsightDetailViewModel insightDetailViewModel,
+            com.obvivio.android.presentation.viewmodel.BugReportViewModel bugReportViewModel,
+            com.obvivio.android.presentation.viewmodel.DisclaimerViewModel disclaimerViewModel, n1.m_2 composer, int changed,
+            int changed1, int defaults) {
+        app.insights.AuthUpdate.InsightDetailScreen(insightId, onBack, onHome, onAddMeal, onInsights, onWizard, onProfile, onDebugLogs,
+                onLogout, insightDetailViewModel, bugReportViewModel, disclaimerViewModel, composer, changed, changed1, defaults);
+    }
+
     @SuppressWarnings("rawtypes")
     /** The app's profile wizard page 4 (R8 merged it here): wizard.WizardComposables.reviewStep. */
     public static void y(app.viewmodel.jobs.WizardState state, x8.c_2 onEvent, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
