@@ -5,24 +5,62 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.screens.ScreenRoutes;
+import app.viewmodel.jobs.ProfileSaved;
+import app.viewmodel.jobs.ShowError;
 
 import com.obvivio.android.presentation.viewmodel.WizardViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import wizard.WizardComposables;
+import wizard.WizardStepContent;
 
 /** The profile wizard screen. */
 public final class AuthUpdate {
     private AuthUpdate() {
     }
 
-    /** The wizard: back, and home once the profile is saved. */
+    /**
+     * The wizard: a list of the current page, its buttons and the footer; the view model's events
+     * show their error, and home opens (onComplete) once the profile is saved.
+     */
     public static void show(Function0 onBack, Function0 onComplete, WizardViewModel wizardViewModel, n1.m_2 composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1124717263);
         if ((defaults & 4) != 0) {
             wizardViewModel = HiltViewModelKt.hiltViewModel(WizardViewModel.class, c);
         }
-        SnapshotStateKt.collectAsState(wizardViewModel.uiState, c);
+        WizardViewModel model = wizardViewModel;
+        n1.l3_2 uiState = (n1.l3_2) SnapshotStateKt.collectAsState(model.uiState, c);
+        Object remembered = c.rememberedValue();
+        if (remembered == n1.l_2.P) {
+            remembered = SnapshotStateKt.mutableStateOf(null, n1.o3_2.a);
+            c.updateRememberedValue(remembered);
+        }
+        n1.f1_2 error = (n1.f1_2) remembered;
+        n1.r_2.d(model, (scope, continuation) -> model.events.collect((FlowCollector) (event, next) -> {
+            if (event instanceof ProfileSaved) {
+                onComplete.invoke();
+            } else if (event instanceof ShowError) {
+                error.setValue(((ShowError) event).message);
+            }
+            return Unit.INSTANCE;
+        }, (Continuation) continuation), c);
         ScreenRoutes.title(c, "Profile Setup");
+        if (error.getValue() != null) {
+            ScreenRoutes.title(c, (String) error.getValue());
+        }
+        y8.g_2.a(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, true, list -> {
+            x0.z_2 items = (x0.z_2) list;
+            x0.z_2.b(items, new v1.b_2(new WizardStepContent(uiState, model), true, 69936891));
+            x0.z_2.b(items, new v1.b_2(new WizardStepContent(model, uiState), true, -1108824381));
+            x0.z_2.b(items, (Function3) WizardComposables.footer);
+            return Unit.INSTANCE;
+        }, c, 6, 254);
         c.endRestartGroup();
     }
 }

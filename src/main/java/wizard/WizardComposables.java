@@ -1,5 +1,6 @@
 package wizard;
 
+import app.onboarding.ComposableDelegate;
 import app.onboarding.ExtraStepLambdas;
 import app.onboarding.OnboardingLambdas;
 import app.ui2.g9_2;
@@ -163,16 +164,7 @@ public final class WizardComposables {
     static void restart(q_2 c, WizardState state, x8.c_2 onEvent, z1.q_2 modifier, int changed, int defaults, int variant) {
         w1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (composer, ignored) -> {
-                int again = n1.r_2.n(changed | 1);
-                switch (variant) {
-                    case 1: personalInfoStep(state, onEvent, modifier, (m_2) composer, again, defaults); break;
-                    case 2: goalsStep(state, onEvent, modifier, (m_2) composer, again, defaults); break;
-                    case 3: preferencesStep(state, onEvent, modifier, (m_2) composer, again, defaults); break;
-                    default: reviewStep(state, onEvent, modifier, (m_2) composer, again, defaults); break;
-                }
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposableDelegate(state, onEvent, modifier, changed, defaults, variant);
         }
     }
 

@@ -4,13 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.screens.ScreenRoutes;
+import app.auth.ui.AuthButtonColors;
+import app.auth.ui.AuthPanelLambda;
+import app.auth.ui.FormTypeSwitchAction;
 import app.viewmodel.jobs.AuthState;
 import app.viewmodel.jobs.FormType;
-import app.viewmodel.jobs.Login;
 import app.viewmodel.jobs.UpdateFormType;
-import app.viewmodel.jobs.UpdateLoginEmail;
-import app.viewmodel.jobs.UpdateLoginPassword;
 
 import com.obvivio.android.presentation.viewmodel.AuthViewModel;
 
@@ -47,40 +46,19 @@ public final class LoginScreens {
             }
             return k8.m_2.a;
         }, c);
-        if (state.formType == FormType.LOGIN) {
-            loginForm(model, state, onNavigateToRegister, c);
-        } else {
-            ScreenRoutes.title(c, state.formType == FormType.RESET_PASSWORD ? "Reset Password" : "Create Account");
-            if (state.formType == FormType.RESET_PASSWORD) {
-                ScreenRoutes.title(c, "Reset code: " + state.resetToken);
-            }
-            ScreenRoutes.button(c, "Back to Login", onNavigateToLogin != null ? onNavigateToLogin
-                    : () -> { model.onEvent(new UpdateFormType(FormType.LOGIN)); return k8.m_2.a; });
+        // The login and register forms have tabs to switch between them (AuthScreenContent's tab row).
+        if (state.formType == FormType.LOGIN || state.formType == FormType.REGISTER) {
+            app.ui2.f8_2.b(state.formType == FormType.REGISTER, new FormTypeSwitchAction(null, model, 0),
+                    h9.z_2.I(z1.n_2.b, "register_tab"), false, AuthButtonColors.registerButtonLambda, null, 0L, 0L, null, c, 24576, 488);
+            app.ui2.f8_2.b(state.formType == FormType.LOGIN, new FormTypeSwitchAction(null, model, 1),
+                    h9.z_2.I(z1.n_2.b, "login_tab"), false, AuthButtonColors.loginButtonLambda, null, 0L, 0L, null, c, 24576, 488);
         }
+        // The form of the state's form type: AuthPanelLambda's kinds 0 forgot password, 1 login, 2 register, 4 reset.
+        int kind = state.formType == FormType.FORGOT_PASSWORD ? 0 : state.formType == FormType.LOGIN ? 1
+                : state.formType == FormType.REGISTER ? 2 : 4;
+        c.startReplaceableGroup(kind);
+        new AuthPanelLambda(state, model, 0, kind).render(c, 0);
+        c.endReplaceableGroup();
         c.endRestartGroup();
-    }
-
-    /** The login form: email, password, Login and Register. */
-    private static void loginForm(AuthViewModel model, AuthState state, Function0 onNavigateToRegister, ComposerImpl c) {
-        ScreenRoutes.title(c, "Login");
-        field(c, "Email", state.loginEmail, text -> { model.onEvent(new UpdateLoginEmail(text)); return k8.m_2.a; });
-        field(c, "Password", state.loginPassword, text -> { model.onEvent(new UpdateLoginPassword(text)); return k8.m_2.a; });
-        if (state.errorMessage != null) {
-            ScreenRoutes.title(c, state.errorMessage);
-        }
-        b0.q_2.f(() -> { model.onEvent(new Login(state.loginEmail, state.loginPassword)); return k8.m_2.a; }, null,
-                !state.isLoading, null, null, null, null, null, null, (scope, composer, changed) -> {
-                    ScreenRoutes.title((n1.m_2) composer, "Login");
-                    return k8.m_2.a;
-                }, c, 0, 504);
-        ScreenRoutes.button(c, "Register", onNavigateToRegister != null ? onNavigateToRegister
-                : () -> { model.onEvent(new UpdateFormType(FormType.REGISTER)); return k8.m_2.a; });
-    }
-
-    private static void field(ComposerImpl c, String label, String value, kotlin.jvm.functions.Function1<String, Object> onValueChange) {
-        app.ui2.x5_2.b(value, onValueChange, null, true, false, null, (composer, changed) -> {
-            ScreenRoutes.title((n1.m_2) composer, label);
-            return k8.m_2.a;
-        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
     }
 }

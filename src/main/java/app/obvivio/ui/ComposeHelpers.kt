@@ -6,6 +6,10 @@ import java.io.ByteArrayOutputStream
 
 /** Image helpers of the add-meal screen: a captured photo encoded for the server and for storage. */
 object ComposeHelpers {
+    /** The Filled.ConfirmationNumber icon, built on its first use by the auth button content. */
+    @JvmField
+    var confirmationNumberIcon: j2.f_2? = null
+
     /**
      * Encodes the photo once for the analysis request (scaled to at most 1024 px, JPEG 80) and once
      * for storage (a 200 px thumbnail, JPEG 80), both as Base64 without line breaks: (api, storage).

@@ -72,9 +72,12 @@ public class AppNavigationTest {
             return Unit.INSTANCE;
         });
         String login = screen();
-        assertEquals("Scaffold\n  Text \"Login\"\n  TextField = \"\" [enabled] [onValueChange]\n    Text \"Email\"\n"
-                + "  TextField = \"\" [enabled] [onValueChange]\n    Text \"Password\"\n  Button [enabled] [onClick]\n    Text \"Login\"\n"
-                + "  Button [enabled] [onClick]\n    Text \"Register\"\n", login);
+        assertEquals("Scaffold\n  Tab selected=false [enabled] [onClick] testTag=register_tab\n    Text \"Register\"\n"
+                + "  Tab selected=true [enabled] [onClick] testTag=login_tab\n    Text \"Login\"\n"
+                + "  TextField = \"\" [enabled] [onValueChange] testTag=login_email\n    Text \"Email\"\n"
+                + "  TextField = \"\" [enabled] [onValueChange] testTag=login_password\n    Text \"Password\"\n"
+                + "  Button [disabled] [onClick] testTag=login_button\n    Text \"Login\"\n"
+                + "  TextButton [enabled] [onClick] testTag=forgot_password_button\n    Text \"Forgot Password?\"\n", login);
 
         String activation = open("obvivio://activate/abc123");
         assertTrue(activation, activation.contains("Account Activation") && activation.contains("abc123"));
