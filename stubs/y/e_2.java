@@ -30,6 +30,38 @@ public class e_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** androidx.lifecycle's lifecycleScope of an owner. */
+    public static androidx.lifecycle.LifecycleCoroutineScope U(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /**
+     * The app's migration screen (merged here): the step and its progress while the database is
+     * prepared; on failure the error and a Retry button (onRetry); once Completed, onComplete.
+     */
+    public static void g(app.migration.MigrationState state, kotlin.jvm.functions.Function0 onComplete,
+            kotlin.jvm.functions.Function0 onRetry, n1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1437025612);
+        if (state instanceof app.migration.InProgress) {
+            app.migration.InProgress step = (app.migration.InProgress) state;
+            app.ui2.g9_2.b(step.message + " " + Math.round(step.progress * 100) + "%", null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        } else if (state instanceof app.migration.Failed) {
+            app.ui2.g9_2.b(((app.migration.Failed) state).error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, c, 0, 0, 131070);
+            b0.q_2.r(onRetry, null, true, null, null, null, null, null, null, new v1.b_2((kotlin.jvm.functions.Function3)
+                    (scope, inner, flags) -> {
+                        app.ui2.g9_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (n1.m_2) inner, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, -1437025611), c, 0, 0);
+        } else if (state instanceof app.migration.Completed) {
+            n1.r_2.d(state, (scope, continuation) -> onComplete.invoke(), c);
+        }
+        c.endReplaceableGroup();
+    }
+
     public static Cursor m0(x4.e0_2 database, sql.SqlQuery query) {
         return db.DbUtil.query(database, query);
     }

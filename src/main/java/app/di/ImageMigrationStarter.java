@@ -55,7 +55,7 @@ public final class ImageMigrationStarter extends SuspendLambda implements Functi
                 Intrinsics.throwUninitializedPropertyAccessException("imageMigrationServiceProvider");
                 throw null;
             }
-            ImageMigrationService component1 = (ImageMigrationService) ((DoubleCheck) serviceProvider).get();
+            ImageMigrationService component1 = (ImageMigrationService) serviceProvider.get();
             // migration_complete defaults to false, so a missing key starts the migration.
             if (component1.prefs.getBoolean("migration_complete", false)) {
                 Log.d("ImageMigrationService", "Migration already complete");

@@ -16,3 +16,12 @@ internal suspend fun MainActivity.InitAppTask(
         AppLog.error(TAG, "App initialization failed", null)
     }
 }
+
+/** The task as MainContent hands it to LaunchedEffect: InitAppTask on the activity. */
+internal class InitAppTask(
+    private val activity: MainActivity,
+    private val initialized: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.InitAppTask(initialized)
+}

@@ -49,10 +49,8 @@ public final class MealSyncStarter extends SuspendLambda implements Function2<Ob
                 Intrinsics.throwUninitializedPropertyAccessException("mealSyncServiceProvider");
                 throw null;
             }
-            // The cast assumes a DoubleCheck provider; any other provider type throws
-            // ClassCastException, which is also caught.
-            MealSyncService component1 = (MealSyncService) ((DoubleCheck) serviceProvider).get();
-            component1.start();
+            MealSyncService component1 = (MealSyncService) serviceProvider.get();
+            component1.startSync();
             AppLog.debug(mainActivity.TAG, "Meal sync service started successfully");
         } catch (Exception e) {
             LogStore instance = AppLog.store;

@@ -34,3 +34,11 @@ internal suspend fun MainActivity.UpdateChecker() {
         android.util.Log.e("MainActivity", "Failed to check for updates", e)
     }
 }
+
+/** The task as MigrationLaunchEffect launches it: UpdateChecker on the activity. */
+internal class UpdateChecker(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.UpdateChecker()
+}

@@ -88,4 +88,12 @@ public final class AppLog {
             bufferedLogger.append("W", tag, message);
         }
     }
+
+    /** The shared LogStore under the name the start-up code reads. */
+    public static final LogStore store = instance;
+
+    /** A debug entry, under the name SwitchLambda calls. */
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
 }

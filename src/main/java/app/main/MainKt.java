@@ -7,4 +7,9 @@ public final class MainKt {
     /** The navigation root: the NavHost over the app's routes (filled in by the navigation work). */
     public static void AppNavigation(Composer composer, int changed) {
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context), as ImageMigrationStarter names it. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return j5.z_2.c(context);
+    }
 }

@@ -5,7 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ImageMigrationRunner(private val service: ImageMigrationService) {
+class ImageMigrationRunner(private val service: ImageMigrationService) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As ImageMigrationStarter builds it: a block to launch, which runs the migration. */
+    constructor(service: ImageMigrationService, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
 

@@ -19,5 +19,5 @@ class ImageMigrationService(
 ) {
     val mealDao: SavedMealDao = savedMealDao as SavedMealDao
 
-    val prefs: SharedPreferences = appContext.getSharedPreferences("image_migration_prefs", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("image_migration_prefs", Context.MODE_PRIVATE)
 }

@@ -47,9 +47,9 @@ class MealSyncService(
     private val debugLog: BufferedLogger,
     appConfig: AppConfig
 ) {
-    private val tag = "MealSyncService"
+    @JvmField val tag = "MealSyncService"
     private val scope = CoroutineScope(Dispatchers.IO)
-    private var syncJob: Job? = null
+    @JvmField var syncJob: Job? = null
     /**
      * Epoch milliseconds before which performSync skips the whole pass; 0 means no limit is
      * active.

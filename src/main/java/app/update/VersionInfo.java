@@ -46,4 +46,9 @@ public final class VersionInfo {
         return TextUtils.finish(new StringBuilder("VersionInfo(versionCode=").append(this.versionCode).append(", versionName=").append(this.versionName)
                 .append(", apkUrl=").append(this.apkUrl).append(", releaseNotes=").append(this.releaseNotes).append(", minSdkVersion="), this.minSdkVersion, ")");
     }
+
+    /** The APK's address under the name the update dialog's download reads. */
+    public final String getDownloadUrl() {
+        return apkUrl;
+    }
 }

@@ -17,6 +17,11 @@ public final class ComposeHelpers {
         composer.endReplaceableGroup();
     }
 
+    /** Compose's rememberComposableLambda(key, block), as the activity's content calls it. */
+    public static v1.b_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        return c0.f_2.u(composer, key, block);
+    }
+
     /** navOptions { optionsBuilder }: the options a navigate call takes. */
     public static androidx.navigation.NavOptions buildTextStyleConfig(kotlin.jvm.functions.Function1 optionsBuilder) {
         return navkit.NavOptionsBuilder.navOptions(optionsBuilder);

@@ -62,7 +62,7 @@ public final class MainActivity extends MainActivityBase {
     /**
      * The flow starts out holding null.
      */
-    public final t0_2 mealSyncFlow = g0_2.b(null);
+    public final t0_2<app.update.VersionInfo> mealSyncFlow = g0_2.b(null);
     public SyncManager insetsCache;
 
     public a_2 mealSyncServiceProvider;
@@ -110,9 +110,9 @@ public final class MainActivity extends MainActivityBase {
             if (provider != null) {
                 MealSyncService mealSyncService = (MealSyncService) ((j8.a_2) provider).get();
                 Log.d(mealSyncService.tag, "Stopping meal sync service");
-                f1_2 syncJob = mealSyncService.syncJob;
+                kotlinx.coroutines.Job syncJob = mealSyncService.syncJob;
                 if (syncJob != null) {
-                    syncJob.c(null);
+                    syncJob.cancel(null);
                 }
                 // The reference is cleared even when no job was running.
                 mealSyncService.syncJob = null;

@@ -1,0 +1,63 @@
+package com.obvivio.android
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.di.AppComponent
+import app.migration2.ImageMigrationService
+import app.sync.MealSyncService
+import com.obvivio.android.data.local.ObviVioDatabase
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.LocalServerSettings
+import testing.awaitMain
+
+/** The launcher activity the manifest names starts the app: the start-up work runs and a newer version is offered. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    companion object {
+        @JvmField
+        @ClassRule
+        val server = LocalServerSettings("obvivio.api.url", "obvivio.update.url")
+    }
+
+    @After
+    fun closeDatabase() = testing.closeDatabase()
+
+    @Test
+    fun startUpOpensTheDatabaseStartsSyncAndMigrationAndOffersTheNewerVersion() {
+        val app = RuntimeEnvironment.getApplication() as ObviVioApplication
+        server.backend.publishUpdate(7, "1.7", ByteArray(1000))
+        // Installed from outside the Play Store, so the update check asks the update server
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.example.sideloader")
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, launcher.component!!.className)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val component = app.generatedComponent() as AppComponent
+        val migration = component.syncWorker.get() as ImageMigrationService
+        awaitMain(15_000) {
+            // The main looper's clock moves on, so delays on the main dispatcher end
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            screen.dump().contains("Update Available") && migration.prefs.getBoolean("migration_complete", false)
+        }
+
+        // The database was created and migrated to its current version
+        assertTrue(ObviVioDatabase.instance != null)
+        assertEquals(26, app.getSharedPreferences("database_migration_prefs", 0).getInt("last_database_version", 0))
+        assertTrue((component.mealService.get() as MealSyncService).syncJob != null)
+        val dump = screen.dump()
+        assertTrue(dump, dump.contains("Version 1.7 is available."))
+        assertTrue(dump, dump.contains("Download & Install"))
+    }
+}

@@ -1,0 +1,5 @@
+package c;
+
+/** Stand-in: androidx.activity's EdgeToEdge implementation for older API levels under its shortened name (one-line alias of v_2). */
+public final class t_2 extends v_2 {
+}
