@@ -17,4 +17,9 @@ public class CursorUtil {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** A lazily made LayoutInflater: LayoutInflater.from(context). */
+    public static android.view.LayoutInflater fromContext(android.content.Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
 }

@@ -22,14 +22,14 @@ import app.graphics.RedrawTarget
 import app.image.AppLog
 import app.input.ImeManagerHolder
 import app.input.ImeViewHolder
-import app.navigation.GraphInflater
-import app.navigation.NavigationHost
+import androidx.navigation.NavInflater as GraphInflater
+import androidx.navigation.NavController as NavigationHost
 import app.paragraph.TextParagraph
 import app.popup.PopupHost
 import app.ref.ValueHolder
 import app.runner.TimeoutRunner
 import app.session.SessionStore
-import app.slots.Slot
+import java.lang.Object as Slot
 import app.span.ShaderSpan
 import app.sqlite.DatabaseOpenHelper
 import app.sqlite.OpenHelperFactory
@@ -116,7 +116,7 @@ internal class SwitchLambda(private val operator: Int, private val operand: Any?
             // Both values must be present before the inflater is created.
             host.context!!
             host.navigatorProvider!!
-            GraphInflater()
+            GraphInflater(host.context, host.navigatorProvider)
         }
 
         9 -> CursorUtil.fromContext(operand as Context)
@@ -155,7 +155,7 @@ internal class SwitchLambda(private val operator: Int, private val operand: Any?
         }
 
         // One empty slot per source, the same length as the input array.
-        12 -> arrayOfNulls<Slot>((operand as Array<FlowSource>).size)
+        12 -> arrayOfNulls<Slot>((operand as Array<FlowSource<*>>).size)
 
         14 -> {
             val session = operand as SessionStore

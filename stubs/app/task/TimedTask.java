@@ -1,0 +1,8 @@
+package app.task;
+
+/** Stand-in: a task with its timeout (milliseconds), run by TimeoutRunner. */
+public interface TimedTask {
+    long getTimeout();
+
+    Object call();
+}
