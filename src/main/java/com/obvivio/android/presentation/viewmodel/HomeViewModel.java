@@ -103,4 +103,9 @@ public final class HomeViewModel extends ViewModel {
          return kotlin.Unit.INSTANCE;
       }, 3);
    }
+
+   /** The sync button: one sync pass now (ManualSyncCoroutine), its progress told through events. */
+   public final void manualSync() {
+      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, (scope, continuation) -> app.viewmodel.jobs.ManualSyncCoroutineKt.runManualSync(this, (kotlin.coroutines.Continuation) continuation), 3);
+   }
 }

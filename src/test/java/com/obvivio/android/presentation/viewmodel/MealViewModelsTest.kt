@@ -17,6 +17,7 @@ import app.repository.UserInsightRepository
 import app.repository.UserProfileRepository
 import app.repository.UserRepository
 import app.repository.addMeal
+import app.data.dao.insertMealEntry
 import app.sync.MealSyncService
 import app.update.UserSessionManager
 import app.viewmodel.jobs.AddSavedMealState
@@ -25,6 +26,7 @@ import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SavedMeal
 import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.data.local.entity.UserProfile
+import com.obvivio.android.data.local.entity.copy
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -92,6 +94,24 @@ class MealViewModelsTest {
             state.meals.map { (it as MealEntry).id } == listOf(added.data.id) && state.todaysInsight?.totalCalories == 640
         }
         assertEquals(30, (home.uiState.value as HomeState).todaysInsight!!.totalProteins)
+    }
+
+    @Test
+    fun theSyncButtonSendsThePendingMeals() {
+        runBlocking {
+            profiles.saveProfile(UserProfile(0, userId, "Ann", "female", 168, 61.5f, 631152000000L, "balanced", null,
+                "moderate", 2100, null, null, 2000, "UTC", 1L, 1L, null)).getOrThrow()
+        }
+        val home = HomeViewModel(context, profiles, meals, session, sync, insights, saved, images, logger,
+            AnalyticsTracker(), DatabaseAccessCoordinator(manager))
+        // Logged while the backend could not be reached: no attempt within the last minute
+        runBlocking { manager.database!!.profileDao().insertMealEntry(meal("egg and toast", 0, 0f).copy(userDescription = "egg and toast")) }
+        await { (home.uiState.value as HomeState).pendingMealsCount == 1 }
+
+        home.manualSync()
+        await { (home.uiState.value as HomeState).pendingMealsCount == 0 }
+        assertEquals(SyncStatus.SYNCED, runBlocking { meals.getMealsForCurrentUser().first() }.single().syncStatus)
+        assertEquals(false, (home.uiState.value as HomeState).isLoadingMore)
     }
 
     @Test
