@@ -37,8 +37,11 @@ fun UpdateState.copy(
     updateSource: InstallSource = this.updateSource,
     playStoreUpdateInfo: PlayStoreUpdateInfo? = this.playStoreUpdateInfo,
     playStoreUpdateType: Int? = this.playStoreUpdateType,
+    isLoading: Boolean = this.isLoading,
+    isDownloading: Boolean = this.isDownloading,
+    errorMessage: String? = error,
 ): UpdateState = UpdateState(
-    isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, error,
+    isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, errorMessage,
     updateSource, playStoreUpdateInfo, playStoreUpdateType,
 )
 
@@ -81,3 +84,24 @@ fun HomeState.copy(
     isLoading, isLoadingMore, isRefreshing, meals, todaysInsight, userProfile, hasMoreMeals, error,
     pendingMealsCount,
 )
+
+fun InsightsState.copy(
+    todayInsight: UserInsight? = this.todayInsight,
+    previousInsights: List<Any?> = this.previousInsights as List<Any?>,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    userId: String = this.userId,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    hasMore: Boolean = this.hasMoreInsights,
+    hasMoreInsights: Boolean = hasMore,
+    currentPage: Int = this.currentPage,
+): InsightsState = InsightsState(todayInsight, previousInsights, isLoading, error, userId, isLoadingMore, hasMoreInsights, currentPage)
+
+val InsightsState.hasMore get() = hasMoreInsights
+
+fun RecommendationState.copy(
+    isLoading: Boolean = this.isLoading,
+    isStale: Boolean = this.isStale,
+    hasRecommendation: Boolean = this.hasRecommendation,
+    error: String? = this.error,
+): RecommendationState = RecommendationState(isLoading, isStale, hasRecommendation, error)
