@@ -1,7 +1,7 @@
 package app.editmeal
 
 import android.util.Log
-import app.sync.SyncStatus
+import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel
 
@@ -25,9 +25,9 @@ suspend fun saveMealCoroutine(model: EditMealViewModel, meal: MealEntry, state: 
             model.debugLog.log(model.logTag, "Saving meal locally for sync processing")
             // Update local database without immediate backend sync
             model.saveMealLocally(
-                meal = meal,
-                editedDescription = state.editedDescription,
-                syncStatus = SyncStatus.LOCAL
+                meal,
+                state.editedDescription,
+                SyncStatus.LOCAL
             )
 
             model.debugLog.log(model.logTag, "Meal saved locally - background sync will process in 30s")

@@ -5,6 +5,8 @@ import app.data.dao.deleteMealEntry
 import app.data.dao.getMealEntriesBetween
 import app.data.dao.getMealEntriesByUser
 import app.data.dao.getMealEntry
+import app.data.dao.getMealEntryBySyncId
+import app.data.dao.getMealEntryFlow
 import app.data.dao.insertMealEntry
 import com.obvivio.android.data.local.entity.copy
 import app.common.Result
@@ -113,4 +115,13 @@ class MealRepositoryImpl(
         }
     }
 
+    /** The meal of the local id (null when there is none), emitted again after each change. */
+    fun getMealByLocalIdFlow(id: Int): Flow<MealEntry?> = mealDao.getMealEntryFlow(id)
+
+    /** The meal of the id as the edit screen reads it (the same flow). */
+    fun getMealById(id: Int): Flow<MealEntry?> = getMealByLocalIdFlow(id)
+
+    /** The meal the server knows under the id, as its last sync stored it here. */
+    suspend fun getMealByRemoteId(remoteId: String?): kotlin.Result<MealEntry?> =
+        runCatching { remoteId?.let { mealDao.getMealEntryBySyncId(it) } }
 }

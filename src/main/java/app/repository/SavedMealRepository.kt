@@ -1,6 +1,9 @@
 package app.repository
 
 import app.data.dao.MealDao
+import app.data.dao.SavedMealDao
+import app.data.dao.deleteSavedMeal
+import app.data.dao.getSavedMealById
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SavedMeal
 import com.obvivio.android.data.local.entity.copy
@@ -48,7 +51,9 @@ class SavedMealRepository(
 
     /** Saves the meal entry as a template for the user and returns the insert result.
      */
-    suspend fun saveMealAsTemplate(entry: MealEntry, name: String, userId: String): Long {
+    suspend fun saveMealAsTemplate(mealEntry: MealEntry, mealName: String, userId: String): Long {
+            val entry = mealEntry
+            val name = mealName
             // Reuse the entry's image id, or store its picture if it has one
             val imageId = when {
                 // An existing image id is reused without storing the picture again.
@@ -119,4 +124,10 @@ class SavedMealRepository(
     suspend fun incrementUsage(savedMealId: Int) {
         savedMealDao.incrementUseCount(savedMealId)
     }
+
+    /** The saved meal of the id, or null. */
+    suspend fun getSavedMealById(id: Int): SavedMeal? = (savedMealDao as SavedMealDao).getSavedMealById(id)
+
+    /** Deletes the saved meal of the id. */
+    suspend fun deleteSavedMeal(id: Int) = (savedMealDao as SavedMealDao).deleteSavedMeal(id)
 }

@@ -4,6 +4,7 @@ import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /*
  * The suspend and flow methods of the generated meal-entry DAO as Kotlin callers call them. The
@@ -52,4 +53,20 @@ suspend fun MealEntryDao.getUserProfile(userId: String): com.obvivio.android.dat
     val query = x4.g0_2.n("SELECT * FROM user_profiles WHERE user_id = ? LIMIT 1", 1)
     query.K(userId, 1)
     return x4.h_2.c(database, android.os.CancellationSignal(), MealQueryTask(this, query, 4)) as com.obvivio.android.data.local.entity.UserProfile?
+}
+
+/** The meal entry of the id (null when there is none), emitted again after each write to meal_entries. */
+@Suppress("UNCHECKED_CAST")
+fun MealEntryDao.getMealEntryFlow(id: Int): Flow<MealEntry?> {
+    val query = x4.g0_2.n("SELECT * FROM meal_entries WHERE id = ?", 1)
+    query.V(id.toLong(), 1)
+    return (x4.h_2.a(database, arrayOf("meal_entries"), MealQueryTask(this, query, 0)) as Flow<List<MealEntry>>).map { it.firstOrNull() }
+}
+
+/** The meal entry the server knows under the sync id, or null. */
+@Suppress("UNCHECKED_CAST")
+suspend fun MealEntryDao.getMealEntryBySyncId(syncId: String): MealEntry? {
+    val query = x4.g0_2.n("SELECT * FROM meal_entries WHERE sync_id = ?", 1)
+    query.K(syncId, 1)
+    return (x4.h_2.c(database, android.os.CancellationSignal(), MealQueryTask(this, query, 2)) as List<MealEntry>).firstOrNull()
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.jobs
 
 import android.util.Log
-import app.result.Result
+import app.common.Result
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.presentation.viewmodel.HomeViewModel
 

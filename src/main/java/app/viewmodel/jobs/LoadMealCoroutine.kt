@@ -1,6 +1,7 @@
 package app.viewmodel.jobs
 
 import androidx.lifecycle.viewModelScope
+import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.presentation.viewmodel.MealDetailViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ fun MealDetailViewModel.loadMealCoroutine(mealId: Int) {
                         }
 
                         // Sync in background if meal is pending sync
-                        if (meal.syncStatus == SyncStatus.PENDING.name && meal.remoteId != null) {
+                        if (meal.syncStatus == SyncStatus.LOCAL && meal.remoteId != null) {
                             // The remote fetch runs inside collect, so the next local emission
                             // waits until it finishes. Exceptions are swallowed so collection
                             // continues.

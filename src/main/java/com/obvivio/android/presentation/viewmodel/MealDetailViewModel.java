@@ -25,8 +25,10 @@ import app.repository.MealRepositoryImpl;
 public final class MealDetailViewModel extends ViewModel {
    public final MealRepositoryImpl mealRepository;
    public final MealImageRepository mealImageRepository;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<MealDetailState> mutableState;
    public final ReadOnlyStateFlow uiState;
+   /** The same state flow under the name the load job writes. */
+   public final MutableStateFlow<MealDetailState> _uiState;
 
    @Inject
    public MealDetailViewModel(MealRepositoryImpl mealRepository, MealImageRepository mealImageRepository, DatabaseAccessCoordinator databaseAccessCoordinator) {
@@ -36,5 +38,6 @@ public final class MealDetailViewModel extends ViewModel {
       this.mutableState = FlowFactory.createStateFlow(new MealDetailState(null, false, null));
       // Read-only view for the UI; all writes go through mutableState.
       this.uiState = new ReadOnlyStateFlow(this.mutableState);
+      this._uiState = this.mutableState;
    }
 }

@@ -26,7 +26,7 @@ public final class SavedMealDetailViewModel extends ViewModel {
     * Starts null and is set from outside after construction.
     */
    public Integer mealId;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<SavedMealDetailState> mutableState;
    public final ReadOnlyStateFlow uiState;
 
    @Inject

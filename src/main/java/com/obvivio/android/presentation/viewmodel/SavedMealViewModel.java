@@ -29,7 +29,7 @@ import util.NullMarker;
 public final class SavedMealViewModel extends ViewModel {
    public final SavedMealRepository savedMealRepository;
    public final UserRepository userRepository;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<SavedMealState> mutableState;
    public final ReadOnlyStateFlow uiState;
 
    @Inject

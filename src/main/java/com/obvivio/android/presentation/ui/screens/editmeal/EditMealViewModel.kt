@@ -29,7 +29,7 @@ import app.update.UserSessionManager
 class EditMealViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     application: Application,
-    private val mealRepository: MealRepositoryImpl,
+    @JvmField val mealRepository: MealRepositoryImpl,
     private val mealImageRepository: MealImageRepository,
     @JvmField val userRepository: UserRepository,
     apiService: ApiService,
@@ -37,7 +37,7 @@ class EditMealViewModel @Inject constructor(
     defaultImageProvider: DefaultImageProvider,
     networkMonitor: NetworkMonitor,
     mealSyncService: MealSyncService,
-    private val debugLog: BufferedLogger
+    @JvmField val debugLog: BufferedLogger
 ) : ViewModel() {
 
     @JvmField val tag = "EditMealViewModel"
@@ -59,7 +59,7 @@ class EditMealViewModel @Inject constructor(
      * Writes the entry back with the meal type held in the UI state, the given description and the
      * given sync status; every other field keeps the entry's value.
      */
-    private suspend fun saveMealLocally(
+    suspend fun saveMealLocally(
         entry: MealEntry,
         userDescription: String,
         status: SyncStatus

@@ -1,0 +1,22 @@
+package app.viewmodel.jobs;
+
+import com.obvivio.android.presentation.viewmodel.SavedMealDetailViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The saved meal's delete (deleteSavedMeal), as the saved-meal detail's delete action launches it. */
+public final class DeleteSavedMealCoroutine implements Function2<Object, Object, Object> {
+    public final SavedMealDetailViewModel model;
+    public final int savedMealId;
+
+    public DeleteSavedMealCoroutine(SavedMealDetailViewModel model, int savedMealId, Continuation continuation) {
+        this.model = model;
+        this.savedMealId = savedMealId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return DeleteSavedMealCoroutineKt.deleteSavedMeal(this.model, this.savedMealId, (Continuation) continuation);
+    }
+}
