@@ -51,9 +51,7 @@ class SavedMealRepository(
 
     /** Saves the meal entry as a template for the user and returns the insert result.
      */
-    suspend fun saveMealAsTemplate(mealEntry: MealEntry, mealName: String, userId: String): Long {
-            val entry = mealEntry
-            val name = mealName
+    suspend fun saveMealAsTemplate(entry: MealEntry, name: String, userId: String): Long {
             // Reuse the entry's image id, or store its picture if it has one
             val imageId = when {
                 // An existing image id is reused without storing the picture again.
@@ -119,6 +117,10 @@ class SavedMealRepository(
     suspend fun countSavedMeals(userId: String): Int {
         return savedMealDao.getSavedMealsByUser(userId).size
     }
+
+    /** The user's saved meals, read when collected. */
+    fun observeSavedMeals(userId: String): kotlinx.coroutines.flow.Flow<List<SavedMeal>> =
+        kotlinx.coroutines.flow.flow { emit(savedMealDao.getSavedMealsByUser(userId)) }
 
     /** Counts one more use of the saved meal. */
     suspend fun incrementUsage(savedMealId: Int) {
