@@ -1,6 +1,9 @@
 package app.repository
 
 import app.data.dao.MealDao
+import app.data.dao.SavedMealDao
+import app.data.dao.deleteSavedMeal
+import app.data.dao.getSavedMealById
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SavedMeal
 import com.obvivio.android.data.local.entity.copy
@@ -123,4 +126,10 @@ class SavedMealRepository(
     suspend fun incrementUsage(savedMealId: Int) {
         savedMealDao.incrementUseCount(savedMealId)
     }
+
+    /** The saved meal of the id, or null. */
+    suspend fun getSavedMealById(id: Int): SavedMeal? = (savedMealDao as SavedMealDao).getSavedMealById(id)
+
+    /** Deletes the saved meal of the id. */
+    suspend fun deleteSavedMeal(id: Int) = (savedMealDao as SavedMealDao).deleteSavedMeal(id)
 }
