@@ -29,6 +29,14 @@ public final class AppLog {
         instance = logStore;
     }
 
+    /** The same store under the name the insights screen reads. */
+    public static final LogStore logStore = instance;
+
+    /** debug under its short name. */
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
     public static void debug(String tag, String message) {
         r8.a_2.M(tag, "tag");
         r8.a_2.M(message, "message");
