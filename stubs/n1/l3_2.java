@@ -1,6 +1,6 @@
 package n1;
 
 /** Compose stand-in (renderer): State, a value that composition reads. */
-public interface l3_2<T> {
-    T getValue();
+public interface l3_2 {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
-/** Compose stand-in (renderer): alias of State (n1.l3_2). */
-public interface State<T> extends n1.l3_2<T> {
+/** Compose stand-in (renderer): alias of State (n1.l3_2); typed for Kotlin callers (State<T>.value). */
+public interface State<T> extends n1.l3_2 {
+    T getValue();
 }
