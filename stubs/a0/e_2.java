@@ -69,4 +69,10 @@ public final class e_2 {
     public static String l(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+    /** Outline: remembers the state's flag action of the given kind (app.ui3.StateFlagAction). */
+    public static Object f(n1.f1_2 state, int kind, n1.q_2 composer) {
+        Object action = new app.ui3.StateFlagAction(state, kind);
+        ((androidx.compose.runtime.ComposerImpl) composer).l0(action);
+        return action;
+    }
 }

@@ -18,4 +18,9 @@ public final class c0_2 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
+    /** TextStyle.copy$default as callers pass it: the base style with the given line height. */
+    public static c0_2 a(int changed, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
+            c0_2 base, Object fontFamily, Object textAlign, Object textDecoration) {
+        return new c0_2(base.color, base.fontSize, base.fontWeight, base.fontFamily, base.letterSpacing, lineHeight, 0);
+    }
 }

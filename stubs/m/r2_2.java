@@ -19,4 +19,17 @@ public final class r2_2 {
     public static javax.inject.Provider q(app.di.AppComponent component, int index) {
         return dagger.internal.DoubleCheck.provider(new app.di.BindingProvider(component, index));
     }
+    /** Outline: ends the open group, starts the next with its key and reads its remembered slot. */
+    public static Object h(n1.q_2 composer, boolean isNode, int key) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.t(isNode);
+        c.Z(key);
+        return c.P();
+    }
+
+    /** Outline: a spacer of the given height, then the modifier filled to the width fraction. */
+    public static z1.q_2 t(z1.q_2 spacerModifier, float height, n1.q_2 composer, z1.q_2 modifier, float fraction) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
+    }
 }

@@ -48,4 +48,38 @@ public class a_2 {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+    /* R8 merged the insight card's own composables here too; they hand on to app.ui3.InsightCards. */
+    public static void c(com.obvivio.android.data.local.entity.UserInsight insight, app.ui3.DetailLevel level, int waterGoalMl, int index,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            app.viewmodel.jobs.RecommendationState state, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.InsightCards.InsightCard(insight, level, waterGoalMl, index, first, second, third, state, modifier, composer, changed, defaults);
+    }
+
+    public static void s(com.obvivio.android.data.local.entity.UserInsight insight, app.ui3.DetailLevel level, String label, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.Header(insight, level, label, index, composer, changed);
+    }
+
+    public static void v(int index, int waterGoalMl, int changed, n1.m_2 composer, com.obvivio.android.data.local.entity.UserInsight insight, String label) {
+        app.ui3.InsightCards.FullFigures(index, waterGoalMl, changed, composer, insight, label);
+    }
+
+    public static void x(com.obvivio.android.data.local.entity.UserInsight insight, String label, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.SummaryLine(insight, label, index, composer, changed);
+    }
+
+    public static void w(com.obvivio.android.data.local.entity.UserInsight insight, String label, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.SummaryLine(insight, label, index, composer, changed);
+    }
+
+    public static void d(int waterGoalMl, int index, int changed, n1.m_2 composer, com.obvivio.android.data.local.entity.UserInsight insight, String label) {
+        app.ui3.InsightCards.Water(waterGoalMl, index, changed, composer, insight, label);
+    }
+
+    public static void t(kotlin.jvm.functions.Function0 emptyAction, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.EmptyDay(emptyAction, composer, changed);
+    }
+
+    public static void u(kotlin.jvm.functions.Function0 onDetails, String label, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.DetailsButton(onDetails, label, index, composer, changed);
+    }
 }

@@ -17,4 +17,12 @@ public class g9_2 {
         node.modifier = modifier;
         c.endLeaf();
     }
+    /** Text(AnnotatedString): a Text node with the string's text. */
+    public static void c(b3.e_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, m_2 composer,
+            int changed, int changed1, int defaults) {
+        b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -175,7 +175,7 @@ public final class InsightCardContent extends y8.h_2 implements x8.f_2 {
                     s5.d_2.b(z2.m_2.b(sectionModifier, false, semantics), null,
                             x3_2.f(androidx.compose.ui.graphics.a_2.c(4294965488L), 0L, impl, 6, 14), null, null,
                             c0.f_2.u(impl, -296213781,
-                                    new RecommendationCardContent(recState, i, userInsight, action, expandedState,
+                                    new InsightRecommendationCard(recState, i, userInsight, action, expandedState,
                                             dotsState)),
                             impl, 196608, 26);
                     impl.t(false);
