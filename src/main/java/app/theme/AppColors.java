@@ -1,10 +1,11 @@
 package app.theme;
 
-/** The app's own theme colours (packed as Compose colours). */
+/** The insight cards' colours (the theme's, from theme.AppColors). */
 public final class AppColors {
+    public static final long primary = theme.AppColors.primary;
+    public static final long heading = theme.AppColors.lightOnSurface;
+    public static final long ACCENT = theme.AppColors.accent;
+
     private AppColors() {
     }
-
-    /** Calls to action that are open (the recommendation button, "show more"). */
-    public static final long ACCENT = androidx.compose.ui.graphics.a_2.c(4283215696L);
 }

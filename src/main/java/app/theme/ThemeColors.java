@@ -1,10 +1,9 @@
 package app.theme;
 
-/** The app's own theme colours (packed as Compose colours). */
+/** The recommendation star's tint: the theme's tertiary colour. */
 public final class ThemeColors {
+    public static final long starTint = theme.AppColors.tertiary;
+
     private ThemeColors() {
     }
-
-    /** The recommendation section's star. */
-    public static final long starTint = androidx.compose.ui.graphics.a_2.c(4294951175L);
 }

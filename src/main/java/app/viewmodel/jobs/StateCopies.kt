@@ -37,8 +37,11 @@ fun UpdateState.copy(
     updateSource: InstallSource = this.updateSource,
     playStoreUpdateInfo: PlayStoreUpdateInfo? = this.playStoreUpdateInfo,
     playStoreUpdateType: Int? = this.playStoreUpdateType,
+    isLoading: Boolean = this.isLoading,
+    isDownloading: Boolean = this.isDownloading,
+    errorMessage: String? = error,
 ): UpdateState = UpdateState(
-    isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, error,
+    isLoading, isChecking, isDownloading, downloadProgress, currentVersion, availableVersion, errorMessage,
     updateSource, playStoreUpdateInfo, playStoreUpdateType,
 )
 
@@ -76,6 +79,7 @@ fun HomeState.copy(
     userProfile: UserProfile? = this.userProfile,
     error: String? = this.error,
     pendingMealsCount: Int = this.pendingMealsCount,
+    isLoadingMore: Boolean = this.isLoadingMore,
 ): HomeState = HomeState(
     isLoading, isLoadingMore, isRefreshing, meals, todaysInsight, userProfile, hasMoreMeals, error,
     pendingMealsCount,
