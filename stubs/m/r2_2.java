@@ -12,6 +12,11 @@ public final class r2_2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** Outline of a data class's hashCode step for a long (a packed Compose colour). */
+    public static int f(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
     public static int g(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
