@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in: a merged name for Compose's collectAsState/mutableStateOf (the Compose stand-in's
  * SnapshotStateKt) and kotlinx.coroutines' launch (core.AuthUpdate); one-line hand-ons.
+ * formatTimestamp is the app's own helper the recommendation job reaches under it (the time as the
+ * epoch milliseconds an insight's update time keeps).
  */
 public final class AuthUpdate {
     private AuthUpdate() {
@@ -23,5 +25,9 @@ public final class AuthUpdate {
 
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block, int mask) {
         return core.AuthUpdate.launch(scope, context, start, block, mask);
+    }
+
+    public static long formatTimestamp(long epochMillis) {
+        return epochMillis;
     }
 }
