@@ -48,4 +48,9 @@ public class a_2 {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The Filled.Info icon (Compose stand-in icon getter R8 merged in). */
+    public static j2.f_2 f0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Info");
+    }
 }

@@ -141,7 +141,7 @@ public final class FeedbackScreenContent extends y8.h_2 implements x8.e_2 {
                         return;
                     }
                 }
-                b0.q_2.r(this.onClick, null, false, null, null, null, null, null, null, OnboardingLambdas.cancelButtonLambda, composer, 805306368, 510);
+                b0.q_2.r(this.onClick, null, false, null, null, null, null, null, null, OnboardingLambdas.cancelButtonLabel, composer, 805306368, 510);
                 return;
         }
     }

@@ -1,0 +1,11 @@
+package j2;
+
+/** Compose stand-in (renderer): PathNode.Close; c is the instance. */
+public final class j_2 {
+    public static final j_2 c = new j_2();
+
+    @Override
+    public String toString() {
+        return "close";
+    }
+}
