@@ -5,7 +5,7 @@ package b0;
  * the sp of a number (a TextUnit is a long: the unit type, 1 = sp, in the high word, the float's
  * bits in the low word); f is Button, n OutlinedButton, r TextButton: a node with onClick and the
  * enabled flag, holding its row content. R and M are icon getters (Filled.Person,
- * Filled.DateRange). U is ViewModelKt.getViewModelScope, merged in too.
+ * Filled.DateRange). U is ViewModelKt.getViewModelScope, merged in too; h the app's feedback dialog.
  */
 public class q_2 {
     public static long T(int value) {
@@ -47,6 +47,36 @@ public class q_2 {
         node.props.put("onClick", onClick);
         content.invoke(w0.d1_2.a, c, 0);
         c.endLeaf();
+    }
+
+    /**
+     * The debug-log screen's feedback dialog (the app's own composable, which R8 merged into this class): the
+     * title says whether errors were logged, the form (FeedbackLambda) keeps the typed description, Send hands
+     * it to onSend and Cancel (FeedbackScreenContent 0) dismisses.
+     */
+    public static void h(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSend, boolean hasErrors) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1350221346);
+        Object description = c.rememberedValue();
+        if (description == n1.l_2.P) {
+            description = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", n1.o3_2.a);
+            c.updateRememberedValue(description);
+        }
+        n1.f1_2 text = (n1.f1_2) description;
+        x8.a_2<Object> send = () -> onSend.invoke(text.getValue());
+        x8.a_2<Object> dismiss = onDismiss::invoke;
+        v1.b_2 confirm = c0.f_2.u(c, 1185338563, (x8.e_2) (confirmComposer, confirmChanged) -> {
+            r(send, z2.m_2.b(h9.z_2.I(z1.n_2.b, "feedback_send_button"), false,
+                    app.feedback.ui.FeedbackSemantics.sendButtonSemantics), false, null, null, null, null, null, null,
+                    app.feedback.ui.FeedbackComposables.sendButtonTextLambda, (n1.m_2) confirmComposer, 805306368, 508);
+            return k8.m_2.a;
+        });
+        k1.o_2.a(onDismiss, confirm, null, c0.f_2.u(c, -1707355841, new app.feedback.ui.FeedbackScreenContent(dismiss, 0)),
+                null, c0.f_2.u(c, 1473125762, new app.feedback.ui.FeedbackTitleLambda(hasErrors)),
+                c0.f_2.u(c, -2030451489, new app.feedback.ui.FeedbackLambda(text, hasErrors)), null, 0L, 0L, 0L, 0L, 0.0F,
+                null, c, 0, 0, 16372);
+        c.endReplaceableGroup();
     }
 
     public static j2.f_2 R() {

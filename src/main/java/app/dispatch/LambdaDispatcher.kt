@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  * One function object for many unrelated callbacks: [kind] selects the callback,
  * [payload] is the value it was bound to.
  */
-class LambdaDispatcher(val kind: Int, val payload: Any?) : Function1<Any?, Any?> {
+open class LambdaDispatcher(val kind: Int, val payload: Any?) : Function1<Any?, Any?> {
 
     /**
      * Kind 9 passes 7 with a v2.t1_2 payload; every other kind, here 19, passes 10 with an s7.a_2
