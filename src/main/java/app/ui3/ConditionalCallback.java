@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument callback that forwards to the wrapped action unless the suppressed flag was set at
  * construction. The flag is final, so changing it needs a new instance.
  */
-public final class ConditionalCallback extends Lambda implements Function0 {
+public final class ConditionalCallback extends Lambda implements Function0, x8.a_2 {
     public final int variant;
     public final boolean suppressed;
     public final Function0 callback;
@@ -22,6 +22,12 @@ public final class ConditionalCallback extends Lambda implements Function0 {
         this.variant = i;
         this.suppressed = z;
         this.callback = action;
+    }
+
+    /** invoke under the shortened name (the bug report form holds this callback as an x8.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
