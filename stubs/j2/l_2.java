@@ -1,6 +1,6 @@
 package j2;
 
-/** Compose stand-in (renderer): PathNode.HorizontalTo, recorded like l.f_2's horizontalLineTo step. */
+/** Compose stand-in (renderer): PathNode.HorizontalTo, a vector path step kept with its numbers (not drawn). */
 public final class l_2 {
     public final float x;
 
@@ -10,6 +10,6 @@ public final class l_2 {
 
     @Override
     public String toString() {
-        return "horizontalLineTo" + java.util.Arrays.toString(new float[] {x});
+        return "HorizontalTo" + java.util.Arrays.toString(new float[] {x});
     }
 }

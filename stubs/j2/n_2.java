@@ -1,9 +1,8 @@
 package j2;
 
-/** Compose stand-in (renderer): PathNode.MoveTo, recorded like l.f_2's moveTo step. */
+/** Compose stand-in (renderer): PathNode.MoveTo, a vector path step kept with its numbers (not drawn). */
 public final class n_2 {
-    public final float x;
-    public final float y;
+    public final float x, y;
 
     public n_2(float x, float y) {
         this.x = x;
@@ -12,6 +11,6 @@ public final class n_2 {
 
     @Override
     public String toString() {
-        return "moveTo" + java.util.Arrays.toString(new float[] {x, y});
+        return "MoveTo" + java.util.Arrays.toString(new float[] {x, y});
     }
 }

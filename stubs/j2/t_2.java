@@ -1,6 +1,6 @@
 package j2;
 
-/** Compose stand-in (renderer): PathNode.RelativeHorizontalTo, recorded like l.f_2's horizontalLineToRelative step. */
+/** Compose stand-in (renderer): PathNode.RelativeHorizontalTo, a vector path step kept with its numbers (not drawn). */
 public final class t_2 {
     public final float dx;
 
@@ -10,6 +10,6 @@ public final class t_2 {
 
     @Override
     public String toString() {
-        return "horizontalLineToRelative" + java.util.Arrays.toString(new float[] {dx});
+        return "RelativeHorizontalTo" + java.util.Arrays.toString(new float[] {dx});
     }
 }

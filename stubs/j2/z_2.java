@@ -1,6 +1,6 @@
 package j2;
 
-/** Compose stand-in (renderer): PathNode.RelativeVerticalTo, recorded like l.f_2's verticalLineToRelative step. */
+/** Compose stand-in (renderer): PathNode.RelativeVerticalTo, a vector path step kept with its numbers (not drawn). */
 public final class z_2 {
     public final float dy;
 
@@ -10,6 +10,6 @@ public final class z_2 {
 
     @Override
     public String toString() {
-        return "verticalLineToRelative" + java.util.Arrays.toString(new float[] {dy});
+        return "RelativeVerticalTo" + java.util.Arrays.toString(new float[] {dy});
     }
 }
