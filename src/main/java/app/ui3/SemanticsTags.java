@@ -50,6 +50,20 @@ public final class SemanticsTags extends Lambda implements Function1 {
     public static final SemanticsTags RAG_EXPLANATION_DIALOG = new SemanticsTags(27);
     public static final SemanticsTags RAG_EXPLANATION_CLOSE = new SemanticsTags(28);
     public static final SemanticsTags RAG_EXPLANATION_GOT_IT = new SemanticsTags(29);
+    /** The same blocks under the names the screens read them by. */
+    public static final SemanticsTags bugReportDialogTag = BUG_REPORT_DIALOG;
+    public static final SemanticsTags bugReportCancelTag = BUG_REPORT_CANCEL;
+    public static final SemanticsTags bugReportIssueTypeTag = BUG_REPORT_ISSUE_TYPE;
+    public static final SemanticsTags bugReportDescriptionTag = BUG_REPORT_DESCRIPTION;
+    public static final SemanticsTags bugReportConsentRowTag = BUG_REPORT_CONSENT_ROW;
+    public static final SemanticsTags bugReportConsentCheckboxTag = BUG_REPORT_CONSENT_CHECKBOX;
+    public static final SemanticsTags bugReportSubmitTag = BUG_REPORT_SUBMIT;
+    public static final SemanticsTags disclaimerIconTag = DISCLAIMER_ICON;
+    public static final SemanticsTags disclaimerTitleTag = DISCLAIMER_TITLE;
+    public static final SemanticsTags disclaimerCloseButtonTag = DISCLAIMER_CLOSE_BUTTON;
+    public static final SemanticsTags disclaimerTextTag = DISCLAIMER_TEXT;
+    public static final SemanticsTags ragExplanationCloseTag = RAG_EXPLANATION_CLOSE;
+    public static final SemanticsTags ragExplanationGotItTag = RAG_EXPLANATION_GOT_IT;
     public final int variant;
 
     /**

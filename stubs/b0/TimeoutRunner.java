@@ -1,0 +1,8 @@
+package b0;
+
+/** Compose stand-in (renderer): alias of b0.q_2 (TextUnitKt with ButtonKt); textSizeSp is T, the sp of a number. */
+public class TimeoutRunner extends q_2 {
+    public static long textSizeSp(int value) {
+        return T(value);
+    }
+}
