@@ -1,0 +1,17 @@
+package data.convert;
+
+/**
+ * Compose stand-in (text input): TextFieldValue under its shortened name: the text, the selection
+ * (a packed TextRange) and the composition range (null when none).
+ */
+public final class a0_2 {
+    public final b3.e_2 a;
+    public final long b;
+    public final b3.b0_2 c;
+
+    public a0_2(b3.e_2 text, long selection, b3.b0_2 composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+}
