@@ -7,13 +7,18 @@ import q5.g_2;
 /**
  * Decides whether a constraint holds for work, given a tracker for the data it checks.
  */
-public abstract class ConstraintController {
+public abstract class ConstraintController implements p5.d_2 {
    public final g_2 tracker;
 
    public ConstraintController(g_2 tracker) {
       super();
       r8.a_2.M(tracker, "tracker");
       this.tracker = tracker;
+   }
+
+   @Override
+   public q5.g_2 getA() {
+      return tracker;
    }
 
    /**

@@ -6,7 +6,7 @@ import j9.r_2;
 /**
  * Turns tracked values into constraint states and sends them on.
  */
-public final class ConstraintEmitter {
+public final class ConstraintEmitter implements p5.b_2 {
    public final ConstraintController constraintController;
    public final r_2 flow;
 

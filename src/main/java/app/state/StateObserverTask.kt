@@ -2,9 +2,9 @@ package app.state
 
 import app.constraint.LogTag
 import app.dispatch2.DispatchLambda
-import kotlinx.coroutines.channels.ProducerScope
+import j9.r_2 as ProducerScope
 import app.logging.Logger
-import kotlinx.coroutines.channels.ProduceKt as StateFlowUtil
+import app.state.flow.StateFlowUtil
 
 internal class StateObserverTask(
     private val host: ConstraintController
