@@ -9,6 +9,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** CameraX's Logger.w(tag, message, throwable): a warning in the log. */
+    public static void logWarnWithThrowable(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+
+    /** CameraX's Logger.e(tag, message, throwable): an error in the log. */
+    public static void logErrorWithThrowable(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
     /** The body of the test screen's surface: a placeholder line of text. */
     public static void surfaceContent(Composer composer, int changed) {
         composer.startReplaceableGroup(1442407791);

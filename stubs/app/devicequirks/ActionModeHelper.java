@@ -1,0 +1,5 @@
+package app.devicequirks;
+
+/** Stand-in: CameraX's Quirk, a camera quirk. */
+public class ActionModeHelper {
+}

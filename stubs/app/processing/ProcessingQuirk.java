@@ -1,0 +1,5 @@
+package app.processing;
+
+/** Stand-in: CameraX's SurfaceProcessingQuirk. */
+public class ProcessingQuirk {
+}

@@ -1,0 +1,5 @@
+package app.surface;
+
+/** Stand-in: CameraX's SurfaceProcessorInternal. */
+public interface SurfaceProcessor {
+}
