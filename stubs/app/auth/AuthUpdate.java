@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in: a merged name for Compose's collectAsState/mutableStateOf (the Compose stand-in's
  * SnapshotStateKt) and kotlinx.coroutines' launch (core.AuthUpdate); one-line hand-ons.
  * formatTimestamp is the app's own helper the recommendation job reaches under it (the time as the
- * epoch milliseconds an insight's update time keeps).
+ * epoch milliseconds an insight's update time keeps). frameClock(context) is the context's
+ * MonotonicFrameClock (Choreographer frames of the calling looper thread).
  */
 public final class AuthUpdate {
     private AuthUpdate() {
@@ -29,5 +30,9 @@ public final class AuthUpdate {
 
     public static long formatTimestamp(long epochMillis) {
         return epochMillis;
+    }
+
+    public static app.view.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return app.view.ChoreographerFrameClock.INSTANCE;
     }
 }
