@@ -169,7 +169,7 @@ class MealSyncService(
      * The checks run in a fixed order: network, rate-limit window, user, token, cleanup, then
      * sync. Any exception is logged and ends the pass without rethrowing.
      */
-    private suspend fun performSync() {
+    internal suspend fun performSync() {
         try {
             if (!networkMonitor.isConnected()) {
                 Log.d(tag, "No network available, skipping sync")
