@@ -104,5 +104,5 @@ public class q_2 {
             app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 508);
-    
+    }
 }
