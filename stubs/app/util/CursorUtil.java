@@ -18,6 +18,11 @@ public class CursorUtil {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** A lazily made LayoutInflater: LayoutInflater.from(context). */
+    public static android.view.LayoutInflater fromContext(android.content.Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
+
     /** The app's meal detail screen, which R8 merged into this class: back, edit, add as a saved meal, the dialogs' actions. */
     public static void MealDetailScreen(int mealId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onSaveAsTemplate,

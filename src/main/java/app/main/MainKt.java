@@ -55,4 +55,9 @@ public final class MainKt {
                 new AppScreenLambda(navController, startDestination, authViewModel, authState), c, 0, 511);
         c.endRestartGroup();
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context), as ImageMigrationStarter names it. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return j5.z_2.c(context);
+    }
 }
