@@ -1,7 +1,7 @@
 package x8;
 
 /** Stand-in: kotlin.jvm.functions.Function0 under its shortened name; b is invoke. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, k8.a_2<R> {
     R b();
 
     @Override

@@ -48,6 +48,11 @@ public final class AppLog {
         }
     }
 
+    /** error under the short name the effect collector calls. */
+    public static void e(String tag, String message, Throwable e) {
+        error(tag, message, e);
+    }
+
     public static void error(String tag, String message, Throwable e) {
         r8.a_2.M(tag, "tag");
         r8.a_2.M(message, "message");

@@ -7,6 +7,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.auth.ui.AuthButtonColors;
 import app.auth.ui.AuthPanelLambda;
 import app.auth.ui.FormTypeSwitchAction;
+import app.ui2.EffectCollector;
 import app.viewmodel.jobs.AuthState;
 import app.viewmodel.jobs.FormType;
 import app.viewmodel.jobs.UpdateFormType;
@@ -21,8 +22,8 @@ public final class LoginScreens {
     }
 
     /**
-     * showLogin opens it on the login form; once signed in it goes home, or to the wizard (else the
-     * profile route) while the user has no profile.
+     * showLogin opens it on the login form; a login goes home, or to the wizard while the user has no
+     * profile; a registration goes to the profile route.
      */
     public static void LoginScreen(boolean showLogin, Function0 onNavigateToHome, Function0 onNavigateToProfile,
             Function0 onNavigateToWizard, Function0 onNavigateToLogin, Function0 onNavigateToRegister, AuthViewModel viewModel,
@@ -39,13 +40,11 @@ public final class LoginScreens {
             }
             return k8.m_2.a;
         }, c);
-        Function0 onSignedIn = state.hasProfile ? onNavigateToHome : onNavigateToWizard != null ? onNavigateToWizard : onNavigateToProfile;
-        n1.r_2.d(Boolean.valueOf(state.isAuthenticated), (scope, continuation) -> {
-            if (state.isAuthenticated && onSignedIn != null) {
-                onSignedIn.invoke();
-            }
-            return k8.m_2.a;
-        }, c);
+        // The view model's one-off effects: home after a login with a profile, the wizard after one without,
+        // the profile step after a registration (EffectCollector kind 1).
+        n1.r_2.d(model, (scope, continuation) -> model.events.collect(new EffectCollector("LoginScreen", (x8.a_2) onNavigateToHome::invoke,
+                (x8.a_2) onNavigateToProfile::invoke, onNavigateToWizard == null ? null : (x8.a_2) onNavigateToWizard::invoke, 1),
+                (kotlin.coroutines.Continuation) continuation), c);
         // The login and register forms have tabs to switch between them (AuthScreenContent's tab row).
         if (state.formType == FormType.LOGIN || state.formType == FormType.REGISTER) {
             app.ui2.f8_2.b(state.formType == FormType.REGISTER, new FormTypeSwitchAction(null, model, 0),
