@@ -40,8 +40,9 @@ class UpdateViewModelTest {
     fun closeDatabase() = testing.closeDatabase()
 
     @Test
-    fun aManualCheckFindsTheNewerVersionAndDownloadsItsApk() {
-        val apk = ByteArray(60_000) { (it * 17 % 253).toByte() }
+    fun aManualCheckDownloadsTheNewerApkAndStartsItsInstall() {
+        // The update is this app's own package (the resource package the build makes), so the installer accepts it
+        val apk = File("target/resources.ap_").readBytes()
         server.backend.publishUpdate(9, "1.9", apk)
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.example.sideloader")
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
@@ -60,5 +61,8 @@ class UpdateViewModelTest {
         assertEquals(100, viewModel.uiStateFlow.value.downloadProgress)
         val file = File(File(app.getExternalFilesDir(null), "updates"), "menu-master-update.apk")
         assertArrayEquals(apk, file.readBytes())
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("android.intent.action.INSTALL_PACKAGE", install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
     }
 }
