@@ -34,4 +34,11 @@ public class AppUpdateManager {
     public synchronized void unregisterListener(InstallStateCallback listener) {
         this.listeners.remove(listener);
     }
+
+    /** What the store tells the listeners of an install it runs (a test's own call: no store runs here). */
+    public synchronized void reportInstallState(com.google.android.play.core.install.zza state) {
+        for (InstallStateCallback listener : new ArrayList<>(listeners)) {
+            listener.onInstallStateUpdate(state);
+        }
+    }
 }

@@ -5,6 +5,7 @@ import app.di.ViewModelProvider
 import app.viewmodel.jobs.AppUpdateEvent
 import app.viewmodel.jobs.ShowUpdateAvailable
 import app.viewmodel.jobs.UpdateUiState
+import com.google.android.play.core.install.zza
 import com.obvivio.android.ObviVioApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -64,5 +65,24 @@ class UpdateViewModelTest {
         val install = shadowOf(app).nextStartedActivity
         assertEquals("android.intent.action.INSTALL_PACKAGE", install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    @Test
+    fun thePlayStoresInstallStatesBecomeEvents() {
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.example.sideloader")
+        val viewModel = ViewModelProvider(component, null, 15).get() as UpdateViewModel
+        val events = mutableListOf<AppUpdateEvent>()
+        GlobalScope.launch(Dispatchers.Unconfined) { viewModel.updateEventFlow.collect { events += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val store = viewModel.playStoreUpdateManager.appUpdateManager
+
+        store.reportInstallState(zza(2, 10, 100))
+        store.reportInstallState(zza(11, 100, 100))
+        store.reportInstallState(zza(5, 100, 100))
+        awaitMain { events.size == 2 }
+
+        assertEquals(UpdateUiState.PlayStoreUpdateDownloaded, events[0])
+        assertEquals("Update installation failed", (events[1] as UpdateUiState.PlayStoreUpdateFailed).error)
+        assertEquals("Update installation failed", viewModel.uiStateFlow.value.error)
     }
 }
