@@ -7,6 +7,16 @@ public class a_2 {
         return new navkit.NavController(context);
     }
 
+    /** The app's profile wizard page 1 (R8 merged it here): wizard.WizardComposables.personalInfoStep. */
+    public static void b(app.viewmodel.jobs.WizardState state, x8.c_2 onEvent, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        wizard.WizardComposables.personalInfoStep(state, onEvent, modifier, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Info (Compose stand-in). */
+    public static j2.f_2 f0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Info");
+    }
+
     public static void M(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
@@ -47,5 +57,39 @@ public class a_2 {
     /** IntOffset(x, y) packed (Compose stand-in): x in the high word, y in the low. */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+    /* R8 merged the insight card's own composables here too; they hand on to app.ui3.InsightCards. */
+    public static void c(com.obvivio.android.data.local.entity.UserInsight insight, app.ui3.DetailLevel level, int waterGoalMl, int index,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            app.viewmodel.jobs.RecommendationState state, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.InsightCards.InsightCard(insight, level, waterGoalMl, index, first, second, third, state, modifier, composer, changed, defaults);
+    }
+
+    public static void s(com.obvivio.android.data.local.entity.UserInsight insight, app.ui3.DetailLevel level, String label, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.Header(insight, level, label, index, composer, changed);
+    }
+
+    public static void v(int index, int waterGoalMl, int changed, n1.m_2 composer, com.obvivio.android.data.local.entity.UserInsight insight, String label) {
+        app.ui3.InsightCards.FullFigures(index, waterGoalMl, changed, composer, insight, label);
+    }
+
+    public static void x(com.obvivio.android.data.local.entity.UserInsight insight, String label, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.SummaryLine(insight, label, index, composer, changed);
+    }
+
+    public static void w(com.obvivio.android.data.local.entity.UserInsight insight, String label, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.SummaryLine(insight, label, index, composer, changed);
+    }
+
+    public static void d(int waterGoalMl, int index, int changed, n1.m_2 composer, com.obvivio.android.data.local.entity.UserInsight insight, String label) {
+        app.ui3.InsightCards.Water(waterGoalMl, index, changed, composer, insight, label);
+    }
+
+    public static void t(kotlin.jvm.functions.Function0 emptyAction, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.EmptyDay(emptyAction, composer, changed);
+    }
+
+    public static void u(kotlin.jvm.functions.Function0 onDetails, String label, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.DetailsButton(onDetails, label, index, composer, changed);
     }
 }

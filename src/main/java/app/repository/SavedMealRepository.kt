@@ -1,6 +1,9 @@
 package app.repository
 
 import app.data.dao.MealDao
+import app.data.dao.SavedMealDao
+import app.data.dao.deleteSavedMeal
+import app.data.dao.getSavedMealById
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SavedMeal
 import com.obvivio.android.data.local.entity.copy
@@ -115,8 +118,18 @@ class SavedMealRepository(
         return savedMealDao.getSavedMealsByUser(userId).size
     }
 
+    /** The user's saved meals, read when collected. */
+    fun observeSavedMeals(userId: String): kotlinx.coroutines.flow.Flow<List<SavedMeal>> =
+        kotlinx.coroutines.flow.flow { emit(savedMealDao.getSavedMealsByUser(userId)) }
+
     /** Counts one more use of the saved meal. */
     suspend fun incrementUsage(savedMealId: Int) {
         savedMealDao.incrementUseCount(savedMealId)
     }
+
+    /** The saved meal of the id, or null. */
+    suspend fun getSavedMealById(id: Int): SavedMeal? = (savedMealDao as SavedMealDao).getSavedMealById(id)
+
+    /** Deletes the saved meal of the id. */
+    suspend fun deleteSavedMeal(id: Int) = (savedMealDao as SavedMealDao).deleteSavedMeal(id)
 }

@@ -18,6 +18,12 @@ object ComposeHelpers {
     @JvmStatic
     fun estimateBase64SizeMb(base64: String): Float = base64.length * 3L / 4L / (1024f * 1024f)
 
+    /** The wizard's whole-number field with decrease/increase buttons (wizard.WizardComposables.setValue). */
+    @JvmStatic
+    fun setValue(value: Int, onValueChange: x8.c_2<Any?, Any?>, label: String, unit: String, minValue: Int, maxValue: Int, step: Int,
+        modifier: z1.q_2, hint: String?, suffix: String?, composer: n1.m_2, changed: Int, defaults: Int) =
+        wizard.WizardComposables.setValue(value, onValueChange, label, unit, minValue, maxValue, step, modifier, hint, suffix, composer, changed, defaults)
+
     private fun encode(bitmap: Bitmap, maxSide: Int): String {
         val scale = minOf(1f, maxSide.toFloat() / maxOf(bitmap.width, bitmap.height))
         val scaled = if (scale < 1f) {
@@ -29,4 +35,11 @@ object ComposeHelpers {
         scaled.compress(Bitmap.CompressFormat.JPEG, 80, out)
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
+
+    /** The sign-in screen under the name the auth panel uses (LoginScreens holds it). */
+    @JvmStatic
+    fun LoginScreen(showLogin: Boolean, onNavigateToHome: Function0<*>?, onNavigateToProfile: Function0<*>?, onNavigateToWizard: Function0<*>?,
+            onNavigateToLogin: Function0<*>?, onNavigateToRegister: Function0<*>?, viewModel: com.obvivio.android.presentation.viewmodel.AuthViewModel?,
+            composer: n1.m_2, changed: Int, defaults: Int) = app.login.LoginScreens.LoginScreen(showLogin, onNavigateToHome, onNavigateToProfile,
+            onNavigateToWizard, onNavigateToLogin, onNavigateToRegister, viewModel, composer, changed, defaults)
 }
