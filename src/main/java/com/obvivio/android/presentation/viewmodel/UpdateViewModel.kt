@@ -35,7 +35,7 @@ import java.io.File
 
 @HiltViewModel
 class UpdateViewModel @Inject constructor(
-    private val updateManager: UpdateManager,
+    val updateManager: UpdateManager,
     private val playStoreUpdateManager: PlayStoreUpdateManager
 ) : ViewModel() {
     
