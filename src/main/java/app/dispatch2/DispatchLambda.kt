@@ -19,7 +19,7 @@ import app.image.AppLog
 /**
  * Zero-argument lambda whose body is chosen by [kind]; [source] and [target] are the captured values.
  */
-class DispatchLambda(@JvmField val source: Any?, @JvmField val kind: Int, @JvmField val target: Any?) : y8.h_2(0), x8.a_2 {
+class DispatchLambda(@JvmField val source: Any?, @JvmField val kind: Int, @JvmField val target: Any?) : y8.h_2<Any?>(0), x8.a_2<Any?> {
     /**
      * Fixes kind 11, with ref as the captured value and node as the owner.
      */
@@ -78,10 +78,10 @@ class DispatchLambda(@JvmField val source: Any?, @JvmField val kind: Int, @JvmFi
                 val queue = owner.l0
                 val cap = source as y8.s_2
                 // Visit the chain for nodes with kind bit 8, descending into delegating nodes.
-                if (queue.e.S and 8 != 0) {
+                if ((queue.e.S and 8) != 0) {
                     var vertex: z1.p_2? = queue.d
                     while (vertex != null) {
-                        if (vertex.R and 8 != 0) {
+                        if ((vertex.R and 8) != 0) {
                             var cur: z1.p_2? = vertex
                             var buffered: p1.h_2? = null
                             while (cur != null) {
@@ -99,12 +99,12 @@ class DispatchLambda(@JvmField val source: Any?, @JvmField val kind: Int, @JvmFi
                                         (cap.P as z2.k_2).Q = true
                                     }
                                     queued.b0(cap.P as z2.k_2)
-                                } else if (cur.R and 8 != 0 && cur is u2.o_2) {
+                                } else if ((cur.R and 8) != 0 && cur is u2.o_2) {
                                     val inner: u2.o_2 = cur
                                     var child = inner.d0
                                     var branchCount = 0
                                     while (child != null) {
-                                        if (child.R and 8 != 0) {
+                                        if ((child.R and 8) != 0) {
                                             branchCount++
                                             if (branchCount == 1) {
                                                 cur = child
