@@ -10,16 +10,19 @@ import app.image.AppLog;
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Activity activity;
-    public final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+    public final Thread.UncaughtExceptionHandler previous;
 
     public CrashHandler(Activity activity) {
         this.activity = activity;
+        // A handler installed by an earlier activity is replaced, not chained: this one hands on to what it handed on to.
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        this.previous = current instanceof CrashHandler ? ((CrashHandler) current).previous : current;
     }
 
     @Override
     public void uncaughtException(Thread thread, Throwable error) {
-        AppLog.error(activity.getLocalClassName(), "Uncaught exception in " + thread.getName(), error);
-        if (previous != null && !(previous instanceof CrashHandler)) {
+        AppLog.error(activity.getClass().getSimpleName(), "Uncaught exception in " + thread.getName(), error);
+        if (previous != null) {
             previous.uncaughtException(thread, error);
         }
     }
