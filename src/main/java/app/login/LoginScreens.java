@@ -7,16 +7,13 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.screens.ScreenRoutes;
 import app.viewmodel.jobs.AuthState;
 import app.viewmodel.jobs.FormType;
-import app.viewmodel.jobs.Login;
 import app.viewmodel.jobs.UpdateFormType;
-import app.viewmodel.jobs.UpdateLoginEmail;
-import app.viewmodel.jobs.UpdateLoginPassword;
 
 import com.obvivio.android.presentation.viewmodel.AuthViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-/** The sign-in screen (login, register and reset forms of AuthViewModel). */
+/** The sign-in screen: the auth form of AuthViewModel's form type (login, register, forgot and reset password). */
 public final class LoginScreens {
     private LoginScreens() {
     }
@@ -47,40 +44,21 @@ public final class LoginScreens {
             }
             return k8.m_2.a;
         }, c);
+        // The form of the view model's form type (AuthPanelLambda: 0 forgot password, 1 login, 2 register, else reset).
+        int form = state.formType == FormType.FORGOT_PASSWORD ? 0 : state.formType == FormType.LOGIN ? 1
+                : state.formType == FormType.REGISTER ? 2 : 4;
+        new app.auth.ui.AuthPanelLambda(state, model, 0, form).render(c, 0);
         if (state.formType == FormType.LOGIN) {
-            loginForm(model, state, onNavigateToRegister, c);
-        } else {
-            ScreenRoutes.title(c, state.formType == FormType.RESET_PASSWORD ? "Reset Password" : "Create Account");
-            if (state.formType == FormType.RESET_PASSWORD) {
-                ScreenRoutes.title(c, "Reset code: " + state.resetToken);
-            }
-            ScreenRoutes.button(c, "Back to Login", onNavigateToLogin != null ? onNavigateToLogin
-                    : () -> { model.onEvent(new UpdateFormType(FormType.LOGIN)); return k8.m_2.a; });
+            ScreenRoutes.button(c, "Register", () -> show(model, FormType.REGISTER, onNavigateToRegister));
+        } else if (state.formType == FormType.REGISTER) {
+            ScreenRoutes.button(c, "Back to Login", () -> show(model, FormType.LOGIN, onNavigateToLogin));
         }
         c.endRestartGroup();
     }
 
-    /** The login form: email, password, Login and Register. */
-    private static void loginForm(AuthViewModel model, AuthState state, Function0 onNavigateToRegister, ComposerImpl c) {
-        ScreenRoutes.title(c, "Login");
-        field(c, "Email", state.loginEmail, text -> { model.onEvent(new UpdateLoginEmail(text)); return k8.m_2.a; });
-        field(c, "Password", state.loginPassword, text -> { model.onEvent(new UpdateLoginPassword(text)); return k8.m_2.a; });
-        if (state.errorMessage != null) {
-            ScreenRoutes.title(c, state.errorMessage);
-        }
-        b0.q_2.f(() -> { model.onEvent(new Login(state.loginEmail, state.loginPassword)); return k8.m_2.a; }, null,
-                !state.isLoading, null, null, null, null, null, null, (scope, composer, changed) -> {
-                    ScreenRoutes.title((n1.m_2) composer, "Login");
-                    return k8.m_2.a;
-                }, c, 0, 504);
-        ScreenRoutes.button(c, "Register", onNavigateToRegister != null ? onNavigateToRegister
-                : () -> { model.onEvent(new UpdateFormType(FormType.REGISTER)); return k8.m_2.a; });
-    }
-
-    private static void field(ComposerImpl c, String label, String value, kotlin.jvm.functions.Function1<String, Object> onValueChange) {
-        app.ui2.x5_2.b(value, onValueChange, null, true, false, null, (composer, changed) -> {
-            ScreenRoutes.title((n1.m_2) composer, label);
-            return k8.m_2.a;
-        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+    /** Switches the view model to a form, then opens that form's route where there is one. */
+    private static Object show(AuthViewModel model, FormType formType, Function0 onNavigate) {
+        model.onEvent(new UpdateFormType(formType));
+        return onNavigate != null ? onNavigate.invoke() : k8.m_2.a;
     }
 }

@@ -72,9 +72,11 @@ public class AppNavigationTest {
             return Unit.INSTANCE;
         });
         String login = screen();
-        assertEquals("Scaffold\n  Text \"Login\"\n  TextField = \"\" [enabled] [onValueChange]\n    Text \"Email\"\n"
-                + "  TextField = \"\" [enabled] [onValueChange]\n    Text \"Password\"\n  Button [enabled] [onClick]\n    Text \"Login\"\n"
-                + "  Button [enabled] [onClick]\n    Text \"Register\"\n", login);
+        for (String shown : new String[] {"TextField = \"\" [enabled] [onValueChange] testTag=login_email\n    Text \"Email\"",
+                "TextField = \"\" [enabled] [onValueChange] testTag=login_password\n    Text \"Password\"",
+                "testTag=login_button\n    Text \"Login\"", "Button [enabled] [onClick]\n    Text \"Register\""}) {
+            assertTrue(login, login.contains(shown));
+        }
 
         String activation = open("obvivio://activate/abc123");
         assertTrue(activation, activation.contains("Account Activation") && activation.contains("abc123"));
