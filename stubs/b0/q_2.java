@@ -104,35 +104,5 @@ public class q_2 {
             app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 508);
-    }
-
-    /** The app's log feedback dialog, which R8 merged here: a description, Send hands it to onSubmit, Cancel calls onDismiss. */
-    public static void h(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit,
-            boolean hasErrors) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1851062570);
-        Object remembered = c.rememberedValue();
-        if (remembered == n1.l_2.P) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", n1.o3_2.a);
-            c.updateRememberedValue(remembered);
-        }
-        n1.f1_2 description = (n1.f1_2) remembered;
-        app.ui2.g9_2.b(hasErrors ? "Report Errors" : "Send Feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, c, 0, 0, 131070);
-        app.ui2.x5_2.b((String) description.getValue(), text -> { description.setValue(text); return kotlin.Unit.INSTANCE; }, null, true,
-                false, null, (lc, lf) -> {
-                    app.ui2.g9_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) lc, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0);
-        f(() -> onSubmit.invoke(description.getValue()), null, true, null, null, null, null, null, null, label("Send"), c, 0, 508);
-        r(onDismiss, null, true, null, null, null, null, null, null, label("Cancel"), c, 0, 508);
-        c.endReplaceableGroup();
-    }
-
-    private static kotlin.jvm.functions.Function3 label(String text) {
-        return (scope, c, flags) -> {
-            app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+    
 }
