@@ -4,7 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.screens.ScreenRoutes;
+import app.auth.ui.AuthButtonColors;
+import app.auth.ui.AuthPanelLambda;
+import app.auth.ui.FormTypeSwitchAction;
 import app.viewmodel.jobs.AuthState;
 import app.viewmodel.jobs.FormType;
 import app.viewmodel.jobs.UpdateFormType;
@@ -13,7 +15,7 @@ import com.obvivio.android.presentation.viewmodel.AuthViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-/** The sign-in screen: the auth form of AuthViewModel's form type (login, register, forgot and reset password). */
+/** The sign-in screen (login, register and reset forms of AuthViewModel). */
 public final class LoginScreens {
     private LoginScreens() {
     }
@@ -44,21 +46,19 @@ public final class LoginScreens {
             }
             return k8.m_2.a;
         }, c);
-        // The form of the view model's form type (AuthPanelLambda: 0 forgot password, 1 login, 2 register, else reset).
-        int form = state.formType == FormType.FORGOT_PASSWORD ? 0 : state.formType == FormType.LOGIN ? 1
-                : state.formType == FormType.REGISTER ? 2 : 4;
-        new app.auth.ui.AuthPanelLambda(state, model, 0, form).render(c, 0);
-        if (state.formType == FormType.LOGIN) {
-            ScreenRoutes.button(c, "Register", () -> show(model, FormType.REGISTER, onNavigateToRegister));
-        } else if (state.formType == FormType.REGISTER) {
-            ScreenRoutes.button(c, "Back to Login", () -> show(model, FormType.LOGIN, onNavigateToLogin));
+        // The login and register forms have tabs to switch between them (AuthScreenContent's tab row).
+        if (state.formType == FormType.LOGIN || state.formType == FormType.REGISTER) {
+            app.ui2.f8_2.b(state.formType == FormType.REGISTER, new FormTypeSwitchAction(null, model, 0),
+                    h9.z_2.I(z1.n_2.b, "register_tab"), false, AuthButtonColors.registerButtonLambda, null, 0L, 0L, null, c, 24576, 488);
+            app.ui2.f8_2.b(state.formType == FormType.LOGIN, new FormTypeSwitchAction(null, model, 1),
+                    h9.z_2.I(z1.n_2.b, "login_tab"), false, AuthButtonColors.loginButtonLambda, null, 0L, 0L, null, c, 24576, 488);
         }
+        // The form of the state's form type: AuthPanelLambda's kinds 0 forgot password, 1 login, 2 register, 4 reset.
+        int kind = state.formType == FormType.FORGOT_PASSWORD ? 0 : state.formType == FormType.LOGIN ? 1
+                : state.formType == FormType.REGISTER ? 2 : 4;
+        c.startReplaceableGroup(kind);
+        new AuthPanelLambda(state, model, 0, kind).render(c, 0);
+        c.endReplaceableGroup();
         c.endRestartGroup();
-    }
-
-    /** Switches the view model to a form, then opens that form's route where there is one. */
-    private static Object show(AuthViewModel model, FormType formType, Function0 onNavigate) {
-        model.onEvent(new UpdateFormType(formType));
-        return onNavigate != null ? onNavigate.invoke() : k8.m_2.a;
     }
 }
