@@ -13,6 +13,10 @@ class DefaultImageProvider(@JvmField val context: Context) {
     
     companion object {
         private const val TAG = "DefaultImageProvider"
+
+        /** loadDrawable in its compiled static form, as its saved state (SuspendContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun loadDrawable(owner: DefaultImageProvider, resourceId: Int): String? = owner.loadDrawable(resourceId)
         
         /**
          * Get default image URI for meal type synchronously

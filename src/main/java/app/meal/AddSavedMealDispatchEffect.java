@@ -41,7 +41,7 @@ public final class AddSavedMealDispatchEffect extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         int i = this.quantity;
         AddSavedMealViewModel addSavedMealViewModel = this.model;
-        MutableStateFlow mutableStateFlow = addSavedMealViewModel.state;
+        MutableStateFlow mutableStateFlow = addSavedMealViewModel._state;
         Object value;
         AddSavedMealState updated;
         // Compare-and-set repeats until no other writer got in between. Mask -2 clears only bit 0,

@@ -52,7 +52,7 @@ public final class AddSavedMealFirstTabEffect extends SuspendLambda implements F
             // does. All four conditions must hold, including tab 0 being selected.
             if (intValue >= ((AddSavedMealState) state.getValue()).savedAll.size() - 2 && ((AddSavedMealState) state.getValue()).hasMoreAll && !((AddSavedMealState) state.getValue()).isLoadingAll && ((AddSavedMealState) state.getValue()).selectedTab == 0) {
                 AddSavedMealViewModel addSavedMealViewModel = this.model;
-                MutableStateFlow mutableStateFlow = addSavedMealViewModel.state;
+                MutableStateFlow mutableStateFlow = addSavedMealViewModel._state;
                 // The flags are read again from the view model's own flow, so a load already
                 // marked in progress there blocks another request.
                 if (!((AddSavedMealState) mutableStateFlow.getValue()).isLoadingAll && ((AddSavedMealState) mutableStateFlow.getValue()).hasMoreAll) {

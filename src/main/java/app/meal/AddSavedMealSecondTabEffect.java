@@ -52,7 +52,7 @@ public final class AddSavedMealSecondTabEffect extends SuspendLambda implements 
             // index does. Tab 1 must be selected.
             if (intValue >= ((AddSavedMealState) state.getValue()).savedDrinks.size() - 2 && ((AddSavedMealState) state.getValue()).hasMoreDrinks && !((AddSavedMealState) state.getValue()).isLoadingDrinks && ((AddSavedMealState) state.getValue()).selectedTab == 1) {
                 AddSavedMealViewModel addSavedMealViewModel = this.model;
-                MutableStateFlow mutableStateFlow = addSavedMealViewModel.state;
+                MutableStateFlow mutableStateFlow = addSavedMealViewModel._state;
                 // The flags are read again from the view model's own flow, so a load already
                 // marked in progress there blocks another request.
                 if (!((AddSavedMealState) mutableStateFlow.getValue()).isLoadingDrinks && ((AddSavedMealState) mutableStateFlow.getValue()).hasMoreDrinks) {

@@ -52,7 +52,7 @@ public final class AddSavedMealThirdTabEffect extends SuspendLambda implements F
             // index does. Tab 2 must be selected.
             if (intValue >= ((AddSavedMealState) state.getValue()).savedMeals.size() - 2 && ((AddSavedMealState) state.getValue()).hasMoreMeals && !((AddSavedMealState) state.getValue()).isLoadingMeals && ((AddSavedMealState) state.getValue()).selectedTab == 2) {
                 AddSavedMealViewModel addSavedMealViewModel = this.model;
-                MutableStateFlow mutableStateFlow = addSavedMealViewModel.state;
+                MutableStateFlow mutableStateFlow = addSavedMealViewModel._state;
                 // The flags are read again from the view model's own flow, so a load already
                 // marked in progress there blocks another request.
                 if (!((AddSavedMealState) mutableStateFlow.getValue()).isLoadingMeals && ((AddSavedMealState) mutableStateFlow.getValue()).hasMoreMeals) {

@@ -703,4 +703,9 @@ public final class AddSavedMealState {
       builder.append(", editableZinc=");
       return HashCombiner.finishToString(builder, this.editableZinc, ")");
    }
+
+   /** copy under its compiled default-arguments name. */
+   public static AddSavedMealState copy$default(AddSavedMealState state, int selectedTab, List savedAll, List savedDrinks, List savedMeals, int allPage, int drinksPage, int mealsPage, boolean isLoadingAll, boolean isLoadingDrinks, boolean isLoadingMeals, boolean hasMoreAll, boolean hasMoreDrinks, boolean hasMoreMeals, String errorMessage, boolean isAddingMeal, String editableDescription, String editableCalories, String editableProtein, String editableFats, String editableCarbs, String editableWater, String editableSugar, String editableFiber, String editableSodium, String editableVitaminA, String editableVitaminC, String editableVitaminD, String editableVitaminE, String editableVitaminK, String editableVitaminB1, String editableVitaminB2, String editableVitaminB3, String editableVitaminB6, String editableVitaminB12, String editableFolate, String editableCalcium, String editableIron, String editableMagnesium, String editablePotassium, String editableZinc, int mask, int mask2) {
+      return copy(state, selectedTab, savedAll, savedDrinks, savedMeals, allPage, drinksPage, mealsPage, isLoadingAll, isLoadingDrinks, isLoadingMeals, hasMoreAll, hasMoreDrinks, hasMoreMeals, errorMessage, isAddingMeal, editableDescription, editableCalories, editableProtein, editableFats, editableCarbs, editableWater, editableSugar, editableFiber, editableSodium, editableVitaminA, editableVitaminC, editableVitaminD, editableVitaminE, editableVitaminK, editableVitaminB1, editableVitaminB2, editableVitaminB3, editableVitaminB6, editableVitaminB12, editableFolate, editableCalcium, editableIron, editableMagnesium, editablePotassium, editableZinc, mask, mask2);
+   }
 }

@@ -123,6 +123,11 @@ public final class AddSavedMealViewModel extends ViewModel {
         AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> AddSavedMealContinuationKt.addSavedMeal(this, savedMeal, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** addSavedMeal under the name the saved-meal cards call it by. */
+    public final void saveMeal(SavedMeal savedMeal) {
+        addSavedMeal(savedMeal);
+    }
+
     /**
      * Mask -2 has every bit set except bit 0, and 1023 covers the last ten fields, so only the tab
      * changes. Any int is accepted without a range check.
