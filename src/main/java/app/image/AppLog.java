@@ -29,6 +29,16 @@ public final class AppLog {
         instance = logStore;
     }
 
+    /** debug under its short name. */
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    /** error under its short name. */
+    public static void e(String tag, String message, Throwable e) {
+        error(tag, message, e);
+    }
+
     public static void debug(String tag, String message) {
         r8.a_2.M(tag, "tag");
         r8.a_2.M(message, "message");
