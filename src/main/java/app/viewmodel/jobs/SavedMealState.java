@@ -40,6 +40,11 @@ public final class SavedMealState {
         return new SavedMealState(arg0, arg1, arg2, arg3, arg4);
     }
 
+    /** copy under the name the meal detail's save effect calls it by. */
+    public static SavedMealState copy$default(SavedMealState it, boolean isLoading, Long savedMealId, String savedMealType, String error, int mask) {
+        return copy(it, isLoading, savedMealId, savedMealType, error, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

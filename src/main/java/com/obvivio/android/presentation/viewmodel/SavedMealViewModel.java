@@ -31,6 +31,8 @@ public final class SavedMealViewModel extends ViewModel {
    public final UserRepository userRepository;
    public final MutableStateFlow<SavedMealState> mutableState;
    public final ReadOnlyStateFlow uiState;
+   /** The same state flow under the name the meal detail's save effect writes. */
+   public final MutableStateFlow<SavedMealState> _state;
 
    @Inject
    public SavedMealViewModel(SavedMealRepository savedMealRepository, MealRepositoryImpl mealRepository, UserRepository userRepository, MealImageRepository mealImageRepository, DatabaseAccessCoordinator databaseAccessCoordinator) {
@@ -40,6 +42,7 @@ public final class SavedMealViewModel extends ViewModel {
       // Initial state with an empty list, shown until a load replaces it.
       this.mutableState = FlowFactory.createStateFlow(new SavedMealState(false, NullMarker.EMPTY_LIST, null, null, null));
       this.uiState = new ReadOnlyStateFlow(this.mutableState);
+      this._state = this.mutableState;
       FlowFactory.createStateFlow(null);
       FlowFactory.createStateFlow(null);
       // Runs once per construction, before anything can collect uiState.
