@@ -1,7 +1,7 @@
 package g3;
 
 /** Compose stand-in (renderer): FontWeight; R Normal, S Medium, T SemiBold, U Bold. */
-public final class m_2 {
+public class m_2 {
     public static final m_2 R = new m_2(400);
     public static final m_2 S = new m_2(500);
     public static final m_2 T = new m_2(600);

@@ -2,7 +2,8 @@ package m;
 
 /**
  * R8-synthesized outline class (no library class): data-class hashCode steps for float and boolean fields,
- * and the application component's scoped binding (DoubleCheck.provider over a BindingProvider case).
+ * layout steps of the screens, and the application component's scoped binding (DoubleCheck.provider over a
+ * BindingProvider case).
  */
 public final class r2_2 {
     private r2_2() {
@@ -23,6 +24,23 @@ public final class r2_2 {
     public static void y(n1.q_2 composer, v1.b_2 materializer, n1.q_2 contentComposer, Integer changed, int key) {
         materializer.invoke(new n1.k2_2(composer), contentComposer, changed);
         composer.Z(key);
+    }
+
+    /** Compose stand-in: a Spacer of the given height, then the next element's fillMaxWidth(fraction) modifier. */
+    public static z1.q_2 t(z1.q_2 spacerModifier, float height, n1.q_2 composer, z1.q_2 modifier, float fraction) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
+    }
+
+    /** Compose stand-in: a Spacer of the given height, then the composition local's current value. */
+    public static Object i(z1.q_2 spacerModifier, float height, n1.q_2 composer, n1.m3_2 local) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(spacerModifier, height), composer);
+        return composer.m(local);
+    }
+
+    /** A number with its unit. */
+    public static String j(int value, String unit) {
+        return value + unit;
     }
 
     public static javax.inject.Provider q(app.di.AppComponent component, int index) {

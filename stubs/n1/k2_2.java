@@ -1,7 +1,7 @@
 package n1;
 
 /** Compose stand-in (renderer): SkippableUpdater, the composer a node's materializer sets the modifier through. */
-public final class k2_2 {
+public class k2_2 {
     public final androidx.compose.runtime.ComposerImpl composer;
 
     public k2_2(m_2 composer) {

@@ -58,4 +58,9 @@ public class a_2 {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Compose stand-in (renderer): the material icon getter R8 merged here (Icons.Filled.Close). */
+    public static j2.f_2 b0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Close");
+    }
 }

@@ -5,4 +5,9 @@ public class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's Updater.set, merged into this class by R8 (y.e_2.p0). */
+    public static void set(n1.m_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        y.e_2.p0(composer, value, block);
+    }
 }

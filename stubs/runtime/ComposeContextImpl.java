@@ -5,4 +5,9 @@ public class ComposeContextImpl extends app.ui.ComposerImpl {
     public ComposeContextImpl(androidx.compose.ui.node.LayoutNode root, n1.q1_2 locals) {
         super(root, locals);
     }
+
+    /** skipping */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

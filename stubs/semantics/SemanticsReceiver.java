@@ -1,5 +1,5 @@
 package semantics;
 
 /** Compose stand-in (renderer): alias of z2.w_2 (SemanticsPropertyReceiver). */
-public class SemanticsReceiver extends z2.w_2 {
+public class SemanticsReceiver extends SemanticsPropertyReceiver {
 }

@@ -1,6 +1,6 @@
 package w0;
 
 /** Compose stand-in (renderer): RowScopeInstance (a). */
-public final class d1_2 implements app.layout.RowContentScope {
+public final class d1_2 implements layout.RowScopeValue, layout.ButtonScope {
     public static final d1_2 a = new d1_2();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Compose stand-in (renderer): LayoutKt; i is modifierMaterializerOf: sets the modifier on the node being filled. */
 public final class a_2 {
-    public static v1.b_2 i(Object modifier) {
+    public static composable.ComposableLambda i(Object modifier) {
         Function3 block = (updater, composer, changed) -> {
             n1.k2_2 u = (n1.k2_2) updater;
             u.composer.startReplaceableGroup(509942095);
@@ -13,6 +13,6 @@ public final class a_2 {
             u.composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        return new v1.b_2(block, true, -1586257396);
+        return new composable.ComposableLambda(block, true, -1586257396);
     }
 }

@@ -9,6 +9,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A dialog's shown state set (timeout.TimeoutRunner.setActive). */
+    public static void setShown(runtime.MutableValue state, boolean value) {
+        timeout.TimeoutRunner.setActive(state, value);
+    }
+
     /** The body of the test screen's surface: a placeholder line of text. */
     public static void surfaceContent(Composer composer, int changed) {
         composer.startReplaceableGroup(1442407791);

@@ -158,6 +158,9 @@ public final class MealEntry {
     public final Float alcoholPercentage;
 
     public final long lastModified;
+    /** mealName, modelAssessment, modelRecommendation, proteins and waterMl under the names the meal detail card reads. */
+    public final String name, assessment, recommendations;
+    public final Float protein, water;
 
     static {
         // Only the syncStatus slot needs an explicit serializer; the rest stay null.
@@ -521,6 +524,12 @@ public final class MealEntry {
         this.modelResponse = str7;
         this.modelDescription = str8;
         this.modelAssessment = str9;
+        // The same values under the names the meal detail card reads.
+        this.name = str;
+        this.assessment = str9;
+        this.recommendations = str4;
+        this.protein = f;
+        this.water = f4;
         this.debugMode = z;
         this.vitaminA = f10;
         this.vitaminC = f11;

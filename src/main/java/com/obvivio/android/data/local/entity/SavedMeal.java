@@ -66,6 +66,9 @@ public final class SavedMeal {
     public final int useCount;
     public final long createdAt;
     public final long updatedAt;
+    /** name, fats, proteins and waterMl under the names the saved-meal detail card reads. */
+    public final String title;
+    public final Float fat, protein, water;
 
     public SavedMeal(int id, String userId, String name, String description, String mealType, Integer calories, Float proteins, Float fats, Float carbs, Float waterMl, Float sugar, Float fiber, Float sodium, Float ldlCholesterol, Float hdlCholesterol, Float vitaminA, Float vitaminC, Float vitaminD, Float vitaminE, Float vitaminK, Float vitaminB1, Float vitaminB2, Float vitaminB3, Float vitaminB6, Float vitaminB12, Float folate, Float calcium, Float iron, Float magnesium, Float phosphorus, Float potassium, Float zinc, Float copper, Float manganese, Float selenium, String mealPicture, String imageId, int useCount, long createdAt, long updatedAt) {
         // userId and name are the only arguments passed through a_2.M. Every other reference
@@ -113,6 +116,10 @@ public final class SavedMeal {
         this.useCount = useCount;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.title = name;
+        this.fat = fats;
+        this.protein = proteins;
+        this.water = waterMl;
     }
 
     // A set bit in mask keeps the meal's own value; a cleared bit takes the argument, or null / zero.

@@ -1,0 +1,15 @@
+package app.async;
+
+/** Compose stand-in (renderer): ComposablesKt.invalidApplier and Modifier.testTag under this name (h9.z_2.A, h9.z_2.I). */
+public final class ComposeSupport {
+    public static void reportBadApplier() {
+        h9.z_2.A();
+    }
+
+    public static androidx.compose.ui.Modifier withTestTag(z1.q_2 modifier, String tag) {
+        return h9.z_2.I(modifier, tag);
+    }
+
+    private ComposeSupport() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+/** Compose stand-in (renderer): material3's LocalTypography under this name (k9_2.a). */
+public final class CompositionLocals {
+    public static final n1.m3_2 localTheme = k9_2.a;
+
+    private CompositionLocals() {
+    }
+}

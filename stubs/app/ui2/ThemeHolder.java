@@ -1,0 +1,6 @@
+package app.ui2;
+
+/** Compose stand-in (renderer): alias of Typography (j9_2) with the two styles its callers read: bodyText (bodyMedium), titleText (titleMedium). */
+public abstract class ThemeHolder {
+    public style.MessageState bodyText, titleText;
+}

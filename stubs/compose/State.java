@@ -1,0 +1,5 @@
+package compose;
+
+/** Compose stand-in (renderer): alias of State (n1.l3_2). */
+public interface State extends androidx.compose.runtime.State {
+}

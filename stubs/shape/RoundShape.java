@@ -1,0 +1,5 @@
+package shape;
+
+/** Compose stand-in (renderer): alias of RoundedCornerShape (c1.f_2). */
+public interface RoundShape {
+}

@@ -1,0 +1,9 @@
+package shape;
+
+/** Compose stand-in (renderer): RoundedCornerShapeKt's CircleShape under this name. */
+public final class Shapes {
+    public static final RoundShape circle = c1.f_2.a(50);
+
+    private Shapes() {
+    }
+}

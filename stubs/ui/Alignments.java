@@ -1,0 +1,11 @@
+package ui;
+
+/** Compose stand-in (renderer): Alignment's companion values under this name (z1.b_2). */
+public final class Alignments {
+    public static final HorizontalAlign centerHorizontally = z1.b_2.c0;
+    public static final VerticalAlign centerVertically = z1.b_2.Z;
+    public static final VerticalAlign top = z1.b_2.Y;
+
+    private Alignments() {
+    }
+}
