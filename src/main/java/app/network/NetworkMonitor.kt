@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities
 
 class NetworkMonitor(context: Context) {
     private val TAG = "NetworkMonitor"
-    internal val connectivityManager =
+    @JvmField internal val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /**
