@@ -5,4 +5,9 @@ public class TimeoutRunner extends q_2 {
     public static long textSizeSp(int value) {
         return T(value);
     }
+
+    /** The app's delegated MutableState<Boolean> setter, merged here by R8 (timeout.TimeoutRunner.setActive). */
+    public static void setBooleanState(n1.f1_2 state, boolean value) {
+        timeout.TimeoutRunner.setActive(state, value);
+    }
 }

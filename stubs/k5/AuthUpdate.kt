@@ -14,4 +14,8 @@ object AuthUpdate {
 
     @JvmStatic
     fun l1(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The app's delegated MutableState<Boolean> setter, merged here by R8 (timeout.TimeoutRunner.setActive). */
+    @JvmStatic
+    fun setBooleanState(state: n1.f1_2, value: Boolean) = timeout.TimeoutRunner.setActive(state, value)
 }

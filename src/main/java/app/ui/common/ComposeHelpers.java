@@ -14,6 +14,11 @@ public final class ComposeHelpers {
         timeout.TimeoutRunner.setActive(state, value);
     }
 
+    /** A menu's or dialog's shown state set (timeout.TimeoutRunner.setActive). */
+    public static void setBooleanState(n1.f1_2 state, boolean value) {
+        timeout.TimeoutRunner.setActive(state, value);
+    }
+
     /** CameraX's Logger.w(tag, message, throwable): a warning in the log. */
     public static void logWarnWithThrowable(String tag, String message, Throwable throwable) {
         android.util.Log.w(tag, message, throwable);

@@ -2,6 +2,11 @@ package app.ui.screens;
 
 /** Base of a submission result (SuccessResult, ErrorResult); R8 merged the insights screen and a wizard step into it. */
 public abstract class UiHelpers extends app.model.SubmissionResult {
+    /** A menu's or dialog's shown state set (timeout.TimeoutRunner.setActive). */
+    public static void setBooleanState(n1.f1_2 state, boolean value) {
+        timeout.TimeoutRunner.setActive(state, value);
+    }
+
     /** The insights screen: today's insights, an insight opens its detail; the menu's routes. */
     public static void AppNavigationGraph(kotlin.jvm.functions.Function1 onInsightClick, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onAddMeal, kotlin.jvm.functions.Function0 onWizard,
