@@ -7,6 +7,20 @@ import java.io.ByteArrayOutputStream
 /** Image helpers of the add-meal screen: a captured photo encoded for the server and for storage. */
 object ComposeHelpers {
     /**
+     * A meal's picture (its stored image or its own encoded picture) in the given modifier; a meal
+     * without one shows the placeholder icon of its type.
+     */
+    @JvmStatic
+    fun MealImageContent(imageId: String?, mealPicture: String?, mealType: String?, modifier: z1.q_2, contentScale: Any?,
+        mealImageRepository: app.repository.MealImageRepository, composer: n1.m_2, changed: Int, defaults: Int) {
+        if (!imageId.isNullOrBlank() || !mealPicture.isNullOrBlank()) {
+            androidx.compose.foundation.a_2.d(null, "Meal photo", modifier, contentScale, composer, 0)
+        } else {
+            app.ui2.z4_2.b(androidx.compose.material.icons.Icons.get("Filled.Restaurant"), mealType ?: "Meal", modifier, 16L, composer, 0, 0)
+        }
+    }
+
+    /**
      * Encodes the photo once for the analysis request (scaled to at most 1024 px, JPEG 80) and once
      * for storage (a 200 px thumbnail, JPEG 80), both as Base64 without line breaks: (api, storage).
      */
