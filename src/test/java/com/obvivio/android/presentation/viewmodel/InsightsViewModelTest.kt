@@ -75,6 +75,18 @@ class InsightsViewModelTest {
     }
 
     @Test
+    fun earlierDaysComeFiveAtFirstAndMoreAsTheListReachesTheirEnd() {
+        val days = (1..6).map { runBlocking { insights.getOrCreateDailyInsight(userId, System.currentTimeMillis() - it * 86_400_000L) }.insightId }
+        val model = viewModel()
+        awaitMain(20_000) { model.state().previousInsights.size == 5 && !model.state().isLoading }
+        assertTrue(model.state().hasMoreInsights)
+        model.onListScrolled(null, 4, model.state())
+        awaitMain(20_000) { model.state().previousInsights.size == 6 }
+        assertEquals(days, model.state().previousInsights.map { (it as UserInsight).insightId })
+        assertEquals(false, model.state().hasMoreInsights)
+    }
+
+    @Test
     fun theRecommendationComesFromTheMealsAndProfileSentAndIsKept() {
         val model = viewModel()
         awaitMain(20_000) { model.state().todayInsight?.totalCalories == 990 && !model.state().isLoading }
