@@ -92,9 +92,4 @@ public final class SavedMealState {
     public String toString() {
         return a0.e_2.m(new StringBuilder("SavedMealUiState(isLoading=").append(this.isLoading).append(", savedMeals=").append(this.savedMeals).append(", savedMealId=").append(this.savedMealId).append(", savedMealType=").append(this.savedMealType).append(", error="), this.error, ")");
     }
-
-    /** copy under its compiled default-arguments name. */
-    public static SavedMealState copy$default(SavedMealState it, boolean isLoading, Long savedMealId, String savedMealType, String error, int mask) {
-        return copy(it, isLoading, savedMealId, savedMealType, error, mask);
-    }
 }
