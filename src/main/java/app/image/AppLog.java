@@ -37,6 +37,11 @@ public final class AppLog {
         debug(tag, message);
     }
 
+    /** error under its short name. */
+    public static void e(String tag, String message, Throwable e) {
+        error(tag, message, e);
+    }
+
     public static void debug(String tag, String message) {
         r8.a_2.M(tag, "tag");
         r8.a_2.M(message, "message");

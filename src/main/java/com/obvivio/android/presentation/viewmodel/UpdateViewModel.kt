@@ -37,7 +37,7 @@ import java.io.File
 
 @HiltViewModel
 class UpdateViewModel @Inject constructor(
-    internal val updateManager: UpdateManager,
+    val updateManager: UpdateManager,
     internal val playStoreUpdateManager: PlayStoreUpdateManager
 ) : ViewModel() {
     
