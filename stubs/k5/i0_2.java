@@ -52,6 +52,11 @@ public class i0_2 {
         return (n1.f1_2) state;
     }
 
+    /** GridItemSpan(currentLineSpan), packed. */
+    public static long q(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     public static <T> void X(T requirement, Class<T> clazz) {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }

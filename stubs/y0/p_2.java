@@ -1,0 +1,5 @@
+package y0;
+
+/** Compose stand-in (renderer): LazyGridItemScope (the receiver of a grid item's content). */
+public interface p_2 {
+}
