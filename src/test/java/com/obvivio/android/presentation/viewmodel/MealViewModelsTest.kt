@@ -140,6 +140,37 @@ class MealViewModelsTest {
     }
 
     @Test
+    fun aPhotoFromTheCameraIsSavedWithTheMealAndSentWithItsAnalysis() {
+        val photo = java.io.File(context.cacheDir, "plate.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
+        // ViewModelProvider case 0
+        val addMeal = AddMealViewModel(context, meals, users, images, insights, api, session, DefaultImageProvider(context), logger)
+        addMeal.updateDescription("egg and toast")
+
+        // The add-meal camera: the provider binds the preview and capture, then a capture is requested
+        val owner = object : androidx.lifecycle.LifecycleOwner {
+            override val lifecycle = androidx.lifecycle.LifecycleRegistry(this)
+        }
+        val imageCapture = n1.m1_2(null, n1.o3_2.a)
+        val initialized = n1.m1_2(false, n1.o3_2.a)
+        addmeal.CameraInitRunnable(l0.CameraProvider.getInstance(context), m0.PreviewView(context), owner, imageCapture,
+            initialized, n1.m1_2(0, n1.o3_2.a), n1.m1_2(false, n1.o3_2.a)).run()
+        assertTrue(initialized.value as Boolean)
+        addmeal.CapturePhotoCoroutine(true, context, { throw AssertionError("no picture") }, imageCapture,
+            app.dispatch.LambdaDispatcher(18, addMeal), null).invokeSuspend(Unit)
+        await { addMeal.mealState.value.capturedImage != null }
+
+        runBlocking { saveMealCoroutine(addMeal, addMeal.mealState.value, {}) }
+        // Stored with its picture, then analysed by the server from the photo and the words
+        await { runBlocking { meals.getMealsForCurrentUser().first() }.singleOrNull()?.syncStatus == SyncStatus.SYNCED }
+        val meal = runBlocking { meals.getMealsForCurrentUser().first() }.single()
+        assertEquals(153, meal.calories)
+        assertTrue(meal.mealPicture!!.isNotEmpty() && !meal.mealPicture!!.startsWith("drawable://"))
+        System.clearProperty(y.ImageCapture.IMAGE_PROPERTY)
+    }
+
+    @Test
     fun savedMealsAreListedByTypeAndUsingOneLogsIt() {
         val picture = "data:image/jpeg;base64,AAAABBBB"
         val (drinkId, dinnerId) = runBlocking {
