@@ -1,7 +1,7 @@
 package b3;
 
 /** Compose stand-in (renderer): TextStyle, kept whole (text is not laid out). */
-public final class c0_2 {
+public final class c0_2 implements style.MessageState {
     public final long color;
     public final long fontSize;
     public final g3.m_2 fontWeight;
@@ -17,5 +17,10 @@ public final class c0_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+    /** TextStyle.copy$default as callers pass it: the base style with the given line height. */
+    public static c0_2 a(int changed, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
+            c0_2 base, Object fontFamily, Object textAlign, Object textDecoration) {
+        return new c0_2(base.color, base.fontSize, base.fontWeight, base.fontFamily, base.letterSpacing, lineHeight, 0);
     }
 }

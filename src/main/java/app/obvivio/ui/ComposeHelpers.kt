@@ -6,6 +6,24 @@ import java.io.ByteArrayOutputStream
 
 /** Image helpers of the add-meal screen: a captured photo encoded for the server and for storage. */
 object ComposeHelpers {
+    /** The Filled.ConfirmationNumber icon, built on its first use by the auth button content. */
+    @JvmField
+    var confirmationNumberIcon: j2.f_2? = null
+
+    /**
+     * A meal's picture (its stored image or its own encoded picture) in the given modifier; a meal
+     * without one shows the placeholder icon of its type.
+     */
+    @JvmStatic
+    fun MealImageContent(imageId: String?, mealPicture: String?, mealType: String?, modifier: z1.q_2, contentScale: Any?,
+        mealImageRepository: app.repository.MealImageRepository, composer: n1.m_2, changed: Int, defaults: Int) {
+        if (!imageId.isNullOrBlank() || !mealPicture.isNullOrBlank()) {
+            androidx.compose.foundation.a_2.d(null, "Meal photo", modifier, contentScale, composer, 0)
+        } else {
+            app.ui2.z4_2.b(androidx.compose.material.icons.Icons.get("Filled.Restaurant"), mealType ?: "Meal", modifier, 16L, composer, 0, 0)
+        }
+    }
+
     /**
      * Encodes the photo once for the analysis request (scaled to at most 1024 px, JPEG 80) and once
      * for storage (a 200 px thumbnail, JPEG 80), both as Base64 without line breaks: (api, storage).
@@ -35,4 +53,11 @@ object ComposeHelpers {
         scaled.compress(Bitmap.CompressFormat.JPEG, 80, out)
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
+
+    /** The sign-in screen under the name the auth panel uses (LoginScreens holds it). */
+    @JvmStatic
+    fun LoginScreen(showLogin: Boolean, onNavigateToHome: Function0<*>?, onNavigateToProfile: Function0<*>?, onNavigateToWizard: Function0<*>?,
+            onNavigateToLogin: Function0<*>?, onNavigateToRegister: Function0<*>?, viewModel: com.obvivio.android.presentation.viewmodel.AuthViewModel?,
+            composer: n1.m_2, changed: Int, defaults: Int) = app.login.LoginScreens.LoginScreen(showLogin, onNavigateToHome, onNavigateToProfile,
+            onNavigateToWizard, onNavigateToLogin, onNavigateToRegister, viewModel, composer, changed, defaults)
 }

@@ -40,6 +40,11 @@ public final class SavedMealState {
         return new SavedMealState(arg0, arg1, arg2, arg3, arg4);
     }
 
+    /** copy under the name the meal detail's save effect calls it by. */
+    public static SavedMealState copy$default(SavedMealState it, boolean isLoading, Long savedMealId, String savedMealType, String error, int mask) {
+        return copy(it, isLoading, savedMealId, savedMealType, error, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -86,10 +91,5 @@ public final class SavedMealState {
     @Override
     public String toString() {
         return a0.e_2.m(new StringBuilder("SavedMealUiState(isLoading=").append(this.isLoading).append(", savedMeals=").append(this.savedMeals).append(", savedMealId=").append(this.savedMealId).append(", savedMealType=").append(this.savedMealType).append(", error="), this.error, ")");
-    }
-
-    /** copy under its compiled default-arguments name. */
-    public static SavedMealState copy$default(SavedMealState it, boolean isLoading, Long savedMealId, String savedMealType, String error, int mask) {
-        return copy(it, isLoading, savedMealId, savedMealType, error, mask);
     }
 }

@@ -1,0 +1,13 @@
+package b0;
+
+/** Compose stand-in (renderer): alias of b0.q_2 (TextUnitKt with ButtonKt); textSizeSp is T, the sp of a number. */
+public class TimeoutRunner extends q_2 {
+    public static long textSizeSp(int value) {
+        return T(value);
+    }
+
+    /** The app's delegated MutableState<Boolean> setter, merged here by R8 (timeout.TimeoutRunner.setActive). */
+    public static void setBooleanState(n1.f1_2 state, boolean value) {
+        timeout.TimeoutRunner.setActive(state, value);
+    }
+}
