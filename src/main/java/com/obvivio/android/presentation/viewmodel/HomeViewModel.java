@@ -93,6 +93,11 @@ public final class HomeViewModel extends ViewModel {
       AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, (scope, continuation) -> HomeInitContinuationKt.initializeHome(this, (kotlin.coroutines.Continuation) continuation), 3);
    }
 
+   /** A meal's delete from the home list (DeleteMealCoroutine): its outcome comes as an event, the list reloads after it. */
+   public final void deleteMeal(com.obvivio.android.data.local.entity.MealEntry meal) {
+      AuthUpdate.launch$default(TimeoutRunner.viewModelScope(this), null, 0, (scope, continuation) -> app.viewmodel.jobs.DeleteMealCoroutineKt.deleteMealCoroutine(this, meal, (kotlin.coroutines.Continuation) continuation), 3);
+   }
+
    /**
     * Each call launches a new load job. Nothing here cancels an earlier one, so quick repeated
     * calls can overlap.

@@ -2,6 +2,7 @@ package com.obvivio.android.presentation.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsTracker
 import app.database.access.DatabaseAccessCoordinator
 import app.editmeal.EditMealState
 import app.editmeal.loadMealCoroutine2
@@ -22,6 +23,7 @@ import app.update.UserSessionManager
 import app.viewmodel.jobs.MealDetailState
 import app.viewmodel.jobs.SavedMealDetailState
 import app.viewmodel.jobs.SavedMealState
+import app.viewmodel.jobs.ShowMessageEffect
 import app.viewmodel.jobs.deleteSavedMeal
 import app.viewmodel.jobs.loadMealCoroutine
 import app.viewmodel.jobs.loadSavedMeal
@@ -57,12 +59,13 @@ class MealDetailViewModelsTest {
     private lateinit var meals: MealRepositoryImpl
     private lateinit var users: UserRepository
     private lateinit var saved: SavedMealRepository
+    private lateinit var session: UserSessionManager
     private lateinit var logged: MealEntry
 
     @Before
     fun signInAndLogAMeal() {
         userId = server.signIn().userId
-        val session = UserSessionManager(server.api, server.network)
+        session = UserSessionManager(server.api, server.network)
         manager = openDatabase(server.context)
         val db = manager.database!!
         images = MealImageRepository(db.insightDao(), DefaultImageProvider(server.context))
@@ -127,6 +130,22 @@ class MealDetailViewModelsTest {
         assertNull(runBlocking { saved.getSavedMealById(id) })
         runBlocking { loadSavedMeal(detail, id) }
         assertEquals("Saved meal not found", (detail.uiState.value as SavedMealDetailState).error)
+    }
+
+    @Test
+    fun aMealDeletedFromHomeLeavesTheListAndSaysSo() {
+        // ViewModelProvider case 7
+        val db = manager.database!!
+        val home = HomeViewModel(server.context, UserProfileRepository(db.mealImageDao(), session), meals, session,
+            MealSyncService(db.profileDao(), db.mealEntryDao(), server.api, session, DefaultImageProvider(server.context),
+                server.network, NotificationHelper(server.context), server.logger, server.config),
+            insights, saved, images, server.logger, AnalyticsTracker(), DatabaseAccessCoordinator(manager))
+        val events = mutableListOf<Any?>()
+        home.viewModelScope.launch { home.events.collect { events.add(it) } }
+        home.deleteMeal(logged)
+        await { events.isNotEmpty() }
+        assertEquals("Meal deleted successfully", (events.single() as ShowMessageEffect).message)
+        assertEquals(emptyList<MealEntry>(), runBlocking { meals.getMealsForCurrentUser().first() })
     }
 
     private fun meal(name: String, calories: Int) = MealEntry(
