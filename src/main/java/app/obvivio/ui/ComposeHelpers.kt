@@ -6,6 +6,10 @@ import java.io.ByteArrayOutputStream
 
 /** Image helpers of the add-meal screen: a captured photo encoded for the server and for storage. */
 object ComposeHelpers {
+    /** The Filled.ConfirmationNumber icon, built on its first use by the auth button content. */
+    @JvmField
+    var confirmationNumberIcon: j2.f_2? = null
+
     /**
      * A meal's picture (its stored image or its own encoded picture) in the given modifier; a meal
      * without one shows the placeholder icon of its type.
