@@ -58,6 +58,12 @@ public class a_2 {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Compose stand-in (renderer): the material icon getter R8 merged here (Icons.Filled.Close). */
+    public static j2.f_2 b0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Close");
+    }
+
     /* R8 merged the insight card's own composables here too; they hand on to app.ui3.InsightCards. */
     public static void c(com.obvivio.android.data.local.entity.UserInsight insight, app.ui3.DetailLevel level, int waterGoalMl, int index,
             kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,

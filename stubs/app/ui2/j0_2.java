@@ -1,22 +1,19 @@
 package app.ui2;
 
-import java.util.Calendar;
-import java.util.TimeZone;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
-/** Compose stand-in: material3 CalendarModel; e is getMonth(year, month), a month whose e is its start (UTC midnight of day 1, in ms). */
+/** Compose stand-in (material3): the date picker's CalendarModel; e(year, month) is getMonth, its e the month's first day in UTC millis. */
 public class j0_2 {
     public Month e(int year, int month) {
-        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        calendar.clear();
-        calendar.set(year, month - 1, 1);
-        return new Month(calendar.getTimeInMillis());
+        return new Month(LocalDate.of(year, month, 1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
     }
 
-    /** CalendarMonth: e is startUtcTimeMillis. */
+    /** CalendarMonth */
     public static final class Month {
         public final long e;
 
-        Month(long startUtcTimeMillis) {
+        public Month(long startUtcTimeMillis) {
             this.e = startUtcTimeMillis;
         }
     }

@@ -37,6 +37,11 @@ public final class AppLog {
         debug(tag, message);
     }
 
+    /** error under its short name. */
+    public static void e(String tag, String message, Throwable e) {
+        error(tag, message, e);
+    }
+
     public static void debug(String tag, String message) {
         r8.a_2.M(tag, "tag");
         r8.a_2.M(message, "message");
@@ -46,11 +51,6 @@ public final class AppLog {
         if (bufferedLogger != null) {
             bufferedLogger.append("D", tag, message);
         }
-    }
-
-    /** error under the short name the effect collector calls. */
-    public static void e(String tag, String message, Throwable e) {
-        error(tag, message, e);
     }
 
     public static void error(String tag, String message, Throwable e) {

@@ -5,6 +5,7 @@ import app.di.ViewModelProvider
 import app.viewmodel.jobs.AppUpdateEvent
 import app.viewmodel.jobs.ShowUpdateAvailable
 import app.viewmodel.jobs.UpdateUiState
+import com.google.android.play.core.install.zza
 import com.obvivio.android.ObviVioApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -40,8 +41,9 @@ class UpdateViewModelTest {
     fun closeDatabase() = testing.closeDatabase()
 
     @Test
-    fun aManualCheckFindsTheNewerVersionAndDownloadsItsApk() {
-        val apk = ByteArray(60_000) { (it * 17 % 253).toByte() }
+    fun aManualCheckDownloadsTheNewerApkAndStartsItsInstall() {
+        // The update is this app's own package (the resource package the build makes), so the installer accepts it
+        val apk = File("target/resources.ap_").readBytes()
         server.backend.publishUpdate(9, "1.9", apk)
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.example.sideloader")
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
@@ -60,5 +62,27 @@ class UpdateViewModelTest {
         assertEquals(100, viewModel.uiStateFlow.value.downloadProgress)
         val file = File(File(app.getExternalFilesDir(null), "updates"), "menu-master-update.apk")
         assertArrayEquals(apk, file.readBytes())
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("android.intent.action.INSTALL_PACKAGE", install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    @Test
+    fun thePlayStoresInstallStatesBecomeEvents() {
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.example.sideloader")
+        val viewModel = ViewModelProvider(component, null, 15).get() as UpdateViewModel
+        val events = mutableListOf<AppUpdateEvent>()
+        GlobalScope.launch(Dispatchers.Unconfined) { viewModel.updateEventFlow.collect { events += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val store = viewModel.playStoreUpdateManager.appUpdateManager
+
+        store.reportInstallState(zza(2, 10, 100))
+        store.reportInstallState(zza(11, 100, 100))
+        store.reportInstallState(zza(5, 100, 100))
+        awaitMain { events.size == 2 }
+
+        assertEquals(UpdateUiState.PlayStoreUpdateDownloaded, events[0])
+        assertEquals("Update installation failed", (events[1] as UpdateUiState.PlayStoreUpdateFailed).error)
+        assertEquals("Update installation failed", viewModel.uiStateFlow.value.error)
     }
 }
