@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Kotlin member is here; its Compose members belong to the Compose stand-in).
  */
 public final class z_2 {
+    /** The app's disclaimer banner (R8 merged it here): app.meals.ui.DisclaimerBanner. */
+    public static void l(kotlin.jvm.functions.Function0 onDismiss, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.meals.ui.DisclaimerBanner.DisclaimerBanner(onDismiss, modifier, composer, changed, defaults);
+    }
+
     /** Icons.Filled.CheckCircle (Compose stand-in). */
     public static j2.f_2 L0() {
         return androidx.compose.material.icons.Icons.get("Filled.CheckCircle");

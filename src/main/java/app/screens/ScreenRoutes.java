@@ -43,6 +43,7 @@ public final class ScreenRoutes {
         }
         SnapshotStateKt.collectAsState(homeViewModel.uiState, c);
         title(c, "Home");
+        app.meals.ui.DisclaimerBanner.HomeAccount(onLogout, homeViewModel, disclaimerViewModel, c);
         c.endRestartGroup();
     }
 

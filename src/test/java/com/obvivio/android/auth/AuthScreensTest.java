@@ -25,6 +25,7 @@ import com.obvivio.android.ObviVioApplication;
 import com.obvivio.android.TestMealCardsActivity;
 import com.obvivio.android.data.local.entity.UserProfile;
 import com.obvivio.android.presentation.viewmodel.AuthViewModel;
+import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
 import com.obvivio.android.presentation.viewmodel.HomeViewModel;
 import com.obvivio.android.presentation.viewmodel.WizardViewModel;
 
@@ -81,7 +82,7 @@ public class AuthScreensTest {
     }
 
     @Test
-    public void registeringOpensTheWizardWhoseProfileIsSavedBeforeHome() throws Exception {
+    public void registeringOpensTheWizardWhoseProfileIsSavedThenHomeAsksForTheDisclaimer() throws Exception {
         AuthViewModel auth = start();
         tap("register_tab");
         tap("terms_checkbox");
@@ -117,8 +118,14 @@ public class AuthScreensTest {
         String review = screen();
         assertTrue(review, review.contains("Height: 172 cm") && review.contains("Activity Level: moderately_active"));
         viewModel(HomeViewModel.class, 7);
+        viewModel(DisclaimerViewModel.class, 5);
         tap("wizard_complete_button");
-        assertTrue(screen(), screen().contains("Text \"Home\""));
+        awaitScreen("Text \"Disclaimer\"");
+        tap("disclaimer_accept");
+        String token = new org.json.JSONObject(post("/api/v1/auth/login",
+                "{\"email\":\"ann@example.com\",\"password\":\"secret123\"}")[1]).getString("access_token");
+        awaitOffMain(() -> !profileOnBackend(token).isNull("disclaimer_dismissed_at"));
+        assertTrue(screen(), !screen().contains("Disclaimer"));
 
         UserProfile saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ((UserProfileRepository) component.sessionRepository.get()).loadCurrentProfile(continuation));
@@ -132,7 +139,7 @@ public class AuthScreensTest {
     }
 
     @Test
-    public void aWrongPasswordShowsTheRefusalAndTheRightOneOpensHome() throws Exception {
+    public void aWrongPasswordShowsTheRefusalTheRightOneOpensHomeAndLogoutReturnsToLogin() throws Exception {
         String userId = new org.json.JSONObject(post("/api/v1/auth/register",
                 "{\"email\":\"bob@example.com\",\"password\":\"secret123\",\"name\":\"Bob\"}")[1]).getJSONObject("user").getString("id");
         UserProfileRepository profiles = (UserProfileRepository) component.sessionRepository.get();
@@ -156,8 +163,12 @@ public class AuthScreensTest {
         awaitScreen("Invalid email or password");
         type("login_password", "secret123");
         viewModel(HomeViewModel.class, 7);
+        viewModel(DisclaimerViewModel.class, 5);
         tap("login_button");
         awaitScreen("Text \"Home\"");
+        tap("dropdown_logout");
+        awaitScreen("testTag=login_button");
+        assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("auth_prefs", 0).getString("access_token", null));
     }
 
     @Test
@@ -257,6 +268,17 @@ public class AuthScreensTest {
     /** The backend's answer to a login with these credentials (200 once the account exists). */
     private static int backendLogin(String email, String password) throws Exception {
         return Integer.parseInt(post("/api/v1/auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")[0]);
+    }
+
+    /** The signed-in user's profile as the backend answers it. */
+    private static org.json.JSONObject profileOnBackend(String token) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(settings.backend.url() + "/api/v1/user/profile").openConnection();
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            return new org.json.JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A POST to the backend: its status code and body. */

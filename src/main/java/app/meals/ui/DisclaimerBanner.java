@@ -1,0 +1,73 @@
+package app.meals.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.ui2.EffectCollector;
+import app.ui2.g9_2;
+import app.viewmodel.jobs.DisclaimerState;
+import app.viewmodel.jobs.LogoutCoroutineKt;
+
+import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
+import com.obvivio.android.presentation.viewmodel.HomeViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The disclaimer banner (j5.z_2.l is its R8 name) and the home screen's account part: the banner
+ * while the disclaimer is to be shown, the Logout button and the home effects (a log-out opens login).
+ */
+public final class DisclaimerBanner {
+    private DisclaimerBanner() {
+    }
+
+    /** The disclaimer with its accept button; accepting calls onDismiss (DisclaimerDismissAction). */
+    public static void DisclaimerBanner(Function0 onDismiss, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1734217395);
+        text("Disclaimer", c);
+        text("Nutrition figures are estimates and not medical advice. Consult a professional before changing your diet.", c);
+        b0.q_2.f(onDismiss, h9.z_2.I(modifier == null ? z1.n_2.b : modifier, "disclaimer_accept"), true, null, null, null, null, null,
+                null, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    text("I Understand", (n1.m_2) inner);
+                    return Unit.INSTANCE;
+                }, c, 0, 508);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The home screen's account part: the home view model's effects (NoneEffect after a log-out calls
+     * onLogout), the disclaimer banner while it is to be shown, and Logout (the log-out job).
+     */
+    public static void HomeAccount(Function0 onLogout, HomeViewModel homeViewModel, DisclaimerViewModel disclaimerViewModel, n1.m_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1402566319);
+        if (disclaimerViewModel == null) {
+            disclaimerViewModel = HiltViewModelKt.hiltViewModel(DisclaimerViewModel.class, c);
+        }
+        HomeViewModel home = homeViewModel;
+        Object context = c.consume(app.platform.x0_2.b);
+        n1.r_2.d(home, (scope, continuation) -> home.events.collect(new EffectCollector("HomeScreen", null,
+                onLogout == null ? null : (x8.a_2) onLogout::invoke, context, 2), (Continuation) continuation), c);
+        DisclaimerState disclaimer = (DisclaimerState) SnapshotStateKt.collectAsState(disclaimerViewModel.uiState, c).getValue();
+        if (disclaimer.shouldShow && !disclaimer.isLoading) {
+            j5.z_2.l(new DisclaimerDismissAction(disclaimerViewModel, 0), z1.n_2.b, c, 0, 0);
+        }
+        b0.q_2.r(() -> {
+            LogoutCoroutineKt.logoutCoroutine(home);
+            return Unit.INSTANCE;
+        }, h9.z_2.I(z1.n_2.b, "dropdown_logout"), true, null, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    text("Logout", (n1.m_2) inner);
+                    return Unit.INSTANCE;
+                }, c, 0, 508);
+        c.endReplaceableGroup();
+    }
+
+    private static void text(String text, n1.m_2 composer) {
+        g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
