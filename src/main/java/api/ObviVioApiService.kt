@@ -587,6 +587,10 @@ class ObviVioApiService(
             }
         }
 
+    /** fetchMealHistory under the name its saved state (PollAnalysisStatusContinuation) re-enters it by. */
+    @JvmName("pollAnalysisStatus")
+    suspend fun pollAnalysisStatus(sinceMillis: Long): Result<List<MealAnalysisResponse>> = fetchMealHistory(sinceMillis)
+
     /**
      * Fetch analysed meals logged since the given time
      */
