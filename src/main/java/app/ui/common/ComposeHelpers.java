@@ -56,9 +56,57 @@ public final class ComposeHelpers {
             editMealViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                     com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel.class, c);
         }
-        androidx.compose.runtime.SnapshotStateKt.collectAsState(editMealViewModel.getUiStateFlow(), c);
+        com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel model = editMealViewModel;
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getUiStateFlow(), c);
+        // The meal loads for its id; once saved, the screen closes.
+        n1.r_2.d(mealId, new app.editmeal.LoadMealCoroutine(model, mealId, null), c);
+        app.editmeal.EditMealState edit = (app.editmeal.EditMealState) state.getValue();
+        n1.r_2.d(edit.isSuccess, new app.editmeal.AwaitSuccessCoroutine(model, (x8.a_2) () -> onSaved.invoke(), (n1.l3_2) state, null), c);
         app.screens.ScreenRoutes.title(c, "Edit Meal");
+        com.obvivio.android.data.local.entity.MealEntry meal = edit.meal;
+        c.startReplaceableGroup(meal == null ? 0 : 1);
+        if (meal != null) {
+            // The name (LambdaDispatcher kind 21 renames the meal being edited), its description and type, Save.
+            app.ui2.x5_2.b(meal.mealName == null ? "" : meal.mealName, new app.dispatch.LambdaDispatcher(21, model), null, true, false, null,
+                    (kotlin.jvm.functions.Function2) (lc, lf) -> {
+                        app.screens.ScreenRoutes.title((n1.m_2) lc, "Meal name");
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            app.editmeal.MealDescriptionLambda.mealDescription.invoke(c, 0);
+            app.screens.ScreenRoutes.title(c, edit.editedDescription);
+            app.screens.ScreenRoutes.title(c, edit.editedMealType);
+            app.screens.ScreenRoutes.button(c, "Save", () -> save(model));
+            c.startReplaceableGroup(edit.errorMessage == null ? 0 : 1);
+            if (edit.errorMessage != null) {
+                app.screens.ScreenRoutes.title(c, edit.errorMessage);
+            }
+            c.endReplaceableGroup();
+        }
+        c.endReplaceableGroup();
         c.endRestartGroup();
+    }
+
+    /**
+     * The edit screen's Save (SwitchLambda kind 16, which stays out with its group): without a
+     * description the state gets the error and nothing is saved; otherwise the save job runs on
+     * the state read here.
+     */
+    static Object save(com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel model) {
+        app.flow.t0_2 stateFlow = model.uiState;
+        app.editmeal.EditMealState v = (app.editmeal.EditMealState) stateFlow.getValue();
+        com.obvivio.android.data.local.entity.MealEntry meal = v.meal;
+        if (meal == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (v.editedDescription.isBlank()) {
+            Object prev;
+            while (!stateFlow.k(prev = stateFlow.getValue(), app.editmeal.EditMealState.copy$default((app.editmeal.EditMealState) prev, null, null,
+                    null, false, false, false, false, "Description cannot be empty", null, 0x2ff))) {
+            }
+        } else {
+            k5.i0_2.L0(b0.q_2.U(model), null, 0, new app.editmeal.SaveMealCoroutine(model, meal, v, null), 3);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A saved meal (template) in detail; back, home, adding it as a meal of a type, and the menu's routes. */
@@ -74,8 +122,37 @@ public final class ComposeHelpers {
             savedMealDetailViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                     com.obvivio.android.presentation.viewmodel.SavedMealDetailViewModel.class, c);
         }
-        androidx.compose.runtime.SnapshotStateKt.collectAsState(savedMealDetailViewModel.uiState, c);
+        com.obvivio.android.presentation.viewmodel.SavedMealDetailViewModel model = savedMealDetailViewModel;
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.uiState, c);
+        n1.r_2.d(mealId, new app.meal.SavedMealDetailLoadEffect(model, mealId, null), c);
+        n1.m1_2 showDelete = app.util.CursorUtil.rememberFlag(c);
         app.screens.ScreenRoutes.title(c, "Saved Meal");
+        app.viewmodel.jobs.SavedMealDetailState detail = (app.viewmodel.jobs.SavedMealDetailState) state.getValue();
+        com.obvivio.android.data.local.entity.SavedMeal meal = detail.savedMeal;
+        c.startReplaceableGroup(meal == null ? 0 : 1);
+        if (meal != null) {
+            // Its title and its nutrient breakdown (MealDetailContent's title and nutrients variants).
+            new app.meal.MealDetailContent(meal, 0).content(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+            new app.meal.MealDetailContent(meal, 2).content(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+            app.screens.ScreenRoutes.button(c, "Delete", new app.meal.ui.ActionLambda(showDelete, 9));
+            // Confirming deletes the saved meal and opens the saved meals (SavedMealDetailAction kind 0).
+            c.startReplaceableGroup(Boolean.TRUE.equals(showDelete.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(showDelete.getValue())) {
+                k1.o_2.a(new app.meal.ui.ActionLambda(showDelete, 10),
+                        (kotlin.jvm.functions.Function2) (dc, df) -> app.util.CursorUtil.textButton((n1.m_2) dc,
+                                new app.ui3.DismissAction(new app.meal.SavedMealDetailAction(model, 0, onAddSavedMeal), showDelete, 9),
+                                app.meal.ui.MealDialogComposables.deleteButtonLambda),
+                        null,
+                        (kotlin.jvm.functions.Function2) (dc, df) -> app.util.CursorUtil.textButton((n1.m_2) dc,
+                                new app.meal.ui.ActionLambda(showDelete, 11), app.meal.ui.MealDialogComposables.cancelButtonLambda),
+                        null, app.meal.MealDialogLambda.DELETE_TITLE, app.meal.MealDialogLambda.DELETE_CONFIRMATION, null, 0L, 0L, 0L, 0L, 0f,
+                        null, c, 0, 0, 0);
+            }
+            c.endReplaceableGroup();
+        } else if (detail.error != null) {
+            app.screens.ScreenRoutes.title(c, detail.error);
+        }
+        c.endReplaceableGroup();
         c.endRestartGroup();
     }
 
