@@ -26,8 +26,19 @@ public final class AuthUpdate {
         if ((defaults & 0x200) != 0) {
             insightDetailViewModel = HiltViewModelKt.hiltViewModel(InsightDetailViewModel.class, c);
         }
-        SnapshotStateKt.collectAsState(insightDetailViewModel.uiState, c);
+        n1.l3_2 uiState = (n1.l3_2) SnapshotStateKt.collectAsState(insightDetailViewModel.uiState, c);
+        n1.r_2.d(insightId, new InsightDetailLoadEffect(insightDetailViewModel, insightId, null), c);
         ScreenRoutes.title(c, "Insight Details");
+        ScreenRoutes.button(c, "Back", onBack);
+        InsightDetailState state = (InsightDetailState) uiState.getValue();
+        if (state.isLoading) {
+            ScreenRoutes.title(c, "Loading...");
+        } else if (state.error != null) {
+            ScreenRoutes.title(c, state.error);
+        } else if (state.insight != null) {
+            new app.ui3.InsightCardHost(state.insight, app.ui3.DetailLevel.FULL, state.userWaterGoalMl, 0, null, null, null, null, null, 0, 0)
+                    .l(c, 0);
+        }
         c.endRestartGroup();
     }
 }
