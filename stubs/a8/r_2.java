@@ -18,6 +18,12 @@ public final class r_2 {
         c.endLeaf();
     }
 
+    /** Rect(offset, size), size and offset packed floats. */
+    public static e2.d_2 d(long offset, long size) {
+        float x = e2.c_2.d(offset), y = e2.c_2.e(offset);
+        return new e2.d_2(x, y, x + e2.c_2.d(size), y + e2.c_2.e(size));
+    }
+
     public static androidx.compose.ui.Modifier r(z1.q_2 modifier, float zIndex) {
         return androidx.compose.foundation.layout.LayoutElement.on(modifier, "zIndex", zIndex);
     }

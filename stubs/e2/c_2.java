@@ -6,6 +6,8 @@ package e2;
  */
 public final class c_2 {
     public static final long b = pack(0f, 0f);
+    /** Offset.Unspecified. */
+    public static final long d = pack(Float.NaN, Float.NaN);
     public final long a;
 
     public c_2(long packed) {

@@ -23,6 +23,11 @@ public class m3_2 {
         return defaultValue;
     }
 
+    /** The default value (outside any provider). */
+    public Object current() {
+        return defaultValue();
+    }
+
     /** provides: the pair a CompositionLocalProvider takes. */
     public u1_2 provides(Object value) {
         return new u1_2(this, value);

@@ -10,6 +10,11 @@ public class b1_2 {
     public final androidx.compose.ui.node.a_2 X;
     public b1_2 Z;
     public boolean o0;
+    /** W the placement scope its children are placed in (null: the owner's); position, zIndex and layerBlock where it was placed. */
+    public s2.w0_2 W;
+    public long position;
+    public float zIndex;
+    public x8.c_2 layerBlock;
     public final HashMap<s2.a_2, Integer> alignmentLines = new HashMap<>();
     public int draws;
 

@@ -31,7 +31,7 @@ public class q_2 {
     public q_2(Context context) {
         a = context;
         real = new NavHostController(context);
-        real.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        real.getNavigatorProvider().addNavigator(new v4.m_2());
     }
 
     /** navigate(route) { options }: the options lambda is handed the callers' options builder. */

@@ -1,7 +1,7 @@
 package units;
 
 /** Compose stand-in (renderer): a boxed IntSize (width and height packed in a long). */
-public final class IntSizeBox {
+public class IntSizeBox {
     /** IntSize.Zero's packed value. */
     public static final int DEFAULT_VALUE = 0;
     public final long packedValue;

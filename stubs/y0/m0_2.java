@@ -8,5 +8,9 @@ public class m0_2 {
     public m0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.a = new LazyGridScrollPosition(firstVisibleItemIndex);
     }
+
+    /** The scroll position (its nearest range of items). */
+    public final LazyGridScrollPosition a;
 }

@@ -2,9 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.install.InstallStateCallback;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -17,7 +14,8 @@ import com.google.android.play.core.install.model.UpdateAvailability;
  */
 public class AppUpdateManager {
     public final Context context;
-    private final List<InstallStateCallback> listeners = new ArrayList<>();
+    /** b: its install-state listener registry. */
+    public final ListenerRegistry b = new ListenerRegistry();
 
     public AppUpdateManager(Context context) {
         this.context = context;
@@ -28,10 +26,18 @@ public class AppUpdateManager {
     }
 
     public synchronized void registerListener(InstallStateCallback listener) {
-        this.listeners.add(listener);
+        synchronized (b) {
+            b.a.d("registerListener");
+            b.d.add(listener);
+            b.a();
+        }
     }
 
     public synchronized void unregisterListener(InstallStateCallback listener) {
-        this.listeners.remove(listener);
+        synchronized (b) {
+            b.a.d("unregisterListener");
+            b.d.remove(listener);
+            b.a();
+        }
     }
 }

@@ -284,7 +284,7 @@ class DispatchLambda(@JvmField val source: Any?, @JvmField val kind: Int, @JvmFi
             22 -> {
                 val vm1 = source as AddMealViewModel
                 vm1.clear()
-                val manualHolder = target as x8.a_2
+                val manualHolder = target as x8.a_2<*>
                 manualHolder.b()
             }
             23 -> {
@@ -304,7 +304,7 @@ class DispatchLambda(@JvmField val source: Any?, @JvmField val kind: Int, @JvmFi
                     context.resources,
                     com.obvivio.android.staging.R.drawable.test_meal_image
                 )
-                val holder = target as x8.c_2
+                val holder = target as x8.c_2<Any?, Any?>
                 // decodeResource returns null when the resource cannot be decoded, so this throws
                 // in that case.
                 holder.n(bitmap!!)
@@ -315,14 +315,14 @@ class DispatchLambda(@JvmField val source: Any?, @JvmField val kind: Int, @JvmFi
                 k5.i0_2.L0(b0.q_2.U(savedVm), null, 0, SaveMealContinuation(savedVm, mealEntry, null), 3)
             }
             26 -> {
-                val query = source as x8.c_2
+                val query = source as x8.c_2<Any?, Any?>
                 val stateHolder = target as l3_2
                 // Throws if the state holds no insight.
                 val state = (stateHolder.value as InsightsState).insight!!
                 query.n(state.id)
             }
             27 -> {
-                val holder = source as x8.c_2
+                val holder = source as x8.c_2<Any?, Any?>
                 val userInsight = target as UserInsight
                 holder.n(userInsight.id)
             }
@@ -337,7 +337,7 @@ class DispatchLambda(@JvmField val source: Any?, @JvmField val kind: Int, @JvmFi
             else -> {
                 val owner = source as MealDetailViewModel
                 k5.i0_2.L0(b0.q_2.U(owner), null, 0, MealDetailDeleteCoroutine(owner, null), 3)
-                val holder = target as x8.a_2
+                val holder = target as x8.a_2<*>
                 holder.b()
             }
         }

@@ -229,7 +229,7 @@ internal class SwitchLambda(private val operator: Int, private val operand: Any?
                 // Only operator 17 reaches here, since invoke calls this just for 0, 13, 15, 16
                 // and 17.
                 val vm = operand as InsightsViewModel
-                vm.viewModelScope.launch(block = RefreshInsightsJob(vm, null))
+                vm.viewModelScope.launch { RefreshInsightsJob(vm)() }
             }
         }
     }

@@ -9,12 +9,18 @@ import app.support.ContextProvider;
 import app.ui.screens.AppUpdateManager;
 import app.ui.screens.UpdateComponentCache;
 
-public final class PlayStoreUpdateManager {
+public final class PlayStoreUpdateManager implements k6.h_2 {
     public static final PlayStoreUpdateManagerCompanion Companion = new PlayStoreUpdateManagerCompanion();
 
     public final Context context;
 
     public final AppUpdateManager appUpdateManager;
+
+    /** appUpdateManager under its shortened name (b), as the listener's removal reads it. */
+    @Override
+    public AppUpdateManager getB() {
+        return appUpdateManager;
+    }
 
     /**
      * Builds the Play Store update manager from a component cached across all instances.

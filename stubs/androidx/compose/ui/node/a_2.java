@@ -4,6 +4,8 @@ package androidx.compose.ui.node;
 public class a_2 extends LayoutNode {
     public v2.x_2 owner;
     public n3.b_2 density;
+    /** Its modifier nodes. */
+    public final u2.NodeChain l0 = new u2.NodeChain();
 
     public boolean C() {
         return owner != null;

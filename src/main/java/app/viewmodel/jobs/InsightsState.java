@@ -39,6 +39,11 @@ public final class InsightsState {
         return this.todayInsight;
     }
 
+    /** todayInsight under the name the insight card's click reads (insight). */
+    public final UserInsight getInsight() {
+        return this.todayInsight;
+    }
+
     /**
      * Each set bit in mask keeps that field from it and ignores the argument. Bit 1 is
      * todayInsight, 2 previousInsights, 4 isLoading, 8 error, 16 userId, 32 isLoadingMore, 64

@@ -17,6 +17,11 @@ public final class MealDetailState {
         this.error = error;
     }
 
+    /** meal under the name the save-as-template action reads (mealEntry). */
+    public final MealEntry getMealEntry() {
+        return this.meal;
+    }
+
     /**
      * Each set bit keeps the old field instead of the passed value: 1 keeps meal, 2 keeps
      * isLoading, 4 keeps error. For example, mask 5 keeps meal and error and takes the new

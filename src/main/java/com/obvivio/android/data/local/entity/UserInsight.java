@@ -135,6 +135,11 @@ public final class UserInsight {
         (mask & 0x20000) != 0 ? "UTC" : insightTimezone, updateTimestamp, 0L);
   }
 
+  /** insightId under the name the insight's click reads (id). */
+  public final int getId() {
+    return insightId;
+  }
+
   public final int getInsightId() {
     return insightId;
   }

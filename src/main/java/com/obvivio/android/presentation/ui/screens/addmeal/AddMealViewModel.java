@@ -176,6 +176,36 @@ public final class AddMealViewModel extends ViewModel {
     }
 
     /**
+     * Clears the form for a new meal: photo, description, camera, progress, error, saved state and
+     * capture request (mask 448 keeps the profile, today's intake and the sign-in flag).
+     */
+    public final void clear() {
+        MutableStateFlow mutableStateFlow = this.mealState;
+        Object current;
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, AddMealState.copy((AddMealState) current, null, "", false, false, null, false, null, null, null, false, 448)));
+    }
+
+    /** The capture button was pressed: 1023 clears only bit 10, captureRequested, which is set. */
+    public final void onCaptureRequested() {
+        MutableStateFlow mutableStateFlow = this.mealState;
+        Object current;
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, AddMealState.copy((AddMealState) current, null, null, false, false, null, false, null, null, null, true, 1023)));
+    }
+
+    /** With the camera permission held, the camera shows: 2043 replaces only showCamera. */
+    public final void startCapture() {
+        MutableStateFlow mutableStateFlow = this.mealState;
+        Object current;
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, AddMealState.copy((AddMealState) current, null, null, true, false, null, false, null, null, null, false, 2043)));
+    }
+
+    /**
      * Static entry point, the same as calling refreshMealData() on the model.
      */
     public static final void loadUserData(AddMealViewModel model) {

@@ -1,0 +1,16 @@
+package p1;
+
+/** Compose stand-in (runtime): IdentityArraySet; Q the values, the first P of them in use. */
+public class c_2 {
+    public int P;
+    public Object[] Q = new Object[16];
+
+    public boolean add(Object value) {
+        for (int i = 0; i < P; i++) {
+            if (Q[i] == value) return false;
+        }
+        if (P == Q.length) Q = java.util.Arrays.copyOf(Q, P * 2);
+        Q[P++] = value;
+        return true;
+    }
+}

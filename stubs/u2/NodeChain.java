@@ -1,0 +1,7 @@
+package u2;
+
+/** Compose stand-in (renderer): NodeChain, a layout node's modifier nodes; d the head, e the tail. */
+public class NodeChain {
+    public final z1.p_2 e = new z1.p_2();
+    public z1.p_2 d = e;
+}
