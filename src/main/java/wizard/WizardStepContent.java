@@ -13,7 +13,8 @@ import n1.m_2;
 import n1.q_2;
 
 /**
- * A list item of the wizard. Built (uiState, viewModel) it is the current page (1 to 4); built
+ * A list item of the wizard. Built (uiState, viewModel) it is the signed-in account's card and the
+ * current page (1 to 4); built
  * (viewModel, uiState) it is the page's buttons: Back, then Next or, on the last page, Complete
  * (which saves the profile).
  */
@@ -43,6 +44,11 @@ public final class WizardStepContent extends y8.h_2 implements x8.f_2 {
         WizardActionLambda onEvent = new WizardActionLambda(6, this.viewModel);
         if (!this.buttons) {
             c.Z(69936891 + state.currentStep);
+            // The signed-in account the profile is for.
+            if (state.isAuthenticated) {
+                s5.d_2.b(h9.z_2.I(z1.n_2.b, "wizard_account_card"), null, null, null, null, new app.onboarding.AccountCardContent(1, state), c,
+                        0, 0);
+            }
             switch (state.currentStep) {
                 case 1:
                     r8.a_2.b(state, onEvent, z1.n_2.b, c, 8, 4);

@@ -103,7 +103,7 @@ public class AuthScreensTest {
         awaitOffMain(() -> auth.securePrefs.getUserId() != null);
         assertEquals(200, backendLogin("ann@example.com", "secret123"));
         viewModel(WizardViewModel.class, 16);
-        assertTrue(screen(), screen().contains("Personal Information"));
+        assertTrue(screen(), screen().contains("Personal Information") && screen().contains("Text \"ann@example.com\""));
         assertTrue(screen(), screen().contains("Button [disabled] [onClick] testTag=wizard_next_button"));
         type("wizard_name_input", "Ann");
         tap("wizard_gender_female");
