@@ -41,9 +41,37 @@ public final class ScreenRoutes {
         if ((defaults & 0x1000) != 0) {
             homeViewModel = HiltViewModelKt.hiltViewModel(HomeViewModel.class, c);
         }
-        SnapshotStateKt.collectAsState(homeViewModel.uiState, c);
+        app.viewmodel.jobs.HomeState state = (app.viewmodel.jobs.HomeState) SnapshotStateKt.collectAsState(homeViewModel.uiState, c).getValue();
         title(c, "Home");
+        // Today's meals with their figures, or the note that there are none
+        if (state.meals.isEmpty()) {
+            title(c, "No meals logged today");
+        }
+        for (com.obvivio.android.data.local.entity.MealEntry meal : state.meals) {
+            String name = meal.mealName != null ? meal.mealName : meal.userDescription != null ? meal.userDescription : meal.description;
+            title(c, name + ": " + (meal.calories != null ? meal.calories : 0) + " kcal, protein " + grams(meal.proteins)
+                    + " g, carbs " + grams(meal.carbs) + " g, fats " + grams(meal.fats) + " g");
+        }
+        // The day's totals against the profile's goal, and the insight card
+        com.obvivio.android.data.local.entity.UserInsight insight = state.todaysInsight;
+        int calories = insight != null && insight.totalCalories != null ? insight.totalCalories : 0;
+        title(c, "Today: " + calories + " / " + (state.userProfile != null ? state.userProfile.dailyCalorieGoal : 0) + " kcal");
+        if (insight != null && insight.insightRecommendation != null) {
+            title(c, "Insight: " + insight.insightRecommendation);
+        }
+        title(c, "Pending sync: " + state.pendingMealsCount);
+        HomeViewModel model = homeViewModel;
+        button(c, "Sync", () -> {
+            model.manualSync();
+            return k8.m_2.a;
+        });
+        button(c, "Add Meal", onAddMeal);
+        button(c, "Add Saved Meal", () -> onAddSavedMeal.invoke("Meal"));
         c.endRestartGroup();
+    }
+
+    private static String grams(Float value) {
+        return String.valueOf(value != null ? Math.round(value) : 0);
     }
 
     /** The profile route: continue to home or go back. */
