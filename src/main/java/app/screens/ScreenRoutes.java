@@ -23,6 +23,16 @@ public final class ScreenRoutes {
         app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** A state remembered at this point of the screen. */
+    static n1.f1_2 remember(ComposerImpl c, Object initial) {
+        Object state = c.rememberedValue();
+        if (state == n1.l_2.P) {
+            state = k5.i0_2.S0(initial, n1.o3_2.a);
+            c.updateRememberedValue(state);
+        }
+        return (n1.f1_2) state;
+    }
+
     /** A button with its label. */
     public static void button(n1.m_2 composer, String label, Function0 onClick) {
         b0.q_2.f(onClick, null, true, null, null, null, null, null, null, (scope, c, changed) -> {
@@ -84,7 +94,54 @@ public final class ScreenRoutes {
     /** Adding a meal from a photo and/or a description. */
     public static void CameraScreen(Function0 onBack, n1.m_2 composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1862427950);
+        com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel model =
+                HiltViewModelKt.hiltViewModel(com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel.class, c);
+        addmeal.AddMealState state = (addmeal.AddMealState) SnapshotStateKt.collectAsState(model.uiState, c).getValue();
+        n1.f1_2 analysis = remember(c, "");
+        n1.f1_2 error = remember(c, "");
         title(c, "Add Meal");
+        app.ui2.x5_2.b(state.description, value -> {
+            model.updateDescription((String) value);
+            return k8.m_2.a;
+        }, h9.z_2.I(z1.n_2.b, "meal_description"), true, false, null, null, null, null, null, null, null, null, false, null, null,
+                null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        if (state.capturedImage != null) {
+            title(c, "Photo taken");
+        }
+        android.content.Context context = (android.content.Context) c.consume(app.platform.x0_2.b);
+        // The activity's lifecycle binds the camera
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+        button(c, "Take Photo", () -> {
+            addmeal.AddMealScreenJobsKt.takePhoto(model, context, owner, () -> {
+                error.setValue("The camera took no picture");
+                return kotlin.Unit.INSTANCE;
+            });
+            return k8.m_2.a;
+        });
+        button(c, "Analyse", () -> {
+            addmeal.AddMealScreenJobsKt.analyseDescription(model, line -> {
+                analysis.setValue(line);
+                return kotlin.Unit.INSTANCE;
+            });
+            return k8.m_2.a;
+        });
+        if (!((String) analysis.getValue()).isEmpty()) {
+            title(c, (String) analysis.getValue());
+        }
+        button(c, "Save", () -> {
+            // A meal needs a description or a photo
+            if (model.mealState.getValue().description.isBlank() && model.mealState.getValue().capturedImage == null) {
+                error.setValue("Describe the meal or take a photo");
+            } else {
+                error.setValue("");
+                addmeal.AddMealScreenJobsKt.saveMeal(model, onBack);
+            }
+            return k8.m_2.a;
+        });
+        String message = !((String) error.getValue()).isEmpty() ? (String) error.getValue() : state.errorMessage;
+        if (message != null && !message.isEmpty()) {
+            title(c, message);
+        }
         c.endRestartGroup();
     }
 

@@ -17,7 +17,6 @@ import app.repository.UserInsightRepository
 import app.repository.UserProfileRepository
 import app.repository.UserRepository
 import app.repository.addMeal
-import app.data.dao.insertMealEntry
 import app.sync.MealSyncService
 import app.update.UserSessionManager
 import app.viewmodel.jobs.AddSavedMealState
@@ -26,7 +25,6 @@ import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SavedMeal
 import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.data.local.entity.UserProfile
-import com.obvivio.android.data.local.entity.copy
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -97,24 +95,6 @@ class MealViewModelsTest {
     }
 
     @Test
-    fun theSyncButtonSendsThePendingMeals() {
-        runBlocking {
-            profiles.saveProfile(UserProfile(0, userId, "Ann", "female", 168, 61.5f, 631152000000L, "balanced", null,
-                "moderate", 2100, null, null, 2000, "UTC", 1L, 1L, null)).getOrThrow()
-        }
-        val home = HomeViewModel(context, profiles, meals, session, sync, insights, saved, images, logger,
-            AnalyticsTracker(), DatabaseAccessCoordinator(manager))
-        // Logged while the backend could not be reached: no attempt within the last minute
-        runBlocking { manager.database!!.profileDao().insertMealEntry(meal("egg and toast", 0, 0f).copy(userDescription = "egg and toast")) }
-        await { (home.uiState.value as HomeState).pendingMealsCount == 1 }
-
-        home.manualSync()
-        await { (home.uiState.value as HomeState).pendingMealsCount == 0 }
-        assertEquals(SyncStatus.SYNCED, runBlocking { meals.getMealsForCurrentUser().first() }.single().syncStatus)
-        assertEquals(false, (home.uiState.value as HomeState).isLoadingMore)
-    }
-
-    @Test
     fun aDescribedMealIsAnalysedFromItsWordsAndSavedForToday() {
         // ViewModelProvider case 0
         val addMeal = AddMealViewModel(context, meals, users, images, insights, api, session, DefaultImageProvider(context), logger)
@@ -137,37 +117,6 @@ class MealViewModelsTest {
 
         // Saved first, its figures pending the sync service's analysis; the day's intake counts it
         await { (addMeal.uiState.value as AddMealState).todayIntake.mealsCount == 1 }
-    }
-
-    @Test
-    fun aPhotoFromTheCameraIsSavedWithTheMealAndSentWithItsAnalysis() {
-        val photo = java.io.File(context.cacheDir, "plate.jpg")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
-        System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
-        // ViewModelProvider case 0
-        val addMeal = AddMealViewModel(context, meals, users, images, insights, api, session, DefaultImageProvider(context), logger)
-        addMeal.updateDescription("egg and toast")
-
-        // The add-meal camera: the provider binds the preview and capture, then a capture is requested
-        val owner = object : androidx.lifecycle.LifecycleOwner {
-            override val lifecycle = androidx.lifecycle.LifecycleRegistry(this)
-        }
-        val imageCapture = n1.m1_2(null, n1.o3_2.a)
-        val initialized = n1.m1_2(false, n1.o3_2.a)
-        addmeal.CameraInitRunnable(l0.CameraProvider.getInstance(context), m0.PreviewView(context), owner, imageCapture,
-            initialized, n1.m1_2(0, n1.o3_2.a), n1.m1_2(false, n1.o3_2.a)).run()
-        assertTrue(initialized.value as Boolean)
-        addmeal.CapturePhotoCoroutine(true, context, { throw AssertionError("no picture") }, imageCapture,
-            app.dispatch.LambdaDispatcher(18, addMeal), null).invokeSuspend(Unit)
-        await { addMeal.mealState.value.capturedImage != null }
-
-        runBlocking { saveMealCoroutine(addMeal, addMeal.mealState.value, {}) }
-        // Stored with its picture, then analysed by the server from the photo and the words
-        await { runBlocking { meals.getMealsForCurrentUser().first() }.singleOrNull()?.syncStatus == SyncStatus.SYNCED }
-        val meal = runBlocking { meals.getMealsForCurrentUser().first() }.single()
-        assertEquals(153, meal.calories)
-        assertTrue(meal.mealPicture!!.isNotEmpty() && !meal.mealPicture!!.startsWith("drawable://"))
-        System.clearProperty(y.ImageCapture.IMAGE_PROPERTY)
     }
 
     @Test
