@@ -552,8 +552,9 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
         return changed(value);
     }
 
-    /** Nodes are made only in node groups here, so there is nothing to check. */
+    /** The node group's start where its caller (the delete dialog's icon box) has it in startNode's place. */
     public void validateNodeExpected() {
+        startNode();
     }
 
     public boolean G() {
