@@ -43,8 +43,8 @@ public class AppUpdateManager {
 
     /** What the store tells the listeners of an install it runs (a test's own call: no store runs here). */
     public synchronized void reportInstallState(com.google.android.play.core.install.zza state) {
-        for (InstallStateCallback listener : new ArrayList<>(listeners)) {
-            listener.onInstallStateUpdate(state);
+        for (Object listener : new java.util.ArrayList<>(b.d)) {
+            ((InstallStateCallback) listener).onInstallStateUpdate(state);
         }
     }
 }
