@@ -17,6 +17,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** An uninitialised lateinit property's read: throws UninitializedPropertyAccessException. */
+    public static void v(Object propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(String.valueOf(propertyName));
+    }
+
     public static int b(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }

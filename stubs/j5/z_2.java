@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class z_2 {
     /** Icons.Filled.CheckCircle (Compose stand-in). */
+    /** SkippableItem: a lazy layout item, composed in the saveable state holder under its key. */
+    public static void v(z0.x_2 itemProvider, Object saveableStateHolder, int index, Object key, n1.m_2 composer, int changed) {
+        itemProvider.d(index, key, composer, 0);
+    }
+
     public static j2.f_2 L0() {
         return androidx.compose.material.icons.Icons.get("Filled.CheckCircle");
     }

@@ -9,6 +9,13 @@ public final class r2_2 {
     private r2_2() {
     }
 
+    /** A layout's content and the ends of its two groups. */
+    public static void z(kotlin.jvm.functions.Function2 content, n1.q_2 composer, int changed, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.t(first);
+        composer.t(second);
+    }
+
     public static int e(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -14,7 +14,11 @@ public class l_2 {
 
     public l_2(NavBackStackEntry real) {
         this.real = real;
+        this.Q = real.getDestination();
     }
+
+    /** Q: the entry's destination. */
+    public final androidx.navigation.NavDestination Q;
 
     public final Bundle g() {
         return real.getArguments();

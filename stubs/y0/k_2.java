@@ -32,6 +32,23 @@ public class k_2 {
         return total;
     }
 
+    private static final p_2 SCOPE = new p_2() {
+    };
+
+    /** Composes the item at an index with its interval's content. */
+    @SuppressWarnings("unchecked")
+    public void item(int index, n1.m_2 composer) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.itemContent).invoke(SCOPE, index - start, composer, 0);
+                return;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
+    }
+
     /** The key of an item: its interval's key function's, else the index itself. */
     @SuppressWarnings("unchecked")
     public Object key(int index) {

@@ -16,4 +16,19 @@ public class o_2 implements z0.x_2 {
     public int a() {
         return content.count();
     }
+
+    @Override
+    public Object b(int index) {
+        return content.key(index);
+    }
+
+    @Override
+    public int c(Object key) {
+        return keyIndexMap.indexByKey.getOrDefault(key, -1);
+    }
+
+    @Override
+    public void d(int index, Object key, n1.m_2 composer, int changed) {
+        content.item(index, composer);
+    }
 }

@@ -27,6 +27,11 @@ public final class g_2 {
         c.endLeaf();
     }
 
+    /** LocalPinnableContainer's current value. */
+    public static Object M(n1.m_2 composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).consume(s2.v0_2.a);
+    }
+
     public static h9_2 w(Context context) {
         h9_2 p = new h9_2();
         p.a = tone(context, "neutral1", 100);

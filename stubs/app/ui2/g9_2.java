@@ -7,6 +7,11 @@ import n1.m_2;
 
 /** Compose stand-in (renderer): material3 TextKt; b is Text(String): a Text node with its text. Its other names are subclasses. */
 public class g9_2 {
+    /** ProvideTextStyle: the content with the style (kept, not drawn). */
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, n1.m_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, m_2 composer, int changed,

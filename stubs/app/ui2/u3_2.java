@@ -4,6 +4,13 @@ package app.ui2;
 public class u3_2 implements t3_2 {
     public Long selectedDateMillis;
 
+    /** b is its display mode (0 the picker, 1 text input). */
+    public int displayMode;
+
+    public int b() {
+        return displayMode;
+    }
+
     public Long c() {
         return selectedDateMillis;
     }

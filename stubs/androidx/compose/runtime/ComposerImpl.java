@@ -596,6 +596,19 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
         useNode();
     }
 
+    /** startReusableGroup(207, active): ReusableContentHost's group, keyed by whether it is active. */
+    public void b0(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
+    /** deactivateToEndGroup: an inactive host composes nothing, so the group's end drops what it held. */
+    public void q(boolean changed) {
+    }
+
+    public void y() {
+        endGroup();
+    }
+
     public ComposerImpl a0(int key) {
         return startRestartGroup(key);
     }

@@ -45,7 +45,7 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
 
     @Override
     public Destination createDestination() {
-        return new Destination(this, null);
+        return new v4.h_2(this, null);
     }
 
     /** This navigator's entries, oldest first. */

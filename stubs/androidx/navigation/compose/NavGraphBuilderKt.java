@@ -19,7 +19,7 @@ public final class NavGraphBuilderKt {
     public static void composable(NavGraphBuilder graph, String route, Map<String, NavArgument> arguments,
             Iterable<NavDeepLink> deepLinks, Function4 content) {
         ComposeNavigator navigator = graph.getProvider().getNavigator(ComposeNavigator.class);
-        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, content);
+        ComposeNavigator.Destination destination = new v4.h_2(navigator, content);
         destination.setRoute(route);
         arguments.forEach(destination::addArgument);
         deepLinks.forEach(destination::addDeepLink);

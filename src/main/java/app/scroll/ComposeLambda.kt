@@ -477,7 +477,7 @@ class ComposeLambda(
                     }
                     impl.t(false)
                     w4_2.a(
-                        s6.c_2.c, s6.c_2.d, s6.j_2(model, 1), modifier, false, null, color, 0L, null, null,
+                        s6.c_2.c, s6.c_2.d, app.feedback.ui.ViewModelAction(model, 1), modifier, false, null, color, 0L, null, null,
                         composer, 54, 944
                     )
                 }
@@ -535,7 +535,7 @@ class ComposeLambda(
                 // Rebuilt when onSave or uiStateObj changed, or when the slot still holds the
                 // n1.l_2.P marker, so the callback always captures the current pair.
                 if (invalid || cached === n1.l_2.P) {
-                    cached = y6.m0_2(1, uiStateObj, onSave)
+                    cached = app.meal.SavedMealDetailAction(1, uiStateObj, onSave)
                     impl.l0(cached)
                 }
                 val sourceState = cached as Function0<Unit>
@@ -552,9 +552,9 @@ class ComposeLambda(
                     return
                 }
                 val modifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.d_2.e(z1.n_2.b, 1.0F), 16
+                    androidx.compose.foundation.layout.d_2.e(z1.n_2.b, 1.0F), 16.0F
                 )
-                val arrangement = w0.h_2(12)
+                val arrangement = w0.h_2(12.0F)
                 val state = capturedA as m4_2
                 val onEvent = capturedB as Function1<Any?, Any?>
                 val impl = composer as n1.q_2

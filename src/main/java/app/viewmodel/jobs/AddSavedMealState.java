@@ -13,7 +13,7 @@ import java.util.List;
  * nutrient values are kept as plain strings and none of them is parsed here. To change one field,
  * make a new instance, usually through copy.
  */
-public final class AddSavedMealState {
+public final class AddSavedMealState implements d7.a_2 {
 
    public final int selectedTab;
    /**
@@ -371,6 +371,12 @@ public final class AddSavedMealState {
 
    public final String getErrorMessage() {
       return this.errorMessage;
+   }
+
+   /** selectedTab under its shortened name (a), as the tab row reads it. */
+   @Override
+   public int getA() {
+      return selectedTab;
    }
 
    public final List getSavedAll() {

@@ -11,7 +11,7 @@ import java.util.TimeZone;
 /**
  * UI state for the wizard
  */
-public final class WizardState {
+public final class WizardState implements m4_2 {
     /**
      * Default state starts at step 1 of 4. The calculated values are null and bmiCategory is empty
      * until something computes them.
@@ -145,6 +145,27 @@ public final class WizardState {
         r8.a_2.M(newTouchedFields, "touchedFields");
         r8.a_2.M(newBmiCategory, "bmiCategory");
         return new WizardState(newCurrentStep, newTotalSteps, newCanGoBack, newCanGoNext, newEmail, newPassword, newConfirmPassword, newIsExistingUser, newIsAuthenticated, newUserProfile, newIsLoading, newIsSaving, newIsEditingExistingProfile, newUseCustomCalorieGoal, newUseCustomWaterGoal, newUseCustomTimezone, newValidationErrors, newTouchedFields, newCalculatedBMR, newCalculatedDailyCalories, newCalculatedBMI, newBmiCategory);
+    }
+
+    /** The fields under the shortened names the wizard's button row reads (m4_2). */
+    public int getA() {
+        return currentStep;
+    }
+
+    public int getB() {
+        return totalSteps;
+    }
+
+    public boolean getC() {
+        return canGoBack;
+    }
+
+    public boolean getD() {
+        return canGoNext;
+    }
+
+    public boolean getL() {
+        return isSaving;
     }
 
     public final Map getValidationErrors() {

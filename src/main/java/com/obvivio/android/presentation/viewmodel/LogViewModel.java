@@ -59,6 +59,11 @@ public final class LogViewModel extends ViewModel {
     * True if any current entry has level exactly "E" or "ERROR". The match is case-sensitive, and
     * an empty list gives false.
     */
+   /** hasErrors() under its shortened name (b), as the feedback button reads it. */
+   public final boolean b() {
+      return hasErrors();
+   }
+
    public final boolean hasErrors() {
       Iterable entries = (Iterable)this.debugLogManager.entriesFlow.source.getValue();
       // Only skips the loop for an empty Collection; any other Iterable is walked in full.

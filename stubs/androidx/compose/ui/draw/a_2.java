@@ -1,0 +1,8 @@
+package androidx.compose.ui.draw;
+
+/** Compose stand-in (renderer): AlphaKt/ClipKt merged; a is alpha (kept, not drawn). */
+public final class a_2 {
+    public static androidx.compose.ui.Modifier a(z1.q_2 modifier, float alpha) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "alpha", alpha);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/** Compose stand-in (renderer): material3 FloatingActionButtonKt; a is ExtendedFloatingActionButton, a button node holding its icon and text. */
+public final class w4_2 {
+    public static void a(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick,
+            z1.q_2 modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation,
+            Object interactionSource, n1.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf(-1387401842, "ExtendedFloatingActionButton");
+        node.modifier = modifier;
+        node.props.put("enabled", true);
+        node.props.put("onClick", onClick);
+        icon.invoke(c, 0);
+        text.invoke(c, 0);
+        c.endLeaf();
+    }
+}

@@ -1,0 +1,22 @@
+package t0;
+
+/** Compose stand-in (renderer): an R8-merged semantics lambda group; kind 15 tags a text node (testTag b) with its text a as description. */
+public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public s_2(Object a, int kind, Object b) {
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind != 15) throw new IllegalStateException("lambda " + kind);
+        z2.u_2.f((z2.w_2) receiver, (String) a);
+        z2.u_2.d((z2.w_2) receiver, (String) b);
+        return kotlin.Unit.INSTANCE;
+    }
+}
