@@ -75,4 +75,9 @@ public final class e_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).l0(action);
         return action;
     }
+
+    /** A value the code requires present (checkNotNull). */
+    public static void v(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -12,4 +12,11 @@ public final class a_2 {
     public static MediaType u(String mediaType) {
         return MediaType.get(mediaType);
     }
+
+    /** NavBackStackEntry.create(context, destination, arguments, host state, view-model stores). */
+    public static u4.l_2 l(android.content.Context context, u4.a0_2 destination, android.os.Bundle arguments,
+            androidx.lifecycle.Lifecycle.State hostState, androidx.navigation.NavViewModelStoreProvider stores) {
+        return new u4.l_2(androidx.navigation.NavBackStackEntry.Companion.create(context, destination.real, arguments, hostState, stores,
+                java.util.UUID.randomUUID().toString(), null));
+    }
 }

@@ -21,4 +21,11 @@ public final class r_2 {
     public static androidx.compose.ui.Modifier r(z1.q_2 modifier, float zIndex) {
         return androidx.compose.foundation.layout.LayoutElement.on(modifier, "zIndex", zIndex);
     }
+
+    /** Rect(offset, size). */
+    public static e2.d_2 d(long offset, long size) {
+        float x = e2.c_2.d(offset);
+        float y = e2.c_2.e(offset);
+        return new e2.d_2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

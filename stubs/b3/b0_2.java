@@ -18,4 +18,20 @@ public final class b0_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** c: the empty range's start. */
+    public static final int c = 0;
+
+    /** b collapsed, e min, d max of a packed range. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -4,11 +4,23 @@ package b3;
 public final class x_2 {
     public final long color;
     public final m3.j_2 textDecoration;
+    /** The draw step's names: m_3 decoration, a foreground (its colour), n shadow, p draw style. */
+    public final m3.j_2 m_3;
+    public final m3.n_2 a;
+    public final canvas.l0_2 n;
+    public final h2.h_2 p = null;
 
     public x_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, m3.j_2 textDecoration, Object shadow, int mask) {
         this.color = color;
         this.textDecoration = textDecoration;
+        this.m_3 = textDecoration;
+        this.a = new m3.n_2() {
+            public float c() { return 1.0F; }
+            public long d() { return color; }
+            public canvas.o_2 e() { return null; }
+        };
+        this.n = shadow instanceof canvas.l0_2 ? (canvas.l0_2) shadow : null;
     }
 }

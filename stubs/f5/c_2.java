@@ -4,4 +4,8 @@ package f5;
 public class c_2 extends kotlin.NoWhenBranchMatchedException {
     public c_2() {
     }
+
+    public c_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

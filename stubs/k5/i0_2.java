@@ -71,4 +71,9 @@ public class i0_2 {
     public static <T> T Y(T reference) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
+
+    /** As a cross-axis alignment: the position in the space (start: 0). */
+    public int L(int space, n3.l_2 layoutDirection) {
+        return 0;
+    }
 }

@@ -2,4 +2,8 @@ package n3;
 
 /** Compose stand-in (renderer): Density (kept on a layout node; no layout is done). */
 public interface b_2 {
+    /** roundToPx: dp to pixels at the display's density (one pixel a dp here). */
+    default int n(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -98,4 +98,23 @@ public class a_2 {
     public static void u(kotlin.jvm.functions.Function0 onDetails, String label, int index, n1.m_2 composer, int changed) {
         app.ui3.InsightCards.DetailsButton(onDetails, label, index, composer, changed);
     }
+
+    /** callUndeliveredElementCatchingException: runs the channel's onUndeliveredElement; what it throws comes back wrapped (null when it runs cleanly). */
+    public static f5.c_2 H(x8.c_2 onUndeliveredElement, Object element, f5.c_2 previous) {
+        try {
+            onUndeliveredElement.n(element);
+        } catch (Throwable e) {
+            if (previous != null && previous.getCause() != e) {
+                previous.addSuppressed(e);
+                return previous;
+            }
+            return new f5.c_2("Exception in undelivered element handler for " + element, e);
+        }
+        return previous;
+    }
+
+    /** Icons.Filled.Warning. */
+    public static j2.f_2 i0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Warning");
+    }
 }

@@ -2,4 +2,21 @@ package s2;
 
 /** Compose stand-in (renderer): Placeable.PlacementScope, where a layout places its children (nothing is placed here). */
 public abstract class w0_2 {
+    /** c place, g placeRelative, h place at an offset, k placeRelativeWithLayer: the placeable keeps its position. */
+    public static void c(x0_2 placeable, int x, int y, float zIndex) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+
+    public static void g(w0_2 scope, x0_2 placeable, int x, int y) {
+        c(placeable, x, y, 0.0F);
+    }
+
+    public static void h(w0_2 scope, x0_2 placeable, int x, int y) {
+        c(placeable, x, y, 0.0F);
+    }
+
+    public static void k(w0_2 scope, x0_2 placeable, int x, int y, Object layerBlock, int mask) {
+        c(placeable, x, y, 0.0F);
+    }
 }

@@ -4,4 +4,6 @@ package s2;
 public abstract class x0_2 {
     public int P;
     public int Q;
+    /** Where it was placed. */
+    public int x, y;
 }

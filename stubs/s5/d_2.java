@@ -14,4 +14,21 @@ public class d_2 {
         content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.endLeaf();
     }
+
+    /** Offset(x, y), packed. */
+    public static long d(float x, float y) {
+        return e2.c_2.pack(x, y);
+    }
+
+    /** TextOverflow equality. */
+    public static boolean k(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** Hands each paragraph info overlapping a range to the step (nothing is laid out, so the list is empty). */
+    public static void o(java.util.List paragraphs, long range, Object step) {
+        for (Object paragraph : paragraphs) {
+            ((x8.c_2) step).n(paragraph);
+        }
+    }
 }

@@ -6,4 +6,11 @@ public final class g_2 {
         if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         return node.owner;
     }
+
+    /** requireOwner of a drag-and-drop node. */
+    public static Object A(b2.f_2 node) {
+        Object owner = node.owner();
+        if (owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return owner;
+    }
 }

@@ -11,9 +11,12 @@ import androidx.navigation.NavBackStackEntry;
  */
 public class l_2 {
     public final NavBackStackEntry real;
+    /** The destination. */
+    public final a0_2 Q;
 
     public l_2(NavBackStackEntry real) {
         this.real = real;
+        this.Q = real.getDestination() == null ? null : new a0_2(real.getDestination());
     }
 
     public final Bundle g() {

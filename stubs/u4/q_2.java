@@ -51,4 +51,12 @@ public class q_2 {
     public final boolean k() {
         return real.popBackStack();
     }
+
+    /** The host's lifecycle state new entries start from (the current entry's), and the view-model store provider (none kept here). */
+    public final androidx.lifecycle.Lifecycle.State f() {
+        androidx.navigation.NavBackStackEntry current = real.getCurrentBackStackEntry();
+        return current == null ? androidx.lifecycle.Lifecycle.State.CREATED : current.getLifecycle().getCurrentState();
+    }
+
+    public androidx.navigation.NavViewModelStoreProvider p;
 }

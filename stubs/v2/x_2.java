@@ -1,7 +1,7 @@
 package v2;
 
 /** Compose stand-in (renderer): AndroidComposeView as a layout node's owner; snapshotObserver runs observed reads. */
-public class x_2 {
+public class x_2 implements u2.k1_2 {
     public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
 
     /** Runs a block for a scope; the change callback is kept for the scope (no snapshot reads are tracked here). */
@@ -12,5 +12,17 @@ public class x_2 {
             this.onChanged.put(scope, onChanged);
             block.invoke();
         }
+    }
+
+    /** The drag-and-drop listener and the Android views' holder view of the owner. */
+    public final app.platform.u1_2 dragAndDropManager = new app.platform.u1_2();
+    public android.view.ViewGroup androidViewsHandler;
+
+    public final app.platform.u1_2 getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
+    public final android.view.ViewGroup getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
     }
 }

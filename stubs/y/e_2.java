@@ -141,4 +141,17 @@ public class e_2 {
         }
         c.endRestartGroup();
     }
+
+    /** The character break before/after an offset (-1 at the text's start/end). */
+    public static int P(String text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.preceding(Math.max(0, Math.min(offset, text.length())));
+    }
+
+    public static int O(String text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(Math.max(0, Math.min(offset, text.length())));
+    }
 }

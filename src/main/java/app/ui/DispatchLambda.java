@@ -45,7 +45,7 @@ import java.util.concurrent.CancellationException;
 
 import app.viewmodel.jobs.AuthState;
 import app.viewmodel.jobs.ForgotPassword;
-import jobs.WizardState;
+import app.viewmodel.jobs.WizardState;
 
 import app.ui2.j5_2;
 

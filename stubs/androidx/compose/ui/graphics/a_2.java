@@ -12,4 +12,9 @@ public final class a_2 {
     public static long b(int argb) {
         return c(argb);
     }
+
+    /** Path(): an empty path. */
+    public static f2.h_2 g() {
+        return new f2.h_2();
+    }
 }

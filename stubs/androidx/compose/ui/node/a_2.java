@@ -3,6 +3,8 @@ package androidx.compose.ui.node;
 /** Compose stand-in (renderer): LayoutNode under its shortened name; owner while attached (C), T sets the density. */
 public class a_2 extends LayoutNode {
     public v2.x_2 owner;
+    /** The owner under the Owner name. */
+    public u2.k1_2 X;
     public n3.b_2 density;
 
     public boolean C() {

@@ -27,6 +27,8 @@ public final class AuthState {
     public final String resetConfirmPassword;
     public final String errorMessage;
     public final String successMessage;
+    /** The email a forgot-password request is for: the reset form's. */
+    public final String email;
 
     // Each set bit in defaults selects the default value; an unset bit for a text field passes null.
     public AuthState(FormType authFormType, int defaults) {
@@ -163,6 +165,7 @@ public final class AuthState {
         this.termsAccepted = termsAccepted;
         this.privacyAccepted = privacyAccepted;
         this.resetEmail = resetEmail;
+        this.email = resetEmail;
         this.resetToken = resetToken;
         this.resetPassword = resetPassword;
         this.resetConfirmPassword = resetConfirmPassword;

@@ -35,6 +35,8 @@ public final class WizardState {
     public final boolean isLoading;
     public final boolean isSaving;
     public final boolean isEditingExistingProfile;
+    /** The wizard list shows its return button when an existing profile is edited. */
+    public final boolean showBack;
 
     // Settings toggles
     public final boolean useCustomCalorieGoal;
@@ -86,6 +88,7 @@ public final class WizardState {
         this.isLoading = isLoading;
         this.isSaving = isSaving;
         this.isEditingExistingProfile = isEditingExistingProfile;
+        this.showBack = isEditingExistingProfile;
         this.useCustomCalorieGoal = useCustomCalorieGoal;
         this.useCustomWaterGoal = useCustomWaterGoal;
         this.useCustomTimezone = useCustomTimezone;

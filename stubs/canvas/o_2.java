@@ -1,0 +1,5 @@
+package canvas;
+
+/** Compose stand-in (renderer): Brush. */
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+package f2;
+
+/** Compose stand-in (renderer): Path (kept, not drawn). */
+public class h_2 {
+}

@@ -1,0 +1,11 @@
+package h2;
+
+/** Compose stand-in (renderer): DrawScope (Z its draw context, whose a is the canvas); nothing is drawn. */
+public interface g_2 {
+    Context Z();
+
+    /** DrawContext. */
+    interface Context {
+        canvas.q_2 a();
+    }
+}

@@ -1,0 +1,12 @@
+package h3;
+
+/** Compose stand-in (renderer): CommitTextCommand (text, new cursor position). */
+public final class a_2 {
+    public final String a;
+    public final int b;
+
+    public a_2(String text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

@@ -1,0 +1,5 @@
+package u2;
+
+/** Compose stand-in (renderer): TraversableNode. */
+public interface t1_2 {
+}
