@@ -1,11 +1,14 @@
 package d1;
 
-/** Compose stand-in (renderer): TextFieldState (d its layout result, v the selection paint). */
+/** Compose stand-in (text): TextFieldState (legacy core text field); a its text delegate, layoutResult its layout (d), u the IME action callback. */
 public class k2_2 {
+    public TextDelegate a;
     public l2_2 layoutResult;
+    public x8.c_2 u;
+    /** The selection highlight's paint. */
     public final Object v = new Object();
 
-    public final l2_2 d() {
+    public l2_2 d() {
         return layoutResult;
     }
 }

@@ -16,7 +16,7 @@ public class j_2 {
                 int end = b3.b0_2.d(value.b);
                 String inserted = ((a_2) command).a;
                 int cursor = start + inserted.length();
-                value = new a0_2(new b3.e_2(text.substring(0, start) + inserted + text.substring(end)), b3.b0_2.pack(cursor, cursor));
+                value = new a0_2(new b3.e_2(text.substring(0, start) + inserted + text.substring(end)), b3.b0_2.pack(cursor, cursor), null);
             }
         }
         return value;

@@ -1,6 +1,6 @@
 package h3;
 
-/** Compose stand-in (renderer): ImeAction (boxed). */
+/** Compose stand-in (text input): ImeAction boxed; a its value. */
 public final class m_2 {
     public final int a;
 

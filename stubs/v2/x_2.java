@@ -3,6 +3,15 @@ package v2;
 /** Compose stand-in (renderer): AndroidComposeView as a layout node's owner; snapshotObserver runs observed reads. */
 public class x_2 implements u2.k1_2 {
     public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+    /** Where its layout nodes are placed (nothing is placed here). */
+    public final s2.w0_2 placementScope = new s2.w0_2() {
+    };
+    /** The group of Android views its layout nodes hold (made by the host view). */
+    public v2.AndroidViewsHandler androidViewsHandler;
+
+    public v2.AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
+    }
 
     /** Runs a block for a scope; the change callback is kept for the scope (no snapshot reads are tracked here). */
     public static final class OwnerSnapshotObserver {
@@ -14,15 +23,10 @@ public class x_2 implements u2.k1_2 {
         }
     }
 
-    /** The drag-and-drop listener and the Android views' holder view of the owner. */
+    /** The owner's drag-and-drop listener. */
     public final app.platform.u1_2 dragAndDropManager = new app.platform.u1_2();
-    public android.view.ViewGroup androidViewsHandler;
 
     public final app.platform.u1_2 getDragAndDropManager() {
         return dragAndDropManager;
-    }
-
-    public final android.view.ViewGroup getAndroidViewsHandler$ui_release() {
-        return androidViewsHandler;
     }
 }

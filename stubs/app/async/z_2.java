@@ -8,9 +8,9 @@ public class z_2 extends h9.z_2 {
         return b3.b0_2.pack(start, end);
     }
 
-    /** IntSize(width, height), packed. */
+    /** Size(width, height) of whole pixels, packed floats. */
     public static long i(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return e2.c_2.pack(width, height);
     }
 
     /** Whether a drop target holds a position: nothing is laid out, so no target has bounds. */

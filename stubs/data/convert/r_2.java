@@ -1,6 +1,8 @@
 package data.convert;
 
-/** Compose stand-in (renderer): OffsetMapping (b original to transformed). */
+/** Compose stand-in (text input): OffsetMapping; b maps an original offset to the transformed text, a back. */
 public interface r_2 {
-    int b(int offset);
+    int b(int originalOffset);
+
+    int a(int transformedOffset);
 }

@@ -6,6 +6,8 @@ public class a_2 extends LayoutNode {
     /** The owner under the Owner name. */
     public u2.k1_2 X;
     public n3.b_2 density;
+    /** Its modifier nodes. */
+    public final u2.NodeChain l0 = new u2.NodeChain();
 
     public boolean C() {
         return owner != null;
