@@ -5,15 +5,15 @@ package d1;
  * the selection manager, e single line, h the undo manager, k the value callback, l the IME action).
  */
 public class x1_2 {
-    public final FieldState a;
-    public final SelectionManager b;
+    public final k2_2 a;
+    public final f1.t0_2 b;
     public final boolean e;
     public final n2_2 h;
     public final x8.c_2 k;
     public final int l;
     public h3.j_2 processor;
 
-    public x1_2(FieldState state, SelectionManager selectionManager, boolean singleLine, n2_2 undoManager, x8.c_2 onValueChange, int imeAction, h3.j_2 processor) {
+    public x1_2(k2_2 state, f1.t0_2 selectionManager, boolean singleLine, n2_2 undoManager, x8.c_2 onValueChange, int imeAction, h3.j_2 processor) {
         this.a = state;
         this.b = selectionManager;
         this.e = singleLine;
@@ -30,23 +30,5 @@ public class x1_2 {
             h.a(value);
         }
         k.n(value);
-    }
-
-    /** The field's state (u the IME action callback). */
-    public static class FieldState {
-        public final x8.c_2 u;
-
-        public FieldState(x8.c_2 onImeAction) {
-            this.u = onImeAction;
-        }
-    }
-
-    /** The selection manager: d copy, m paste, f cut. */
-    public interface SelectionManager {
-        void d(boolean cancelSelection);
-
-        void m();
-
-        void f();
     }
 }
