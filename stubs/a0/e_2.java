@@ -17,6 +17,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** An uninitialised lateinit property's read: throws UninitializedPropertyAccessException. */
+    public static void v(Object propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(String.valueOf(propertyName));
+    }
+
     public static int b(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
@@ -74,10 +79,5 @@ public final class e_2 {
         Object action = new app.ui3.StateFlagAction(state, kind);
         ((androidx.compose.runtime.ComposerImpl) composer).l0(action);
         return action;
-    }
-
-    /** A value the code requires present (checkNotNull). */
-    public static void v(Object value) {
-        java.util.Objects.requireNonNull(value);
     }
 }
