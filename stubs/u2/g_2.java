@@ -7,6 +7,13 @@ public final class g_2 {
         return node.owner;
     }
 
+    /** requireOwner of a drag-and-drop node. */
+    public static Object A(b2.f_2 node) {
+        Object owner = node.owner();
+        if (owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return owner;
+    }
+
     /** currentValueOf: a modifier node's composition local; nodes are not attached to a composition here, so the local's default. */
     public static Object p(z1.p_2 node, n1.m3_2 local) {
         return local.current();

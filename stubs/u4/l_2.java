@@ -11,14 +11,13 @@ import androidx.navigation.NavBackStackEntry;
  */
 public class l_2 {
     public final NavBackStackEntry real;
+    /** The destination. */
+    public final a0_2 Q;
 
     public l_2(NavBackStackEntry real) {
         this.real = real;
-        this.Q = real.getDestination();
+        this.Q = real.getDestination() == null ? null : a0_2.of(real.getDestination());
     }
-
-    /** Q: the entry's destination. */
-    public final androidx.navigation.NavDestination Q;
 
     public final Bundle g() {
         return real.getArguments();
