@@ -102,8 +102,10 @@ public class AuthScreensTest {
         tap("register_button");
         awaitOffMain(() -> auth.securePrefs.getUserId() != null);
         assertEquals(200, backendLogin("ann@example.com", "secret123"));
+        // Hilt's factory would make the wizard's view model as its screen first asks for it: once signed in.
         viewModel(WizardViewModel.class, 16);
-        assertTrue(screen(), screen().contains("Personal Information") && screen().contains("Text \"ann@example.com\""));
+        assertTrue(screen(), screen().contains("Personal Information"));
+        awaitScreen("Text \"ann@example.com\"");
         assertTrue(screen(), screen().contains("Button [disabled] [onClick] testTag=wizard_next_button"));
         type("wizard_name_input", "Ann");
         tap("wizard_gender_female");
@@ -180,7 +182,7 @@ public class AuthScreensTest {
         awaitScreen("Password reset feature coming soon!");
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://reset/tok-42")));
-        assertTrue(screen(), screen().contains("TextField = \"tok-42\" [enabled] [onValueChange] testTag=reset_token"));
+        awaitScreen("TextField = \"tok-42\" [enabled] [onValueChange] testTag=reset_token");
         type("reset_password", "newsecret1");
         type("reset_confirm_password", "newsecret2");
         tap("reset_password_button");
