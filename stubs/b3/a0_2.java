@@ -8,6 +8,9 @@ package b3;
 public class a0_2 {
     public final String text;
     public final long c;
+    /** Its input (a: the style, overflow clip) and paragraphs (b), for the draw step. */
+    public final z_2 a;
+    public final i_2 b;
 
     public a0_2(String text) {
         this.text = text;
@@ -15,6 +18,8 @@ public class a0_2 {
         int width = 0;
         for (String line : lines) width = Math.max(width, line.length());
         this.c = b0_2.pack(width, lines.length);
+        this.a = new z_2(new c0_2(canvas.s_2.i, 0L, null, null, 0L, 0L, 0), 1);
+        this.b = new i_2(new k_2(new e_2(text)), false, width, lines.length);
     }
 
     public int f(int offset) {

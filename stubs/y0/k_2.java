@@ -3,7 +3,7 @@ package y0;
 import java.util.ArrayList;
 
 /** Compose stand-in (renderer): LazyGridIntervalContent; p1 (items) adds an interval of count items with its key, span, content type and content. */
-public class k_2 {
+public class k_2 implements app.lazylist.c0_2 {
     public static final class Interval {
         public final int count;
         public final Object key;
@@ -30,6 +30,23 @@ public class k_2 {
         int total = 0;
         for (Interval interval : intervals) total += interval.count;
         return total;
+    }
+
+    private static final p_2 SCOPE = new p_2() {
+    };
+
+    /** Composes the item at an index with its interval's content. */
+    @SuppressWarnings("unchecked")
+    public void item(int index, n1.m_2 composer) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.itemContent).invoke(SCOPE, index - start, composer, 0);
+                return;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
     }
 
     /** The key of an item: its interval's key function's, else the index itself. */

@@ -552,8 +552,9 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
         return changed(value);
     }
 
-    /** Nodes are made only in node groups here, so there is nothing to check. */
+    /** The node group's start where its caller (the delete dialog's icon box) has it in startNode's place. */
     public void validateNodeExpected() {
+        startNode();
     }
 
     public boolean G() {
@@ -594,6 +595,19 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
 
     public void o0() {
         useNode();
+    }
+
+    /** startReusableGroup(207, active): ReusableContentHost's group, keyed by whether it is active. */
+    public void b0(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
+    /** deactivateToEndGroup: an inactive host composes nothing, so the group's end drops what it held. */
+    public void q(boolean changed) {
+    }
+
+    public void y() {
+        endGroup();
     }
 
     public ComposerImpl a0(int key) {
