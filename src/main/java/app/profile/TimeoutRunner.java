@@ -35,8 +35,31 @@ public final class TimeoutRunner {
         if ((defaults & 0x200) != 0) {
             addSavedMealViewModel = HiltViewModelKt.hiltViewModel(AddSavedMealViewModel.class, c);
         }
-        SnapshotStateKt.collectAsState(addSavedMealViewModel.state, c);
+        n1.l3_2 state = SnapshotStateKt.collectAsState(addSavedMealViewModel.state, c);
+        app.viewmodel.jobs.AddSavedMealState saved = (app.viewmodel.jobs.AddSavedMealState) state.getValue();
         ScreenRoutes.title(c, "Saved Meals");
+        // The tabs: all saved meals, the drinks, the meals
+        AddSavedMealViewModel model = addSavedMealViewModel;
+        String[] tabs = {"All", "Drinks", "Meals"};
+        for (int tab = 0; tab < tabs.length; tab++) {
+            int selected = tab;
+            ScreenRoutes.button(c, tabs[tab], () -> {
+                model.setSelectedTab(selected);
+                return k8.m_2.a;
+            });
+        }
+        // The selected tab's grid: its cards open a saved meal or add it (SavedMealsGrid 1 all, 2 drinks, 0 meals)
+        java.util.List list = saved.selectedTab == 0 ? saved.savedAll : saved.selectedTab == 1 ? saved.savedDrinks : saved.savedMeals;
+        int grid = saved.selectedTab == 0 ? 1 : saved.selectedTab == 1 ? 2 : 0;
+        if (list.isEmpty()) {
+            ScreenRoutes.title(c, "No saved meals yet");
+        }
+        x8.c_2 onClick = meal -> onSavedMealClick.invoke(meal);
+        y0.p_2 scope = new y0.p_2() {
+        };
+        for (int position = 0; position < list.size(); position++) {
+            new app.meal.SavedMealsGrid(list, onClick, model, state, grid).itemContent(scope, position, c, 0);
+        }
         c.endRestartGroup();
     }
 }
