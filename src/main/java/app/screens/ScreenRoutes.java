@@ -77,6 +77,11 @@ public final class ScreenRoutes {
         });
         button(c, "Add Meal", onAddMeal);
         button(c, "Add Saved Meal", () -> onAddSavedMeal.invoke("Meal"));
+        // The home jobs' messages and errors as toasts; a signed-out effect goes to login (EffectCollector kind 2)
+        android.content.Context context = (android.content.Context) c.consume(app.platform.x0_2.b);
+        x8.a_2 toLogin = () -> onLogout.invoke();
+        app.ui2.EffectCollector effects = new app.ui2.EffectCollector("HomeScreen", null, toLogin, context, 2);
+        n1.r_2.d(model, (scope, continuation) -> model.events.collect(effects, (kotlin.coroutines.Continuation) continuation), c);
         c.endRestartGroup();
     }
 

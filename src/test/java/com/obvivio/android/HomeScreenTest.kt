@@ -91,6 +91,7 @@ class HomeScreenTest {
         assertTrue(root.click(root.find("Sync")))
         // 78 kcal for the egg and 75 for the toast, as the server's food table counts them
         awaitMain(20_000) { screen().dump().let { it.contains("Pending sync: 0") && it.contains("153 kcal") } }
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Syncing 1 meal(s)..."))
     }
 
     private fun localMeal(userId: String, userDescription: String) = MealEntry(
