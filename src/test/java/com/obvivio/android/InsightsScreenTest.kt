@@ -88,6 +88,8 @@ class InsightsScreenTest {
             val meals = component.mealRepository.get() as MealRepositoryImpl
             meals.addMeal(meal("Porridge", 350, 12f))
             meals.addMeal(meal("Chicken with rice", 640, 30f))
+            // and an earlier day with nothing logged
+            (component.insightRepository.get() as UserInsightRepository).getOrCreateDailyInsight(userId, System.currentTimeMillis() - 86_400_000L)
         }
         // The activity's store holds the screens' view models as the application's graph builds them (ViewModelProvider cases)
         val cases = mapOf(AuthViewModel::class.java to 2, HomeViewModel::class.java to 7, InsightDetailViewModel::class.java to 8,
@@ -113,12 +115,18 @@ class InsightsScreenTest {
     fun closeDatabase() = testing.closeDatabase()
 
     @Test
-    fun todaysInsightShowsTheDaysTotalsAndItsDetailOpensFromTheCardAndTheLink() {
+    fun todaysInsightShowsTheDaysTotalsEarlierDaysFollowAndEachOpensItsDetail() {
         val insights = screen()
         assertTrue(insights, insights.contains("Protein: 42 g") && insights.contains("Water: 600 of 2000 ml")
             && insights.contains("Status: Insufficient data") && insights.contains("No recommendation provided for today"))
+        assertTrue(insights, insights.contains("Previous Days") && insights.contains("testTag=insight_card_1"))
         tap("View details")
         awaitScreen { it.contains("Insight Details") && it.contains("Calories: 990 kcal") }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        // An earlier day's card opens that day
+        awaitScreen { it.contains("Previous Days") }
+        assertTrue(view.root.click(view.root.find("insight_card_1")))
+        awaitScreen { it.contains("Insight Details") && it.contains("Calories: 0 kcal") }
         controller.get().onBackPressedDispatcher.onBackPressed()
         val todayId = runBlocking { (component.insightRepository.get() as UserInsightRepository).getOrCreateTodayInsight(userId) }.insightId
         open("obvivio://insight/$todayId")

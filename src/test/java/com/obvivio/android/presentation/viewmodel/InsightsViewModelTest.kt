@@ -12,7 +12,6 @@ import app.repository.UserRepository
 import app.repository.addMeal
 import app.update.UserSessionManager
 import app.viewmodel.jobs.InsightsState
-import app.viewmodel.jobs.RecommendationState
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.data.local.entity.UserInsight
@@ -29,7 +28,7 @@ import testing.LocalServer
 import testing.awaitMain
 import testing.openDatabase
 
-/** The insights view model of a signed-in user with a profile and meals today, built as ViewModelProvider case 9 builds it. */
+/** The insights view model's paging of earlier days (the renderer stand-in never scrolls the list), built as ViewModelProvider case 9 builds it. */
 @RunWith(RobolectricTestRunner::class)
 class InsightsViewModelTest {
     @get:Rule
@@ -61,18 +60,6 @@ class InsightsViewModelTest {
         server.api, DatabaseAccessCoordinator(manager))
 
     private fun InsightsViewModel.state() = uiStateFlow.value as InsightsState
-    private fun InsightsViewModel.recommendation() = insightsStateFlow.value as RecommendationState
-
-    @Test
-    fun todaysInsightAddsUpTheDaysMealsAndEarlierDaysFollow() {
-        val yesterday = runBlocking { insights.getOrCreateDailyInsight(userId, System.currentTimeMillis() - 86_400_000L) }
-        val model = viewModel()
-        awaitMain(20_000) { model.state().todayInsight?.totalCalories == 990 && !model.state().isLoading }
-        assertEquals(42, model.state().todayInsight!!.totalProteins)
-        assertEquals(listOf(yesterday.insightId), model.state().previousInsights.map { (it as UserInsight).insightId })
-        // The totals are kept with today's stored insight
-        assertEquals(990, runBlocking { insights.getOrCreateTodayInsight(userId) }.totalCalories)
-    }
 
     @Test
     fun earlierDaysComeFiveAtFirstAndMoreAsTheListReachesTheirEnd() {
@@ -84,29 +71,6 @@ class InsightsViewModelTest {
         awaitMain(20_000) { model.state().previousInsights.size == 6 }
         assertEquals(days, model.state().previousInsights.map { (it as UserInsight).insightId })
         assertEquals(false, model.state().hasMoreInsights)
-    }
-
-    @Test
-    fun theRecommendationComesFromTheMealsAndProfileSentAndIsKept() {
-        val model = viewModel()
-        awaitMain(20_000) { model.state().todayInsight?.totalCalories == 990 && !model.state().isLoading }
-        model.fetchRecommendation(model.state().todayInsight!!)
-        awaitMain(20_000) { model.recommendation().hasRecommendation && !model.recommendation().isLoading }
-        val text = model.state().todayInsight!!.insightRecommendation!!
-        assertTrue(text, text.contains("990 kcal of your 2100 kcal goal across 2 meal(s), with 42 g protein"))
-        assertEquals("GREEN", model.state().todayInsight!!.insightRag)
-        assertEquals(text, runBlocking { insights.getOrCreateTodayInsight(userId) }.insightRecommendation)
-    }
-
-    @Test
-    fun withTheBackendStoppedTheRequestFailsAndSaysSo() {
-        val model = viewModel()
-        awaitMain(20_000) { model.state().todayInsight != null && !model.state().isLoading }
-        server.backend.stop()
-        model.fetchRecommendation(model.state().todayInsight!!)
-        awaitMain(20_000) { model.recommendation().error != null }
-        assertEquals(false, model.recommendation().isLoading)
-        assertEquals(false, model.recommendation().hasRecommendation)
     }
 
     private fun meal(name: String, calories: Int, proteins: Float) = MealEntry(
