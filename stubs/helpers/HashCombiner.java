@@ -5,6 +5,22 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** The layout node's key hash set through the applier (a0.e_2.p). */
+    public static void combineKeyHash(int hash, runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
+        a0.e_2.p(hash, composer, key, setter);
+    }
+
+    /** A layout's modifier materialized into its node, then its content group opened (m.r2_2.y). */
+    public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, runtime.SkippableUpdater updater,
+            runtime.ComposerImpl composer, int key) {
+        a0.e_2.q(changed, (v1.b_2) materializer, updater, composer, key);
+    }
+
+    /** The ends of a layout's four groups (a0.e_2.t). */
+    public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        a0.e_2.t(composer, first, second, third, fourth);
+    }
+
     public static int combineInt(int value, int hash, int multiplier) {
         return hashing.HashCombiner.combineInt(value, hash, multiplier);
     }

@@ -3,7 +3,7 @@ package navkit;
 import android.os.Bundle;
 
 /** Navigation stand-in: alias of u4.l_2 (NavBackStackEntry). */
-public class NavBackStackEntry extends u4.l_2 {
+public class NavBackStackEntry extends u4.l_2 implements navhost.NavigationController {
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 package v4;
 
 /** Compose stand-in (navigation): DialogNavigator.Destination; Z its content (entry, composer, changed). */
-public class l_2 {
+public class l_2 implements app.navigation.destination.RouteBuilder {
     public final kotlin.jvm.functions.Function3 Z;
 
     public l_2(kotlin.jvm.functions.Function3 content) {
