@@ -5,6 +5,8 @@ public class k2_2 {
     public TextDelegate a;
     public l2_2 layoutResult;
     public x8.c_2 u;
+    /** The selection highlight's paint. */
+    public final Object v = new Object();
 
     public l2_2 d() {
         return layoutResult;

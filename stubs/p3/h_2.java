@@ -6,6 +6,14 @@ public class h_2 extends android.view.ViewGroup {
         super(context);
     }
 
+    /** m0: set while the held view draws; view the held view. */
+    public boolean m0;
+    public android.view.View view;
+
+    public final android.view.View getView() {
+        return view;
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }

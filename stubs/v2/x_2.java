@@ -1,7 +1,7 @@
 package v2;
 
 /** Compose stand-in (renderer): AndroidComposeView as a layout node's owner; snapshotObserver runs observed reads. */
-public class x_2 {
+public class x_2 implements u2.k1_2 {
     public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
     /** Where its layout nodes are placed (nothing is placed here). */
     public final s2.w0_2 placementScope = new s2.w0_2() {
@@ -21,5 +21,12 @@ public class x_2 {
             this.onChanged.put(scope, onChanged);
             block.invoke();
         }
+    }
+
+    /** The owner's drag-and-drop listener. */
+    public final app.platform.u1_2 dragAndDropManager = new app.platform.u1_2();
+
+    public final app.platform.u1_2 getDragAndDropManager() {
+        return dragAndDropManager;
     }
 }
