@@ -1,9 +1,0 @@
-package b7;
-
-/** The wizard's Back button semantics (b0: a button). */
-public final class a_2 {
-    public static final kotlin.jvm.functions.Function1<Object, Object> b0 = receiver -> {
-        z2.u_2.e((z2.w_2) receiver, 0);
-        return kotlin.Unit.INSTANCE;
-    };
-}
