@@ -1,7 +1,7 @@
 package canvas;
 
 /** Compose stand-in (renderer): SolidColor, a one-color brush (not painted). */
-public final class o0_2 {
+public class o0_2 {
     public final long color;
 
     public o0_2(long color) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Compose stand-in (renderer): ImageVector.Builder; a is addPath, b build. */
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final ArrayList<Object> paths = new ArrayList<>();
 

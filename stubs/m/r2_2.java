@@ -58,4 +58,10 @@ public final class r2_2 {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(spacerModifier, height), composer);
         return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
     }
+
+    /** Outline: a row's group (key) and its measure policy with its children spaced by space. */
+    public static s2.j0_2 r(float space, n1.q_2 composer, int key, z1.h_2 verticalAlignment, n1.q_2 policyComposer) {
+        composer.Z(key);
+        return w0.b1_2.a(new w0.h_2(space), verticalAlignment, policyComposer);
+    }
 }

@@ -141,4 +141,21 @@ public class e_2 {
         }
         c.endRestartGroup();
     }
+
+    /**
+     * Compose stand-in (renderer): DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource): an item node with its onClick and enabled flag holding its text; mask bit 5
+     * leaves enabled true.
+     */
+    public static void h(Function2 text, kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, Function2 leadingIcon,
+            Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            n1.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf(1826340448, "DropdownMenuItem");
+        node.modifier = modifier;
+        node.props.put("enabled", (defaults & 32) != 0 || enabled);
+        node.props.put("onClick", onClick);
+        text.invoke(c, 0);
+        c.endLeaf();
+    }
 }

@@ -3,4 +3,6 @@ package app.ui2;
 /** Compose stand-in (renderer): alias of Typography (j9_2) with the two styles its callers read: bodyText (bodyMedium), titleText (titleMedium). */
 public abstract class ThemeHolder {
     public style.MessageState bodyText, titleText;
+    /** The same styles as the other callers name them: body (bodyMedium), title (titleMedium), link (bodyMedium), button (labelLarge). */
+    public app.text.MessageState bodyStyle, titleStyle, linkStyle, buttonStyle;
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Compose stand-in (renderer): material3 ColorScheme, its 36 colors (packed longs) in the
  * library's order, a (primary) to J (surfaceDim). Every scheme is made as k1.h1, its other name.
  */
-public class h1 {
+public class h1 extends PaletteColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -118,6 +118,9 @@ public class h1 {
         H = colors[33];
         I = colors[34];
         J = colors[35];
+        dangerColor = w;
+        mutedTint = s;
+        accentTint = a;
     }
 
     /** The 36 colors in order. */

@@ -15,5 +15,8 @@ public final class j9_2 extends ThemeHolder {
         j = (mask & (1 << 9)) != 0 ? DEFAULT : bodyLarge;
         bodyText = k;
         titleText = h;
+        bodyStyle = linkStyle = k;
+        titleStyle = h;
+        buttonStyle = m;
     }
 }

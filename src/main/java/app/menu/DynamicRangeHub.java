@@ -183,6 +183,38 @@ public class DynamicRangeHub implements HoverListener, PresenterCallback, MenuCa
         ((ArrayList) this.target).add(new LineToNode(x, y));
     }
 
+    /** The path nodes of a path builder (kind 28): its target under the name the icon builders read. */
+    public Object nodes;
+
+    /* The path builder steps under the names the icon builders call (kind 28). */
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void close() {
+        close2();
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        ((ArrayList) this.target).add(new app.vector.RelativeLineToNode(dx, dy));
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        ((ArrayList) this.target).add(new app.vector.RelativeVerticalToNode(dy));
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        ((ArrayList) this.target).add(new app.vector.ReflectiveCurveToNode(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((ArrayList) this.target).add(new app.vector.RelativeReflectiveCurveToNode(dx1, dy1, dx2, dy2));
+    }
+
     /**
      * Only holder.state is applied; the two lists are ignored.
      */
@@ -447,6 +479,7 @@ public class DynamicRangeHub implements HoverListener, PresenterCallback, MenuCa
                             return;
                         case 28:
                             this.target = new ArrayList<>(32);
+                            this.nodes = this.target;
                             return;
                         case 29:
                             this.target = new LongKeyedMap(null);

@@ -31,6 +31,10 @@ public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent MEAL_ADD_MEAL = new ButtonContent(7);
     public static final ButtonContent BTN_ADD_OUTLINED = new ButtonContent(8);
     public static final ButtonContent GOT_IT_BUTTON = new ButtonContent(9);
+    /* The same instances under the names the composable caches read them by. */
+    public static final ButtonContent deleteButton = INFO_DELETE_BUTTON, cancelButton = INFO_CANCEL_BUTTON;
+    public static final ButtonContent moreDetailsTextButton = MEAL_MORE_DETAILS_TEXT, moreDetailsOutlinedButton = MEAL_MORE_DETAILS_OUTLINED;
+    public static final ButtonContent addMealButton = MEAL_ADD_MEAL, addButton = BTN_ADD_OUTLINED, gotItButton = GOT_IT_BUTTON;
     public final int variant;
 
     public ButtonContent(int variant) {

@@ -15,4 +15,9 @@ public abstract class ButtonStyles {
      */
     public static final ComposableLambda SECONDARY_BUTTON_PADDING =
             new ComposableLambda(ButtonContent.INFO_DEVICE_INFO_CARD, false, -1130664516);
+
+    /* The same lambdas under the names the bug report form reads: the close icon, the placeholder, the device-info note. */
+    public static final ComposableLambda primaryButtonStyle = PRIMARY_BUTTON_PADDING;
+    public static final ComposableLambda descriptionPlaceholder = OUTLINED_BUTTON_PADDING;
+    public static final ComposableLambda outlinedButtonStyle = SECONDARY_BUTTON_PADDING;
 }

@@ -91,6 +91,17 @@ public final class PreviewLambda extends Lambda implements Function2 {
     public static final PreviewLambda CLOSE_ICON_SMALL = new PreviewLambda(24);
     public static final PreviewLambda BACK_ICON = new PreviewLambda(25);
     public static final PreviewLambda CLOSE_ICON_FALLBACK = new PreviewLambda(27);
+    /* The same instances under the names the composable caches read them by. */
+    public static final PreviewLambda ContentPreview = EMAIL_ICON, LockIconPreview = LOCK_ICON;
+    public static final PreviewLambda DismissButtonPreview = DISMISS_ICON_MUTED, DismissTextPreview = DISMISS_ICON_ACCENT;
+    public static final PreviewLambda CLOSE_BUTTON_PREVIEW = CLOSE_ICON, DESCRIPTION_PLACEHOLDER_PREVIEW = ISSUE_PLACEHOLDER;
+    public static final PreviewLambda EmptyPreview = EMPTY_CONTENT, EmptySpacerPreview = EMPTY_CONTENT_SECOND;
+    public static final PreviewLambda DeleteMealTitlePreview = DELETE_MEAL_TITLE, DeleteMealMessagePreview = DELETE_MEAL_MESSAGE;
+    public static final PreviewLambda CaloriesLabelPreview = CALORIES_ICON, ProteinLabelPreview = PROTEIN_ICON;
+    public static final PreviewLambda CarbsLabelPreview = CARBS_ICON, FatsLabelPreview = FATS_ICON, WaterLabelPreview = WATER_ICON;
+    public static final PreviewLambda SugarLabelPreview = SUGAR_ICON, FiberLabelPreview = FIBER_ICON;
+    public static final PreviewLambda RateLimitPreview = RATE_LIMIT_BANNER, LimitReachedPreview = LIMIT_REACHED_BADGE;
+    public static final PreviewLambda SyncFailedPreview = SYNC_FAILED_BADGE, SyncingPreview = SYNCING_BADGE, PendingSyncPreview = PENDING_BADGE;
     /**
      * The index is fixed at construction, so an instance always renders the same content.
      */

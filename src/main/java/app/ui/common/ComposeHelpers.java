@@ -6,6 +6,8 @@ import app.ui2.g9_2;
 
 /** Composable helpers the screens share. */
 public final class ComposeHelpers {
+    /** The lock icon, built once by its first caller. */
+    public static app.vector.VectorImage cachedIconG;
     private ComposeHelpers() {
     }
 

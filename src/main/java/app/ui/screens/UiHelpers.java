@@ -2,6 +2,9 @@ package app.ui.screens;
 
 /** Base of a submission result (SuccessResult, ErrorResult); R8 merged the insights screen and a wizard step into it. */
 public abstract class UiHelpers extends app.model.SubmissionResult {
+    /** The email icon, built once by its first caller. */
+    public static app.vector.VectorImage iconEdit;
+
     /** A menu's or dialog's shown state set (timeout.TimeoutRunner.setActive). */
     public static void setBooleanState(n1.f1_2 state, boolean value) {
         timeout.TimeoutRunner.setActive(state, value);

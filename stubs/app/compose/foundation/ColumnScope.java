@@ -1,0 +1,5 @@
+package app.compose.foundation;
+
+/** Compose stand-in (renderer): alias of ColumnScope (w0.w_2). */
+public interface ColumnScope extends w0.w_2 {
+}

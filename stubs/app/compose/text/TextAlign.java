@@ -1,0 +1,10 @@
+package app.compose.text;
+
+/** Compose stand-in (renderer): TextAlign, a boxed value (kept, not laid out). */
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

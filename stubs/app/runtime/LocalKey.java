@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Compose stand-in (renderer): alias of ProvidableCompositionLocal (n1.m3_2); locals callers read under this name are made as one. */
+public class LocalKey extends n1.m3_2 {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2;
+
+/** Compose stand-in (renderer): OutlinedTextFieldDefaults; a is INSTANCE, c colors(). */
+public final class q5_2 {
+    public static final q5_2 a = new q5_2();
+    private static final o8_2 COLORS = new o8_2();
+
+    public static o8_2 c(n1.m_2 composer, int changed) {
+        return COLORS;
+    }
+
+    private q5_2() {
+    }
+}
