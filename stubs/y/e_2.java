@@ -158,4 +158,10 @@ public class e_2 {
         text.invoke(c, 0);
         c.endLeaf();
     }
+
+    /** The app's bug report button, which R8 merged here (app.ui3.BugReportDialogs.BugReportButton). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean small, n1.m_2 composer, int changed,
+            int defaults) {
+        app.ui3.BugReportDialogs.BugReportButton(onClick, modifier, small, composer, changed, defaults);
+    }
 }

@@ -101,6 +101,7 @@ public class CursorUtil {
             app.screens.ScreenRoutes.title(c, detail.error);
         }
         c.endReplaceableGroup();
+        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 9, c);
         c.endRestartGroup();
     }
 

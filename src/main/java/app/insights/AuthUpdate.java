@@ -39,6 +39,7 @@ public final class AuthUpdate {
             new app.ui3.InsightCardHost(state.insight, app.ui3.DetailLevel.FULL, state.userWaterGoalMl, 0, null, null, null, null, null, 0, 0)
                     .l(c, 0);
         }
+        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 5, c);
         c.endRestartGroup();
     }
 }

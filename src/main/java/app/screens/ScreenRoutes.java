@@ -43,6 +43,7 @@ public final class ScreenRoutes {
         }
         SnapshotStateKt.collectAsState(homeViewModel.uiState, c);
         title(c, "Home");
+        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 2, c);
         c.endRestartGroup();
     }
 
@@ -57,6 +58,7 @@ public final class ScreenRoutes {
     public static void CameraScreen(Function0 onBack, n1.m_2 composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1862427950);
         title(c, "Add Meal");
+        app.ui3.BugReportDialogs.BugReportOffer(null, 0, c);
         c.endRestartGroup();
     }
 

@@ -175,6 +175,7 @@ public final class ComposeHelpers {
             app.screens.ScreenRoutes.title(c, detail.error);
         }
         c.endReplaceableGroup();
+        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 12, c);
         c.endRestartGroup();
     }
 
@@ -186,5 +187,11 @@ public final class ComposeHelpers {
             app.screens.ScreenRoutes.title((n1.m_2) c, subtitle);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 508);
+    }
+
+    /** The app's bug report button, which R8 merged here (app.ui3.BugReportDialogs.BugReportButton). */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean small, n1.m_2 composer,
+            int changed, int defaults) {
+        app.ui3.BugReportDialogs.BugReportButton(onClick, modifier, small, composer, changed, defaults);
     }
 }

@@ -64,6 +64,7 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
             new app.ui3.InsightCardHost(day, app.ui3.DetailLevel.COMPACT, 2000, i + 1, () -> onInsightClick.invoke(day.insightId), null,
                     null, null, null, 0, 0).l(c, 0);
         }
+        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 7, c);
         c.endRestartGroup();
     }
 
