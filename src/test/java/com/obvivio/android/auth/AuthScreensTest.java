@@ -117,6 +117,7 @@ public class AuthScreensTest {
         String review = screen();
         assertTrue(review, review.contains("Height: 172 cm") && review.contains("Activity Level: moderately_active"));
         viewModel(HomeViewModel.class, 7);
+        viewModel(com.obvivio.android.presentation.viewmodel.BugReportViewModel.class, 3);
         tap("wizard_complete_button");
         assertTrue(screen(), screen().contains("Text \"Home\""));
 
@@ -156,6 +157,7 @@ public class AuthScreensTest {
         awaitScreen("Invalid email or password");
         type("login_password", "secret123");
         viewModel(HomeViewModel.class, 7);
+        viewModel(com.obvivio.android.presentation.viewmodel.BugReportViewModel.class, 3);
         tap("login_button");
         awaitScreen("Text \"Home\"");
     }
