@@ -83,6 +83,7 @@ public final class ScreenRoutes {
         x8.a_2 toLogin = () -> onLogout.invoke();
         app.ui2.EffectCollector effects = new app.ui2.EffectCollector("HomeScreen", null, toLogin, context, 2);
         n1.r_2.d(model, (scope, continuation) -> model.events.collect(effects, (kotlin.coroutines.Continuation) continuation), c);
+        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 2, c);
         c.endRestartGroup();
     }
 
@@ -148,6 +149,7 @@ public final class ScreenRoutes {
         if (message != null && !message.isEmpty()) {
             title(c, message);
         }
+        app.ui3.BugReportDialogs.BugReportOffer(null, 0, c);
         c.endRestartGroup();
     }
 

@@ -2,6 +2,9 @@ package app.ui.screens;
 
 /** Base of a submission result (SuccessResult, ErrorResult); R8 merged the insights screen and a wizard step into it. */
 public abstract class UiHelpers extends app.model.SubmissionResult {
+    /** The email icon, built once by its first caller. */
+    public static app.vector.VectorImage iconEdit;
+
     /** A menu's or dialog's shown state set (timeout.TimeoutRunner.setActive). */
     public static void setBooleanState(n1.f1_2 state, boolean value) {
         timeout.TimeoutRunner.setActive(state, value);
@@ -61,6 +64,7 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
             new app.ui3.InsightCardHost(day, app.ui3.DetailLevel.COMPACT, 2000, i + 1, () -> onInsightClick.invoke(day.insightId), null,
                     null, null, null, 0, 0).l(c, 0);
         }
+        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 7, c);
         c.endRestartGroup();
     }
 

@@ -121,6 +121,7 @@ public class AuthScreensTest {
         assertTrue(review, review.contains("Height: 172 cm") && review.contains("Activity Level: moderately_active"));
         viewModel(HomeViewModel.class, 7);
         viewModel(DisclaimerViewModel.class, 5);
+        viewModel(com.obvivio.android.presentation.viewmodel.BugReportViewModel.class, 3);
         tap("wizard_complete_button");
         awaitScreen("Text \"Disclaimer\"");
         tap("disclaimer_accept");
@@ -166,6 +167,7 @@ public class AuthScreensTest {
         type("login_password", "secret123");
         viewModel(HomeViewModel.class, 7);
         viewModel(DisclaimerViewModel.class, 5);
+        viewModel(com.obvivio.android.presentation.viewmodel.BugReportViewModel.class, 3);
         tap("login_button");
         awaitScreen("Text \"Home\"");
         tap("dropdown_logout");
