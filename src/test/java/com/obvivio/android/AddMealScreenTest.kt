@@ -61,8 +61,8 @@ class AddMealScreenTest {
         // The activity's store holds the add-meal view model as the application's graph builds it (ViewModelProvider case 0)
         val model = ViewModelProvider(activity, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                modelClass.cast(app.di.ViewModelProvider(component, null, 0).get())!!
-        })[AddMealViewModel::class.java]
+                modelClass.cast(app.di.ViewModelProvider(component, null, if (modelClass == AddMealViewModel::class.java) 0 else 3).get())!!
+        }).also { it[com.obvivio.android.presentation.viewmodel.BugReportViewModel::class.java] }[AddMealViewModel::class.java]
         var back = false
         app.ui.j_2.a(activity) { composer, _ ->
             ScreenRoutes.CameraScreen({ back = true }, composer as n1.m_2, 0)

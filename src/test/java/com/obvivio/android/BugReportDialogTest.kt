@@ -59,9 +59,10 @@ class BugReportDialogTest {
         // The activity's store holds the view models as the application's graph builds them (ViewModelProvider cases 7, 3)
         val graph = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(
-                app.di.ViewModelProvider(component, null, if (modelClass == HomeViewModel::class.java) 7 else 3).get())!!
+                app.di.ViewModelProvider(component, null, if (modelClass == HomeViewModel::class.java) 7 else if (modelClass == com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java) 5 else 3).get())!!
         }
         ViewModelProvider(activity, graph)[HomeViewModel::class.java]
+        ViewModelProvider(activity, graph)[com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java]
         val reports = ViewModelProvider(activity, graph)[BugReportViewModel::class.java]
         reports.debugLogManager.warn("Camera", "photo too dark")
         app.ui.j_2.a(activity) { composer, _ ->

@@ -72,8 +72,8 @@ class HomeScreenTest {
         // The activity's store holds the home view model as the application's graph builds it (ViewModelProvider case 7)
         val home = ViewModelProvider(activity, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                modelClass.cast(app.di.ViewModelProvider(component, null, if (modelClass == HomeViewModel::class.java) 7 else 5).get())!!
-        }).also { it[com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java] }[HomeViewModel::class.java]
+                modelClass.cast(app.di.ViewModelProvider(component, null, if (modelClass == HomeViewModel::class.java) 7 else if (modelClass == com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java) 5 else 3).get())!!
+        }).also { it[com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java]; it[com.obvivio.android.presentation.viewmodel.BugReportViewModel::class.java] }[HomeViewModel::class.java]
         app.ui.j_2.a(activity) { composer, _ ->
             ScreenRoutes.HomeScreen({ }, { }, { }, { }, { }, { }, { }, { }, { }, { }, { }, { }, null, null, null, null,
                 composer as n1.m_2, 0, 0, 0x1000 or 0x2000 or 0x4000 or 0x8000)

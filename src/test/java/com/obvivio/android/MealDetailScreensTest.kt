@@ -75,9 +75,9 @@ class MealDetailScreensTest {
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(app.di.ViewModelProvider(component, viewModels,
                 mapOf(MealDetailViewModel::class.java to 12, SavedMealViewModel::class.java to 14, SavedMealDetailViewModel::class.java to 13,
-                    EditMealViewModel::class.java to 6)[modelClass]!!).get())!!
+                    EditMealViewModel::class.java to 6, com.obvivio.android.presentation.viewmodel.BugReportViewModel::class.java to 3)[modelClass]!!).get())!!
         }).let { store -> listOf(MealDetailViewModel::class.java, SavedMealViewModel::class.java, SavedMealDetailViewModel::class.java,
-            EditMealViewModel::class.java).forEach { store[it] } }
+            EditMealViewModel::class.java, com.obvivio.android.presentation.viewmodel.BugReportViewModel::class.java).forEach { store[it] } }
     }
 
     @After
