@@ -135,7 +135,8 @@ public class Session {
         String last = null;
         long stableSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves with the wall clock, so delayed work on the main thread runs
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             String now = dump();
             if (!now.equals(last)) {
                 last = now;

@@ -9,6 +9,7 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
+import com.obvivio.android.MainActivity
 import com.obvivio.android.staging.R
 
 /**
@@ -62,7 +63,7 @@ class NotificationHelper(private val context: Context) {
     }
 
     fun showSyncCompleteNotification(success: Int, failed: Int) {
-        val intent = Intent().setClassName(context, "com.obvivio.android.MainActivity").apply {
+        val intent = Intent(context, MainActivity::class.java).apply {
             // NEW_TASK lets the activity start from a notification tap outside any task;
             // CLEAR_TASK opens it fresh.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -95,7 +96,7 @@ class NotificationHelper(private val context: Context) {
     }
 
     fun showMealLimitNotification(limitMessage: String) {
-        val intent = Intent().setClassName(context, "com.obvivio.android.MainActivity").apply {
+        val intent = Intent(context, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
         val pendingIntent = PendingIntent.getActivity(

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.LocalServerSettings
 import testing.awaitMain
 
-/** The launcher activity the manifest names starts the app: the start-up work runs and a newer version is offered. */
+/** The launcher activity the manifest names starts the app: the start-up work runs, a newer version is offered and the login screen shows. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
@@ -34,7 +34,7 @@ class MainActivityTest {
     fun closeDatabase() = testing.closeDatabase()
 
     @Test
-    fun startUpOpensTheDatabaseStartsSyncAndMigrationAndOffersTheNewerVersion() {
+    fun startUpOpensTheDatabaseStartsSyncAndMigrationOffersTheNewerVersionAndShowsLogin() {
         val app = RuntimeEnvironment.getApplication() as ObviVioApplication
         server.backend.publishUpdate(7, "1.7", ByteArray(1000))
         // Installed from outside the Play Store, so the update check asks the update server
@@ -59,5 +59,7 @@ class MainActivityTest {
         val dump = screen.dump()
         assertTrue(dump, dump.contains("Version 1.7 is available."))
         assertTrue(dump, dump.contains("Download & Install"))
+        // Signed out, the first screen under the dialog is the login form
+        assertTrue(dump, dump.contains("testTag=login_email") && dump.contains("testTag=login_button"))
     }
 }
