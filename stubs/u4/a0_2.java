@@ -1,24 +1,9 @@
 package u4;
 
-/** Navigation stand-in name: NavDestination under its shortened name, a wrapper of the served one (c adds its default arguments). */
-public class a0_2 {
-    public final androidx.navigation.NavDestination real;
-
-    public a0_2(androidx.navigation.NavDestination real) {
-        this.real = real;
-    }
-
-    public final android.os.Bundle c(android.os.Bundle arguments) {
-        return real.addInDefaultArgs(arguments);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a0_2 && ((a0_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
+/**
+ * Navigation stand-in name: NavDestination under its shortened name, an interface that the
+ * destinations the app's graph makes implement (v4.h_2, composable()'s); c adds its default arguments.
+ */
+public interface a0_2 {
+    android.os.Bundle c(android.os.Bundle arguments);
 }

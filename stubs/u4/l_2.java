@@ -11,12 +11,12 @@ import androidx.navigation.NavBackStackEntry;
  */
 public class l_2 {
     public final NavBackStackEntry real;
-    /** The destination. */
+    /** Q: the entry's destination (the graph's composable destinations are u4.a0_2s; null for another kind). */
     public final a0_2 Q;
 
     public l_2(NavBackStackEntry real) {
         this.real = real;
-        this.Q = real.getDestination() == null ? null : new a0_2(real.getDestination());
+        this.Q = real.getDestination() instanceof a0_2 ? (a0_2) real.getDestination() : null;
     }
 
     public final Bundle g() {
