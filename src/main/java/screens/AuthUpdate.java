@@ -13,12 +13,9 @@ import com.obvivio.android.presentation.viewmodel.WizardViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import wizard.WizardComposables;
-import wizard.WizardStepContent;
 
 /** The profile wizard screen. */
 public final class AuthUpdate {
@@ -54,13 +51,10 @@ public final class AuthUpdate {
         if (error.getValue() != null) {
             ScreenRoutes.title(c, (String) error.getValue());
         }
-        y8.g_2.a(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, true, list -> {
-            x0.z_2 items = (x0.z_2) list;
-            x0.z_2.b(items, new v1.b_2(new WizardStepContent(uiState, model), true, 69936891));
-            x0.z_2.b(items, new v1.b_2(new WizardStepContent(model, uiState), true, -1108824381));
-            x0.z_2.b(items, (Function3) WizardComposables.footer);
-            return Unit.INSTANCE;
-        }, c, 6, 254);
+        // The list's items (the return button while an existing profile is edited, the page, the
+        // progress, the buttons, the footer) are the app's own list lambda, kind 25.
+        y8.g_2.a(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, true,
+                new app.ui.DispatchLambda(uiState, (x8.a_2) () -> onBack.invoke(), model, 25), c, 6, 254);
         c.endRestartGroup();
     }
 }
