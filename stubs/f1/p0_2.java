@@ -103,17 +103,14 @@ public class p0_2 {
 
     /** The edit commands deleting the selection, or (collapsed) the range the command's move gives; null when nothing is deleted. */
     public final java.util.List n(d1.p_2 command) {
-        if (!b3.b0_2.b(f)) {
-            return k5.i0_2.O0(new h3.a_2("", 1));
+        if (b3.b0_2.b(f)) {
+            long before = f;
+            command.n(this);
+            if (b3.b0_2.e(before) == b3.b0_2.e(f)) {
+                return null;
+            }
+            l(Math.min(b3.b0_2.e(before), b3.b0_2.e(f)), Math.max(b3.b0_2.d(before), b3.b0_2.d(f)));
         }
-        long before = f;
-        command.n(this);
-        int start = Math.min(b3.b0_2.e(before), b3.b0_2.e(f));
-        int end = Math.max(b3.b0_2.d(before), b3.b0_2.d(f));
-        if (start == end) {
-            return null;
-        }
-        l(start, end);
-        return k5.i0_2.O0(new h3.a_2("", 1));
+        return java.util.Arrays.asList(new h3.SetSelectionCommand(b3.b0_2.e(f), b3.b0_2.d(f)), new h3.a_2("", 1));
     }
 }

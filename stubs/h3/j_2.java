@@ -10,7 +10,10 @@ public class j_2 {
 
     public final a0_2 a(java.util.List commands) {
         for (Object command : commands) {
-            if (command instanceof a_2) {
+            if (command instanceof SetSelectionCommand) {
+                SetSelectionCommand select = (SetSelectionCommand) command;
+                value = new a0_2(value.a, b3.b0_2.pack(select.start, select.end), null);
+            } else if (command instanceof a_2) {
                 String text = value.a.a;
                 int start = b3.b0_2.e(value.b);
                 int end = b3.b0_2.d(value.b);
