@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.ui2.EffectCollector;
 import app.ui2.g9_2;
 import app.viewmodel.jobs.DisclaimerState;
 import app.viewmodel.jobs.LogoutCoroutineKt;
@@ -13,13 +12,12 @@ import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
 import com.obvivio.android.presentation.viewmodel.HomeViewModel;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The disclaimer banner (j5.z_2.l is its R8 name) and the home screen's account part: the banner
- * while the disclaimer is to be shown, the Logout button and the home effects (a log-out opens login).
+ * while the disclaimer is to be shown and the Logout button.
  */
 public final class DisclaimerBanner {
     private DisclaimerBanner() {
@@ -39,8 +37,8 @@ public final class DisclaimerBanner {
     }
 
     /**
-     * The home screen's account part: the home view model's effects (NoneEffect after a log-out calls
-     * onLogout), the disclaimer banner while it is to be shown, and Logout (the log-out job).
+     * The home screen's account part: the disclaimer banner while it is to be shown, and Logout (the
+     * log-out job, whose NoneEffect the home screen's effect collector turns into onLogout).
      */
     public static void HomeAccount(Function0 onLogout, HomeViewModel homeViewModel, DisclaimerViewModel disclaimerViewModel, n1.m_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -49,9 +47,6 @@ public final class DisclaimerBanner {
             disclaimerViewModel = HiltViewModelKt.hiltViewModel(DisclaimerViewModel.class, c);
         }
         HomeViewModel home = homeViewModel;
-        Object context = c.consume(app.platform.x0_2.b);
-        n1.r_2.d(home, (scope, continuation) -> home.events.collect(new EffectCollector("HomeScreen", null,
-                onLogout == null ? null : (x8.a_2) onLogout::invoke, context, 2), (Continuation) continuation), c);
         DisclaimerState disclaimer = (DisclaimerState) SnapshotStateKt.collectAsState(disclaimerViewModel.uiState, c).getValue();
         if (disclaimer.shouldShow && !disclaimer.isLoading) {
             j5.z_2.l(new DisclaimerDismissAction(disclaimerViewModel, 0), z1.n_2.b, c, 0, 0);
