@@ -154,4 +154,27 @@ public class e_2 {
         breaks.setText(text);
         return breaks.following(Math.max(0, Math.min(offset, text.length())));
     }
+
+    /**
+     * Compose stand-in (renderer): DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource): an item node with its onClick and enabled flag holding its text; mask bit 5
+     * leaves enabled true.
+     */
+    public static void h(Function2 text, kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, Function2 leadingIcon,
+            Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            n1.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startLeaf(1826340448, "DropdownMenuItem");
+        node.modifier = modifier;
+        node.props.put("enabled", (defaults & 32) != 0 || enabled);
+        node.props.put("onClick", onClick);
+        text.invoke(c, 0);
+        c.endLeaf();
+    }
+
+    /** The app's bug report button, which R8 merged here (app.ui3.BugReportDialogs.BugReportButton). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean small, n1.m_2 composer, int changed,
+            int defaults) {
+        app.ui3.BugReportDialogs.BugReportButton(onClick, modifier, small, composer, changed, defaults);
+    }
 }
