@@ -93,7 +93,8 @@ class InsightsScreenTest {
         }
         // The activity's store holds the screens' view models as the application's graph builds them (ViewModelProvider cases)
         val cases = mapOf(AuthViewModel::class.java to 2, HomeViewModel::class.java to 7, InsightDetailViewModel::class.java to 8,
-            InsightsViewModel::class.java to 9, com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java to 5)
+            InsightsViewModel::class.java to 9, com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java to 5,
+            com.obvivio.android.presentation.viewmodel.BugReportViewModel::class.java to 3)
         val store = ViewModelProvider(controller.get(), object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 modelClass.cast(app.di.ViewModelProvider(component, null, cases.getValue(modelClass)).get())!!
