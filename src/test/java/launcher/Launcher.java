@@ -1,5 +1,7 @@
 package launcher;
 
+import backend.LocalBackend;
+
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -9,13 +11,16 @@ import org.junit.runner.notification.Failure;
  * application class, then the launcher activity) and lets actions typed one a line on standard input drive it.
  * See the README's "Start" section; start.sh builds and runs it. Arguments: {@code --test-activity} starts
  * TestMealCardsActivity instead of MainActivity; {@code --offer-update=CODE} has the local update server
- * name version CODE in its version.json.
+ * name version CODE in its version.json; {@code --from-play-store} has the app installed by the Play Store (its update
+ * check asks the app-store stand-in) instead of from outside it.
  */
 public final class Launcher {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
         for (String arg : args) {
             if (arg.equals("--test-activity")) {
                 System.setProperty("launcher.activity", "com.obvivio.android.TestMealCardsActivity");
+            } else if (arg.equals("--from-play-store")) {
+                System.setProperty("launcher.fromPlayStore", "true");
             } else if (arg.startsWith("--offer-update=")) {
                 System.setProperty("launcher.offerUpdate", arg.substring("--offer-update=".length()));
             } else {
@@ -23,7 +28,22 @@ public final class Launcher {
                 System.exit(2);
             }
         }
+        // The local backend and update server, unless obvivio.api.url names a running one; set before the app starts
+        LocalBackend backend = null;
+        if (System.getProperty("obvivio.api.url") == null) {
+            backend = new LocalBackend();
+            String offered = System.getProperty("launcher.offerUpdate");
+            if (offered != null) {
+                backend.publishUpdate(Integer.parseInt(offered), offered + ".0", new byte[] {'A', 'P', 'K'});
+            }
+            System.setProperty("obvivio.api.url", backend.url());
+            System.setProperty("obvivio.update.url", backend.url());
+            System.out.println("local backend and update server at " + backend.url());
+        }
         Result result = JUnitCore.runClasses(Session.class);
+        if (backend != null) {
+            backend.stop();
+        }
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }

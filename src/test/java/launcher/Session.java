@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
-import backend.LocalBackend;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -28,9 +26,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The launcher's session inside Robolectric's sandbox (run by {@link Launcher}, not by the test suite): the local
- * backend and update server unless obvivio.api.url names a running one, an online network, the activity from the
- * launcher intent, then one action a line: tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces), back,
+ * The launcher's session inside Robolectric's sandbox (run by {@link Launcher}, not by the test suite): an online
+ * network, the activity from the launcher intent, then one action a line: tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces), back,
  * open URI, wait, dump, quit. The screen is printed after start and after each action.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +36,10 @@ public class Session {
 
     @Test
     public void run() throws Exception {
-        LocalBackend backend = null;
-        if (System.getProperty("obvivio.api.url") == null) {
-            backend = new LocalBackend();
-            String offered = System.getProperty("launcher.offerUpdate");
-            if (offered != null) {
-                backend.publishUpdate(Integer.parseInt(offered), offered + ".0", new byte[] {'A', 'P', 'K'});
-            }
-            System.setProperty("obvivio.api.url", backend.url());
-            System.setProperty("obvivio.update.url", backend.url());
-            System.out.println("local backend and update server at " + backend.url());
-        }
+        // Installed from outside the Play Store (its update check asks the update server), or by it
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), null,
+                Boolean.getBoolean("launcher.fromPlayStore") ? "com.android.vending" : "com.example.sideloader");
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -77,9 +67,6 @@ public class Session {
             switch (verb) {
                 case "quit":
                     controller.pause().stop().destroy();
-                    if (backend != null) {
-                        backend.stop();
-                    }
                     return;
                 case "tap":
                     outcome = tap(rest) ? null : "nothing to tap shows \"" + rest + "\"";
@@ -106,9 +93,6 @@ public class Session {
                     outcome = "unknown action " + verb;
             }
             print(line + (outcome == null ? "" : "  (" + outcome + ")"));
-        }
-        if (backend != null) {
-            backend.stop();
         }
     }
 
