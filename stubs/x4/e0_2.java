@@ -27,6 +27,10 @@ public abstract class e0_2 {
     private volatile s_2 invalidationTracker;
     public volatile i_2 configuration;
     private final ThreadLocal<boolean[]> successful = ThreadLocal.withInitial(() -> new boolean[1]);
+    /** The tables the thread's statements wrote since its last transaction ended. */
+    private final ThreadLocal<Set<String>> written = ThreadLocal.withInitial(java.util.HashSet::new);
+    private static final java.util.regex.Pattern WRITE =
+            java.util.regex.Pattern.compile("(?i)^\\s*(?:INSERT\\b.*?\\bINTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+`?(\\w+)");
 
     /** Builds the open helper and tracker from the configuration, as Room's init does. */
     public void init(i_2 configuration) {
@@ -67,11 +71,20 @@ public abstract class e0_2 {
         db.endTransaction();
         if (!db.inTransaction()) {
             boolean[] flag = successful.get();
+            Set<String> tables = new java.util.HashSet<>(written.get());
+            written.get().clear();
             if (flag[0]) {
                 flag[0] = false;
-                invalidationTracker.notifyChanged();
+                // A write whose table is unknown counts for every table.
+                invalidationTracker.notifyChanged(tables.isEmpty() ? Set.of("*") : tables);
             }
         }
+    }
+
+    /** Notes the table a write statement changes, as Room's triggers do for the tracker. */
+    void wrote(String sql) {
+        java.util.regex.Matcher m = WRITE.matcher(sql);
+        written.get().add(m.find() ? m.group(1).toLowerCase() : "*");
     }
 
     public Cursor query(sql.SqlQuery query) {

@@ -18,6 +18,7 @@ public abstract class i0_2 {
     public abstract String c();
 
     public c5.i_2 a() {
+        database.wrote(c());
         if (lock.compareAndSet(false, true)) {
             if (statement == null) {
                 statement = database.compileStatement(c());

@@ -97,7 +97,7 @@ public final class ComposeHelpers {
             app.editmeal.MealDescriptionLambda.mealDescription.invoke(c, 0);
             app.screens.ScreenRoutes.title(c, edit.editedDescription);
             app.screens.ScreenRoutes.title(c, edit.editedMealType);
-            app.screens.ScreenRoutes.button(c, "Save", () -> save(model));
+            app.screens.ScreenRoutes.button(c, "Save", new app.platform.SwitchLambda(16, model));
             c.startReplaceableGroup(edit.errorMessage == null ? 0 : 1);
             if (edit.errorMessage != null) {
                 app.screens.ScreenRoutes.title(c, edit.errorMessage);
@@ -106,29 +106,6 @@ public final class ComposeHelpers {
         }
         c.endReplaceableGroup();
         c.endRestartGroup();
-    }
-
-    /**
-     * The edit screen's Save (SwitchLambda kind 16, which stays out with its group): without a
-     * description the state gets the error and nothing is saved; otherwise the save job runs on
-     * the state read here.
-     */
-    static Object save(com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel model) {
-        app.flow.t0_2 stateFlow = model.uiState;
-        app.editmeal.EditMealState v = (app.editmeal.EditMealState) stateFlow.getValue();
-        com.obvivio.android.data.local.entity.MealEntry meal = v.meal;
-        if (meal == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        if (v.editedDescription.isBlank()) {
-            Object prev;
-            while (!stateFlow.k(prev = stateFlow.getValue(), app.editmeal.EditMealState.copy$default((app.editmeal.EditMealState) prev, null, null,
-                    null, false, false, false, false, "Description cannot be empty", null, 0x2ff))) {
-            }
-        } else {
-            k5.i0_2.L0(b0.q_2.U(model), null, 0, new app.editmeal.SaveMealCoroutine(model, meal, v, null), 3);
-        }
-        return kotlin.Unit.INSTANCE;
     }
 
     /** A saved meal (template) in detail; back, home, adding it as a meal of a type, and the menu's routes. */
