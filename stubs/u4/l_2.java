@@ -11,12 +11,12 @@ import androidx.navigation.NavBackStackEntry;
  */
 public class l_2 {
     public final NavBackStackEntry real;
-    /** Q: the entry's destination (the graph's composable destinations are u4.a0_2s; null for another kind). */
+    /** The destination. */
     public final a0_2 Q;
 
     public l_2(NavBackStackEntry real) {
         this.real = real;
-        this.Q = real.getDestination() instanceof a0_2 ? (a0_2) real.getDestination() : null;
+        this.Q = real.getDestination() == null ? null : a0_2.of(real.getDestination());
     }
 
     public final Bundle g() {

@@ -9,9 +9,8 @@ public class h_2 extends androidx.navigation.compose.ComposeNavigator.Destinatio
         this.Y = content;
     }
 
-    /** NavDestination's addInDefaultArgs under the u4.a0_2 name. */
     @Override
-    public android.os.Bundle c(android.os.Bundle arguments) {
-        return addInDefaultArgs(arguments);
+    public androidx.navigation.NavDestination destination() {
+        return this;
     }
 }

@@ -72,8 +72,8 @@ class HomeScreenTest {
         // The activity's store holds the home view model as the application's graph builds it (ViewModelProvider case 7)
         val home = ViewModelProvider(activity, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                modelClass.cast(app.di.ViewModelProvider(component, null, 7).get())!!
-        })[HomeViewModel::class.java]
+                modelClass.cast(app.di.ViewModelProvider(component, null, if (modelClass == HomeViewModel::class.java) 7 else 5).get())!!
+        }).also { it[com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java] }[HomeViewModel::class.java]
         app.ui.j_2.a(activity) { composer, _ ->
             ScreenRoutes.HomeScreen({ }, { }, { }, { }, { }, { }, { }, { }, { }, { }, { }, { }, null, null, null, null,
                 composer as n1.m_2, 0, 0, 0x1000 or 0x2000 or 0x4000 or 0x8000)
@@ -91,6 +91,7 @@ class HomeScreenTest {
         assertTrue(root.click(root.find("Sync")))
         // 78 kcal for the egg and 75 for the toast, as the server's food table counts them
         awaitMain(20_000) { screen().dump().let { it.contains("Pending sync: 0") && it.contains("153 kcal") } }
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Syncing 1 meal(s)..."))
     }
 
     private fun localMeal(userId: String, userDescription: String) = MealEntry(
