@@ -1,6 +1,6 @@
 package s2;
 
-/** Compose stand-in (renderer): Placeable.PlacementScope, where a layout places its children (nothing is placed here). */
+/** Compose stand-in (renderer): Placeable.PlacementScope, where a layout places its children (a placeable or coordinator keeps the position given; nothing is laid out). */
 public abstract class w0_2 {
     /** c place, g placeRelative, h place at an offset, k placeRelativeWithLayer: the placeable keeps its position. */
     public static void c(x0_2 placeable, int x, int y, float zIndex) {
