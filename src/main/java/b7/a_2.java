@@ -1,6 +1,9 @@
 package b7;
 
-/** The app's lambda singletons R8 merged into one class; Y is the profile grid's item content type (none: null), b0 the wizard's Back button semantics (a button). */
+/**
+ * The app's lambda singletons R8 merged into one class: Y is the profile grid's item content type (none: null),
+ * b0 the wizard's Back button semantics (a button).
+ */
 public final class a_2 implements x8.c_2 {
     public static final a_2 Y = new a_2();
     public static final kotlin.jvm.functions.Function1<Object, Object> b0 = receiver -> {

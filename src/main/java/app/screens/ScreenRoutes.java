@@ -78,6 +78,12 @@ public final class ScreenRoutes {
         button(c, "Add Meal", onAddMeal);
         button(c, "Add Saved Meal", () -> onAddSavedMeal.invoke("Meal"));
         app.meals.ui.DisclaimerBanner.HomeAccount(onLogout, homeViewModel, disclaimerViewModel, c);
+        // The home jobs' messages and errors as toasts; a signed-out effect goes to login (EffectCollector kind 2)
+        android.content.Context context = (android.content.Context) c.consume(app.platform.x0_2.b);
+        x8.a_2 toLogin = () -> onLogout.invoke();
+        app.ui2.EffectCollector effects = new app.ui2.EffectCollector("HomeScreen", null, toLogin, context, 2);
+        n1.r_2.d(model, (scope, continuation) -> model.events.collect(effects, (kotlin.coroutines.Continuation) continuation), c);
+        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 2, c);
         c.endRestartGroup();
     }
 
@@ -143,6 +149,7 @@ public final class ScreenRoutes {
         if (message != null && !message.isEmpty()) {
             title(c, message);
         }
+        app.ui3.BugReportDialogs.BugReportOffer(null, 0, c);
         c.endRestartGroup();
     }
 
