@@ -1,7 +1,7 @@
 package material;
 
 /** Compose stand-in (renderer): material3 DisplayMode (0 picker, 1 input), a boxed int. */
-public final class ModeValue {
+public class ModeValue {
     public final int value;
 
     public ModeValue(int value) {

@@ -6,6 +6,11 @@ public final class RuntimeHelpers {
         n1.r_2.b(key, (kotlin.jvm.functions.Function1) effect, composer);
     }
 
+    /** updateChangedFlags (alias of n1.r_2.n). */
+    public static int updateChangedFlags(int flags) {
+        return n1.r_2.n(flags);
+    }
+
     private RuntimeHelpers() {
     }
 }

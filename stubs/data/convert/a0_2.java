@@ -4,7 +4,7 @@ package data.convert;
  * Compose stand-in (text input): TextFieldValue under its shortened name: the text, the selection
  * (a packed TextRange) and the composition range (null when none).
  */
-public class a0_2 {
+public class a0_2 implements input.InputValue {
     public final b3.e_2 a;
     public final long b;
     public final b3.b0_2 c;

@@ -10,6 +10,17 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
         timeout.TimeoutRunner.setActive(state, value);
     }
 
+    /** mutableStateOf(value, policy) as the date picker's state names it. */
+    public static runtime.SnapshotState mutableState(Object value, runtime.StateFactory policy) {
+        return (runtime.SnapshotState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (n1.o3_2) policy);
+    }
+
+    /** A row of two texts (label and value); the int and the colour only lay out and paint here. */
+    public static void textRow(String label, String value, int flags, long color, n1.m_2 composer, int changed) {
+        app.screens.ScreenRoutes.title(composer, label);
+        app.screens.ScreenRoutes.title(composer, value);
+    }
+
     /** The insights screen: today's insights, an insight opens its detail; the menu's routes. */
     public static void AppNavigationGraph(kotlin.jvm.functions.Function1 onInsightClick, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onAddMeal, kotlin.jvm.functions.Function0 onWizard,
