@@ -1,7 +1,7 @@
 package app.geometry;
 
 /** Compose stand-in (renderer): geometry's Size, width and height as two floats packed in a long. */
-public final class PackedSize {
+public class PackedSize {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     public final long packedValue;
 

@@ -15,6 +15,11 @@ public final class ContainerContent extends y8.h_2 implements x8.e_2 {
         this.content = content;
     }
 
+    /** The content as a plain Function2 (IconTintLambda passes one). */
+    public ContainerContent(kotlin.jvm.functions.Function2 content, int index) {
+        this((x8.e_2) content::invoke, index);
+    }
+
     /**
      * composer must be an n1.m_2 and changed a Number, otherwise the casts throw
      * ClassCastException. Every case does the same thing, so index only matters inside invoke, and

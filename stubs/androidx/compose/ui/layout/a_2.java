@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Compose stand-in (renderer): LayoutKt; i is modifierMaterializerOf: sets the modifier on the node being filled. */
 public final class a_2 {
+    /** h is layoutId: kept on the modifier (nothing is laid out). */
+    public static androidx.compose.ui.Modifier h(z1.q_2 modifier, Object layoutId) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "layoutId", layoutId);
+    }
+
     public static composable.ComposableLambda i(Object modifier) {
         Function3 block = (updater, composer, changed) -> {
             n1.k2_2 u = (n1.k2_2) updater;

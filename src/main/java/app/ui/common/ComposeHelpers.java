@@ -44,6 +44,11 @@ public final class ComposeHelpers {
         return c0.f_2.u(composer, key, block);
     }
 
+    /** rememberComposableLambda under the name the icon and field lambdas call. */
+    public static v1.b_2 rememberLambda(Composer composer, int key, Object block) {
+        return rememberComposableLambda(composer, key, block);
+    }
+
     /** navOptions { optionsBuilder }: the options a navigate call takes. */
     public static androidx.navigation.NavOptions buildTextStyleConfig(kotlin.jvm.functions.Function1 optionsBuilder) {
         return navkit.NavOptionsBuilder.navOptions(optionsBuilder);
