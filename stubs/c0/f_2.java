@@ -22,6 +22,12 @@ public final class f_2 {
         return (v1.b_2) remembered;
     }
 
+    /** AnimatedContentKt's togetherWith, merged here. */
+    public static animation.ContentTransform c0(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return composition.ComposeFunctions.togetherWith(enter, exit);
+    }
+
     public static j2.f_2 G() {
         return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack");
     }

@@ -17,4 +17,8 @@ public abstract class EnterTransition {
         sum.parts.addAll(other.parts);
         return sum;
     }
+
+    public animation.EnterTransition b(EnterTransition other) {
+        return plus(other);
+    }
 }

@@ -39,6 +39,11 @@ public final class Transitions {
         return enter("fadeIn", spec, (defaults & 2) != 0 ? 0.0F : initialAlpha);
     }
 
+    /** scaleIn(animationSpec, initialScale) */
+    public static animation.EnterTransition scaleIn(animationcore.FiniteSpec spec, float initialScale) {
+        return enter("scaleIn", spec, initialScale);
+    }
+
     /** fadeOut(animationSpec, targetAlpha = 0 (mask 2)) */
     public static animation.ExitTransition fadeOut(animationcore.FiniteSpec spec, int defaults) {
         return exit("fadeOut", spec, 0.0F);

@@ -1,0 +1,24 @@
+package app.insight;
+
+/**
+ * Compose stand-in (renderer): a layout's placement block over its one placeable (kind 1: at the
+ * origin, as AnimatedVisibility's layout places its content).
+ */
+public final class a0_2 implements x8.c_2 {
+    public final s2.x0_2 placeable;
+    public final int kind;
+
+    public a0_2(s2.x0_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object scope) {
+        if (kind != 1) {
+            throw new IllegalStateException("placement kind " + kind + " is not built");
+        }
+        s2.w0_2.c(placeable, 0, 0, 0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+}
