@@ -47,7 +47,7 @@ public final class LocalBackend {
         }
     }
 
-    private final HttpServer server;
+    private HttpServer server;
     private final java.util.concurrent.ExecutorService executor;
     private final Map<String, User> usersByEmail = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
@@ -85,6 +85,21 @@ public final class LocalBackend {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Stops answering, as if the backend were down; up() serves again on the same port, its users and meals kept. */
+    public synchronized void down() {
+        downPort = server.getAddress().getPort();
+        server.stop(0);
+    }
+
+    private int downPort;
+
+    public synchronized void up() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), downPort), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(executor);
+        server.start();
     }
 
     /** Offers a newer app: /version.json names this version and /updates/app.apk serves the bytes. */
