@@ -43,6 +43,11 @@ public class q_2 {
         button("TextButton", 288797557, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** The app's secondary (outlined) action button, merged here: app.ui3.LabelRows. */
+    public static void t(int changed, int defaults, n1.m_2 composer, z1.q_2 modifier, String label, x8.a_2 onClick, boolean enabled) {
+        app.ui3.LabelRows.ActionButton(false, changed, defaults, composer, modifier, label, onClick, enabled);
+    }
+
     private static void button(String kind, int key, kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier,
             boolean enabled, kotlin.jvm.functions.Function3 content, n1.m_2 composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

@@ -30,6 +30,15 @@ public class i0_2 {
         wizard.WizardComposables.reviewStep(state, onEvent, modifier, composer, changed, defaults);
     }
 
+    /** The app's labelled checkbox and main action button (merged here): app.ui3.LabelRows. */
+    public static void l(boolean checked, x8.c_2 onCheckedChange, String label, boolean enabled, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.LabelRows.LabeledCheckbox(checked, onCheckedChange, label, enabled, modifier, composer, changed, defaults);
+    }
+
+    public static void o(int changed, int defaults, n1.m_2 composer, z1.q_2 modifier, String label, x8.a_2 onClick, boolean enabled) {
+        app.ui3.LabelRows.ActionButton(true, changed, defaults, composer, modifier, label, onClick, enabled);
+    }
+
     public static Job L0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return core.AuthUpdate.launch(scope, context, start, block, mask);
     }

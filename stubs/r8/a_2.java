@@ -99,6 +99,20 @@ public class a_2 {
         app.ui3.InsightCards.DetailsButton(onDetails, label, index, composer, changed);
     }
 
+    /* And the app's small rows; they hand on to app.ui3.LabelRows (k/l the nutrient's icon label, C a RAG legend row). */
+    public static void k(j2.f_2 icon, String text, String hint, long color, String label, app.ui3.NutrientType nutrientType, n1.m_2 composer, int changed) {
+        app.ui3.LabelRows.IconLabel(icon, text, hint, color, label, nutrientType, composer, changed);
+    }
+
+    public static void l(j2.f_2 icon, String text, String hint, long color, String label, app.ui3.NutrientType nutrientType, z1.q_2 modifier,
+            n1.m_2 composer, int changed, int defaults) {
+        app.ui3.LabelRows.IconLabel(icon, text, hint, color, label, nutrientType, modifier, composer, changed, defaults);
+    }
+
+    public static void C(long color, String title, String description, boolean current, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.LabelRows.LegendRow(color, title, description, current, modifier, composer, changed, defaults);
+    }
+
     /** callUndeliveredElementCatchingException: runs the channel's onUndeliveredElement; what it throws comes back wrapped (null when it runs cleanly). */
     public static f5.c_2 H(x8.c_2 onUndeliveredElement, Object element, f5.c_2 previous) {
         try {

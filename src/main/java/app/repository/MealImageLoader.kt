@@ -52,4 +52,7 @@ class MealImageLoader(
         }
 
     }
+
+    /** LoadKeyTask runs the loader as a call. */
+    suspend operator fun invoke(): String? = load()
 }

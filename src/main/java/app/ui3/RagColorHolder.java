@@ -8,4 +8,6 @@ public final class RagColorHolder {
      * colors is the same object as colorsLocal, so both names read one value.
      */
     public final n1.m1_2 colors = colorsLocal;
+    /** The picker's callbacks (NutrientTypeUpdater) write the picked nutrient here: the same value again. */
+    public final n1.m1_2 state = colorsLocal;
 }
