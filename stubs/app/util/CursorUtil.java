@@ -133,4 +133,20 @@ public class CursorUtil {
     public static void composeContent(kotlin.jvm.functions.Function0 content, n1.m_2 composer, int changed) {
         app.screens.ScreenRoutes.CameraScreen(content, composer, changed);
     }
+
+    /** The app's icon rows that R8 merged here: app.ui3.LabelRows (IconMetricRow kind 0, IconValueRow kind 1). */
+    public static void IconMetricRow(app.compose.graphics.ImageVector icon, long color, String title, String value,
+            app.compose.ui.Modifier modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.LabelRows.IconRow(0, icon, color, title, value, modifier, composer, changed, defaults);
+    }
+
+    public static void IconValueRow(app.compose.graphics.ImageVector icon, long color, String title, String value,
+            app.compose.ui.Modifier modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.LabelRows.IconRow(1, icon, color, title, value, modifier, composer, changed, defaults);
+    }
+
+    public static void IconActionRow(app.compose.graphics.ImageVector icon, String title, long color, kotlin.jvm.functions.Function0 onClick,
+            app.compose.ui.Modifier modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.LabelRows.IconActionRow(icon, title, color, onClick, modifier, composer, changed, defaults);
+    }
 }

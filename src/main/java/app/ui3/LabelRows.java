@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app's own small rows that R8 merged into other classes (r8.a_2 k/l the icon label, C the RAG
  * legend row; k5.i0_2 l the labelled checkbox, o and b0.q_2.t the two action buttons); each
- * restarts through its lambda in this package.
+ * restarts through its lambda in this package (and the icon rows of app.util.CursorUtil and ComposeHelpers.MetricRow).
  */
 public final class LabelRows {
     private LabelRows() {
@@ -91,6 +91,43 @@ public final class LabelRows {
         if (scope != null) {
             scope.d = primary ? new ActionButtonContent(label, onClick, enabled, modifier, changed, defaults)
                     : new ActionButtonContent(enabled, onClick, label, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * An icon row (app.util.CursorUtil's IconMetricRow and IconValueRow, ComposeHelpers.MetricRow: kinds 0 to 2): the
+     * icon in the given colour, the title and its value.
+     */
+    public static void IconRow(int kind, app.compose.graphics.ImageVector icon, long color, String title, String value,
+            app.compose.ui.Modifier modifier, n1.m_2 composer,
+            int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1764931500 + kind);
+        if (icon != null) {
+            app.ui2.z4_2.b(icon, null, null, color, c, 48, 8);
+        }
+        text(c, title, 0L);
+        text(c, value, 0L);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeContentWrapper(icon, color, title, value, modifier, changed, defaults, kind);
+        }
+    }
+
+    /** An icon row that acts (CursorUtil.IconActionRow): its icon and title in the given colour; a tap calls onClick. */
+    public static void IconActionRow(app.compose.graphics.ImageVector icon, String title, long color, Function0 onClick,
+            app.compose.ui.Modifier modifier, n1.m_2 composer,
+            int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1764931496);
+        b0.q_2.r(onClick, modifier, true, null, null, null, null, null, null, (scope, inner, flags) -> {
+            if (icon != null) {
+                app.ui2.z4_2.b(icon, null, null, color, (n1.m_2) inner, 48, 8);
+            }
+            text((n1.m_2) inner, title, color);
+            return k8.m_2.a;
+        }, c, 0, 0);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeContentWrapper(icon, title, color, onClick, modifier, changed, defaults);
         }
     }
 }

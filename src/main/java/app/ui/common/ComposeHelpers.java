@@ -176,4 +176,10 @@ public final class ComposeHelpers {
             int changed, int defaults) {
         app.ui3.BugReportDialogs.BugReportButton(onClick, modifier, small, composer, changed, defaults);
     }
+
+    /** The app's metric row (an icon, its title and value): app.ui3.LabelRows.IconRow. */
+    public static void MetricRow(app.compose.graphics.ImageVector icon, long color, String title, String value,
+            app.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui3.LabelRows.IconRow(2, icon, color, title, value, modifier, composer, changed, defaults);
+    }
 }
