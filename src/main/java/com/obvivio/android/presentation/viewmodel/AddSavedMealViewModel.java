@@ -55,7 +55,8 @@ public final class AddSavedMealViewModel extends ViewModel {
     public final MealPlanRepository mealRepository;
     public final MealImageRepository mealImageRepository;
     public final MutableStateFlow<AddSavedMealState> _state;
-    public final ReadOnlyStateFlow state;
+    /** The state flow itself: the screen's actions and field editors write through this name. */
+    public final app.flow.t0_2 state;
     public final MutableSharedFlow eventFlow;
     public final ReadOnlySharedFlow events;
 
@@ -72,7 +73,7 @@ public final class AddSavedMealViewModel extends ViewModel {
         this.mealImageRepository = mealImageRepository;
         // Starts on tab 0 with empty lists, zeros and an empty string for every text field.
         this._state = StateFlows.createStateFlow(new AddSavedMealState(0, NullMarker.EMPTY, NullMarker.EMPTY, NullMarker.EMPTY, 0, 0, 0, false, false, false, true, true, true, null, false, false, null, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""));
-        this.state = new ReadOnlyStateFlow(this._state);
+        this.state = (app.flow.t0_2) this._state;
         // events is the read-only side of eventFlow, so emissions go through eventFlow.
         this.eventFlow = StateFlows.createSharedFlow(0, 0, null, 7);
         this.events = new ReadOnlySharedFlow(this.eventFlow);
@@ -126,6 +127,11 @@ public final class AddSavedMealViewModel extends ViewModel {
     /** addSavedMeal under the name the saved-meal cards call it by. */
     public final void saveMeal(SavedMeal savedMeal) {
         addSavedMeal(savedMeal);
+    }
+
+    /** setSelectedTab under the name the screen's tab actions call it by. */
+    public final void setSelectedIndex(int tab) {
+        setSelectedTab(tab);
     }
 
     /**
