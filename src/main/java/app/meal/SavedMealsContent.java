@@ -74,6 +74,12 @@ public final class SavedMealsContent extends y8.h_2 implements x8.c_2 {
         DETAIL_HEADER = new SavedMealsContent(29);
     }
 
+    /** The section tags under the names the photo item and nutrient cards read them by. */
+    public static final SavedMealsContent mealPictureSemantics = MEAL_PHOTO;
+    public static final SavedMealsContent keyMacrosSemantics = MACROS_SECTION;
+    public static final SavedMealsContent otherNutrientsSemantics = OTHER_NUTRIENTS_SECTION;
+    public static final SavedMealsContent NUTRITION_CARD_SEMANTICS = VITAMINS_SECTION;
+
     public SavedMealsContent(int i) {
         super(1);
         this.index = i;
