@@ -59,8 +59,9 @@ class AddMealScreenTest {
         app.await("Photo taken")
         app.tap("Save")
         // Sent with its picture for analysis as it is saved, so home shows the server's figures without a sync
+        app.await(": 231 kcal, protein")
         app.await("Pending sync: 0")
-        assertTrue(app.dump, app.dump.contains(": 231 kcal, protein") && app.dump.contains("Today: 231 / 2100 kcal"))
+        assertTrue(app.dump, app.dump.contains("Today: 231 / 2100 kcal"))
         val meals = (RuntimeEnvironment.getApplication() as ObviVioApplication).generatedComponent() as AppComponent
         val meal = runBlocking { (meals.mealRepository.get() as MealRepositoryImpl).getMealsForCurrentUser().first() }.single()
         assertEquals("two eggs and a slice of toast", meal.userDescription)
