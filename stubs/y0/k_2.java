@@ -3,7 +3,7 @@ package y0;
 import java.util.ArrayList;
 
 /** Compose stand-in (renderer): LazyGridIntervalContent; p1 (items) adds an interval of count items with its key, span, content type and content. */
-public class k_2 implements app.lazylist.c0_2 {
+public class k_2 implements app.lazylist.c0_2, c0_2 {
     public static final class Interval {
         public final int count;
         public final Object key;

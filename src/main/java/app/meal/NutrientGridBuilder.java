@@ -43,7 +43,7 @@ public final class NutrientGridBuilder extends y8.h_2 implements x8.c_2 {
                     x8.c_2 onMealClick = this.onMealClick;
                     AddSavedMealViewModel model = this.model;
                     l3_2 state = this.state;
-                    SavedMealGridItem content = new SavedMealGridItem(savedMeals, onMealClick, model, state, 0);
+                    SavedMealsGrid content = new SavedMealsGrid(savedMeals, onMealClick, model, state, 0);
                     // The group key 699646206 is shared by all three tabs. Only the content object
                     // differs.
                     v1.b_2 itemContent = new v1.b_2(content, true, 699646206);
@@ -64,7 +64,7 @@ public final class NutrientGridBuilder extends y8.h_2 implements x8.c_2 {
                     x8.c_2 onMealClick2 = this.onMealClick;
                     AddSavedMealViewModel model2 = this.model;
                     l3_2 state2 = this.state;
-                    SavedMealGridItem content2 = new SavedMealGridItem(savedAll, onMealClick2, model2, state2, 1);
+                    SavedMealsGrid content2 = new SavedMealsGrid(savedAll, onMealClick2, model2, state2, 1);
                     v1.b_2 itemContent2 = new v1.b_2(content2, true, 699646206);
                     y0.k_2 gridContent2 = (y0.k_2) builder;
                     gridContent2.p1(savedAll.size(), adapter2, null, contentType2, itemContent2);
@@ -84,7 +84,7 @@ public final class NutrientGridBuilder extends y8.h_2 implements x8.c_2 {
                     x8.c_2 onMealClick3 = this.onMealClick;
                     AddSavedMealViewModel model3 = this.model;
                     l3_2 state3 = this.state;
-                    SavedMealGridItem content3 = new SavedMealGridItem(savedDrinks, onMealClick3, model3, state3, 2);
+                    SavedMealsGrid content3 = new SavedMealsGrid(savedDrinks, onMealClick3, model3, state3, 2);
                     v1.b_2 itemContent3 = new v1.b_2(content3, true, 699646206);
                     y0.k_2 gridContent3 = (y0.k_2) builder;
                     gridContent3.p1(savedDrinks.size(), adapter3, null, contentType3, itemContent3);

@@ -79,6 +79,16 @@ public final class SavedMealsContent extends y8.h_2 implements x8.c_2 {
     public static final SavedMealsContent keyMacrosSemantics = MACROS_SECTION;
     public static final SavedMealsContent otherNutrientsSemantics = OTHER_NUTRIENTS_SECTION;
     public static final SavedMealsContent NUTRITION_CARD_SEMANTICS = VITAMINS_SECTION;
+    /** The grids' keys, content types and full-line spans under the names NutrientGridBuilder reads them by. */
+    public static final SavedMealsContent savedMealKey = MEAL_KEY;
+    public static final SavedMealsContent savedMealContentType = MEAL_CONTENT_TYPE;
+    public static final SavedMealsContent savedMealsLoadingSpan = MEAL_SPAN;
+    public static final SavedMealsContent allItemKey = ALL_KEY;
+    public static final SavedMealsContent allItemContentType = ALL_CONTENT_TYPE;
+    public static final SavedMealsContent allLoadingSpan = ALL_SPAN;
+    public static final SavedMealsContent drinkKey = DRINK_KEY;
+    public static final SavedMealsContent drinkContentType = DRINK_CONTENT_TYPE;
+    public static final SavedMealsContent drinksLoadingSpan = DRINK_SPAN;
 
     public SavedMealsContent(int i) {
         super(1);
