@@ -31,7 +31,8 @@ class HomeScreenTest {
     @Test
     fun homeListsTodaysMealsAgainstTheGoalAndSyncSendsTheMealSavedWhileTheBackendWasDown() {
         val (app) = signedIn(server.backend)
-        assertTrue(app.dump, app.dump.contains("No meals logged today") && app.dump.contains("Today: 0 / 2100 kcal"))
+        app.await("Today: 0 / 2100 kcal")
+        assertTrue(app.dump, app.dump.contains("No meals logged today"))
 
         server.backend.down()
         try {

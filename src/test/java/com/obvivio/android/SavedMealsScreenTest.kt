@@ -45,8 +45,8 @@ class SavedMealsScreenTest {
         assertFalse(app.dump, app.dump.contains("Dinner"))
         app.tap("saved_meal_add_0")
         app.back()
+        app.await("Iced tea: 90 kcal")
         app.await("Today: 90 / 2100 kcal")
-        assertTrue(app.dump, app.dump.contains("Iced tea: 90 kcal"))
     }
 
     private fun meal(userId: String, name: String, calories: Int, mealType: String) = MealEntry(
