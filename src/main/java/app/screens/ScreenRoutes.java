@@ -78,6 +78,8 @@ public final class ScreenRoutes {
         button(c, "Add Meal", onAddMeal);
         button(c, "Add Saved Meal", () -> onAddSavedMeal.invoke("Meal"));
         app.meals.ui.DisclaimerBanner.HomeAccount(onLogout, homeViewModel, disclaimerViewModel, c);
+        // The menu's debug-log route, with the first commit's "Debug Logs" button content
+        b0.q_2.f(onDebugLogs, null, true, null, null, null, null, null, null, new app.navigation.ButtonContent(0), c, 0, 508);
         // The home jobs' messages and errors as toasts; a signed-out effect goes to login (EffectCollector kind 2)
         android.content.Context context = (android.content.Context) c.consume(app.platform.x0_2.b);
         x8.a_2 toLogin = () -> onLogout.invoke();

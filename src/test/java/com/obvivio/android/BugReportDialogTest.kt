@@ -1,99 +1,85 @@
 package com.obvivio.android
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import api.ObviVioApiService
-import app.di.AppComponent
-import app.screens.ScreenRoutes
-import com.obvivio.android.presentation.viewmodel.BugReportViewModel
-import com.obvivio.android.presentation.viewmodel.HomeViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.AppScreen
 import testing.LocalServerSettings
 import testing.awaitMain
 
-/** The bug report the home screen offers, with the graph's view models: sent with the description and the buffered log. */
+/** The bug report the home screen offers, from the app's start: sent with the description and the buffered log; a failure is said. */
 @RunWith(RobolectricTestRunner::class)
 class BugReportDialogTest {
     companion object {
         @JvmField
         @ClassRule
-        val server = LocalServerSettings("obvivio.api.url")
+        val server = LocalServerSettings("obvivio.api.url", "obvivio.update.url")
     }
-
-    private val component = (RuntimeEnvironment.getApplication() as ObviVioApplication).generatedComponent() as AppComponent
-    private val activity = Robolectric.buildActivity(TestMealCardsActivity::class.java).setup().get()
 
     @After
     fun closeDatabase() = testing.closeDatabase()
 
-    private fun screen(): ComposeView {
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    }
-
-    private fun tap(target: String) = screen().root.let { it.click(it.find(target)) }
-
     @Test
     fun theHomeScreensReportIsSentWithTheDescriptionAndTheLogAndAFailureIsSaid() {
-        val api = component.apiService.get() as ObviVioApiService
-        runBlocking {
-            api.registerStandard("ann@example.com", "secret123", "Ann").getOrThrow()
-            api.loginStandard("ann@example.com", "secret123").getOrThrow()
-            (component.syncManager.get() as app.background.SyncManager).initialize()
-        }
-        // The activity's store holds the view models as the application's graph builds them (ViewModelProvider cases 7, 3)
-        val graph = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(
-                app.di.ViewModelProvider(component, null, if (modelClass == HomeViewModel::class.java) 7 else if (modelClass == com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java) 5 else 3).get())!!
-        }
-        ViewModelProvider(activity, graph)[HomeViewModel::class.java]
-        ViewModelProvider(activity, graph)[com.obvivio.android.presentation.viewmodel.DisclaimerViewModel::class.java]
-        val reports = ViewModelProvider(activity, graph)[BugReportViewModel::class.java]
-        reports.debugLogManager.warn("Camera", "photo too dark")
-        app.ui.j_2.a(activity) { composer, _ ->
-            ScreenRoutes.HomeScreen({ }, { }, { }, { }, { }, { }, { }, { }, { }, { }, { }, { }, null, null, null, null,
-                composer as n1.m_2, 0, 0, 0x1000 or 0x2000 or 0x4000 or 0x8000)
-            kotlin.Unit
-        }
-
-        assertTrue(tap("Report Bug"))
-        val form = screen().dump()
-        assertTrue(form, form.contains("Report an Issue") && form.contains("Screen: HomeScreen"))
-        // Without a description (and consent) the form's own check keeps Submit off
-        assertTrue(tap("bug_report_consent_checkbox"))
-        assertFalse(tap("bug_report_submit"))
-        assertTrue(tap("bug_report_issue_type"))
-        assertTrue(tap("Crash"))
-        assertTrue(screen().root.find("bug_report_description").type("the meal list stays empty"))
-        assertTrue(tap("bug_report_submit"))
+        val app = signUp()
+        app.tap("Report Bug")
+        assertTrue(app.dump, app.dump.contains("Report an Issue") && app.dump.contains("Screen: HomeScreen"))
+        // Without a description the form's own check keeps Submit off
+        app.tap("bug_report_consent_checkbox")
+        assertTrue(app.dump, app.dump.contains("[disabled] [onClick] testTag=bug_report_submit"))
+        app.tap("bug_report_issue_type")
+        app.tap("Crash")
+        app.type("bug_report_description", "the meal list stays empty")
+        app.tap("bug_report_submit")
         awaitMain { server.backend.feedback.isNotEmpty() }
 
         val sent = server.backend.feedback.single()
         assertEquals("the meal list stays empty", sent.getString("user_description"))
         assertEquals("Crash", sent.getString("issue_type"))
-        assertTrue(sent.getString("debug_logs"), sent.getString("debug_logs").contains("photo too dark"))
+        // The buffered log of this run goes with it
+        assertTrue(sent.getString("debug_logs"), sent.getString("debug_logs").contains("Starting app initialization"))
         awaitMain { ShadowToast.getTextOfLatestToast()?.startsWith("Bug report submitted successfully") == true }
 
         // With the backend gone, the report fails and the user is told so
         server.backend.stop()
-        assertTrue(screen().root.find("bug_report_description").type("and now it crashes"))
-        assertTrue(tap("bug_report_submit"))
+        app.type("bug_report_description", "and now it crashes")
+        app.tap("bug_report_submit")
         awaitMain { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to submit feedback") == true }
         assertEquals(1, server.backend.feedback.size)
     }
+}
+
+/** A new user registers through the screens, fills in the profile wizard and accepts the disclaimer: home shows. */
+internal fun signUp(): AppScreen = AppScreen.start().apply {
+    await("register_tab")
+    tap("register_tab")
+    type("register_name", "Ann")
+    type("register_email", "ann@example.com")
+    type("register_password", "secret123")
+    type("register_confirm_password", "secret123")
+    tap("terms_checkbox")
+    tap("privacy_checkbox")
+    tap("register_button")
+    await("wizard_name_input")
+    type("wizard_name_input", "Ann")
+    tap("wizard_gender_female")
+    type("wizard_dob_input", "1990-05-01")
+    type("wizard_height", "172")
+    type("wizard_weight", "68")
+    await("[enabled] [onClick] testTag=wizard_next_button")
+    tap("wizard_next_button")
+    type("wizard_goals_input", "Eat more vegetables")
+    tap("wizard_activity_moderately_active")
+    await("[enabled] [onClick] testTag=wizard_next_button")
+    tap("wizard_next_button")
+    await("[enabled] [onClick] testTag=wizard_next_button")
+    tap("wizard_next_button")
+    tap("wizard_complete_button")
+    await("disclaimer_accept")
+    tap("disclaimer_accept")
 }

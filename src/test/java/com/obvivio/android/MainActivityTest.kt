@@ -1,5 +1,6 @@
 package com.obvivio.android
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -7,9 +8,12 @@ import app.di.AppComponent
 import app.migration2.ImageMigrationService
 import app.sync.MealSyncService
 import com.obvivio.android.data.local.ObviVioDatabase
+import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -18,10 +22,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import testing.AppScreen
 import testing.LocalServerSettings
 import testing.awaitMain
 
-/** The launcher activity the manifest names starts the app: the start-up work runs, a newer version is offered and the login screen shows. */
+/**
+ * The launcher activity the manifest names starts the app: the start-up work runs, a newer version is offered (later dismisses
+ * it, its download installs it, an equal version is not offered) and the login screen shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
@@ -61,5 +70,55 @@ class MainActivityTest {
         assertTrue(dump, dump.contains("Download & Install"))
         // Signed out, the first screen under the dialog is the login form
         assertTrue(dump, dump.contains("testTag=login_email") && dump.contains("testTag=login_button"))
+
+        // "Later": the dialog has no dismiss button, so what back on the dialog calls (onDismissRequest) dismisses it
+        val dialog = screen.root.all().single { it.kind == "AlertDialog" }
+        (dialog.properties()["onDismissRequest"] as () -> Unit)()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.dump(), screen.dump().contains("Update Available"))
+        assertTrue(screen.dump().contains("testTag=login_button"))
+    }
+
+    @Test
+    fun theDialogsDownloadShowsItsProgressWritesTheApkAndStartsItsInstall() {
+        // The update is this app's own package (the resource package the build makes), so the installer accepts it
+        val apk = File("target/resources.ap_").readBytes()
+        server.backend.publishUpdate(9, "1.9", apk)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val screen = AppScreen.start()
+        screen.await("Download & Install")
+        screen.tap("Download & Install")
+
+        // Each step of the main looper: the progress the dialog shows, until the install is started
+        val shown = sortedSetOf<Int>()
+        var install: Intent? = null
+        val end = System.currentTimeMillis() + 30_000
+        while (install == null && System.currentTimeMillis() < end) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+            Regex("Downloading update\\.\\.\\. (\\d+)%").find(screen.dump)?.let { shown += it.groupValues[1].toInt() }
+            install = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(100, shown.last())
+        assertArrayEquals(apk, File(File(app.getExternalFilesDir(null), "updates"), "menu-master-update.apk").readBytes())
+        assertEquals("android.intent.action.INSTALL_PACKAGE", install!!.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.dump.contains("Update Available"))
+    }
+
+    @Test
+    fun anEqualVersionOffersNoUpdate() {
+        server.backend.publishUpdate(1, "1.0", ByteArray(1000))
+        val screen = AppScreen.start()
+        // The check at start has answered
+        awaitMain(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            ShadowLog.getLogsForTag("MainActivity").any { it.msg == "Is update available: false" }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.dump, screen.dump.contains("Update Available"))
+        assertTrue(screen.dump, screen.dump.contains("testTag=login_button"))
     }
 }
