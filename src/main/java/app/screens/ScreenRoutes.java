@@ -59,8 +59,9 @@ public final class ScreenRoutes {
         }
         for (com.obvivio.android.data.local.entity.MealEntry meal : state.meals) {
             String name = meal.mealName != null ? meal.mealName : meal.userDescription != null ? meal.userDescription : meal.description;
-            title(c, name + ": " + (meal.calories != null ? meal.calories : 0) + " kcal, protein " + grams(meal.proteins)
-                    + " g, carbs " + grams(meal.carbs) + " g, fats " + grams(meal.fats) + " g");
+            // A meal's row opens its detail
+            button(c, name + ": " + (meal.calories != null ? meal.calories : 0) + " kcal, protein " + grams(meal.proteins)
+                    + " g, carbs " + grams(meal.carbs) + " g, fats " + grams(meal.fats) + " g", () -> onMealClick.invoke(meal.id));
         }
         // The day's totals against the profile's goal, and the insight card
         com.obvivio.android.data.local.entity.UserInsight insight = state.todaysInsight;

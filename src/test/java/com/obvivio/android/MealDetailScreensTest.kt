@@ -1,160 +1,169 @@
 package com.obvivio.android
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import api.ObviVioApiService
-import app.background.SyncManager
 import app.di.AppComponent
 import app.repository.MealRepositoryImpl
-import app.repository.Resource
-import app.repository.SavedMealRepository
-import app.repository.addMeal
-import app.util.CursorUtil
-import app.ui.common.ComposeHelpers
-import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
-import com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel
-import com.obvivio.android.presentation.viewmodel.MealDetailViewModel
-import com.obvivio.android.presentation.viewmodel.SavedMealDetailViewModel
-import com.obvivio.android.presentation.viewmodel.SavedMealViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.AppScreen
 import testing.LocalServerSettings
-import testing.awaitMain
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
-/** The meal detail, edit and saved-meal detail screens as the navigation graph's routes compose them, with the graph's view models. */
+/** The meal detail, edit, delete and save-as-template jobs from the app's start, signed in with two meals logged on the add-meal screen. */
 @RunWith(RobolectricTestRunner::class)
 class MealDetailScreensTest {
     companion object {
         @JvmField
         @ClassRule
-        val server = LocalServerSettings("obvivio.api.url")
+        val server = LocalServerSettings("obvivio.api.url", "obvivio.update.url")
+
+        const val CHICKEN = "Chicken with rice: 436 kcal, protein 47 g, carbs 45 g, fats 5 g"
+
+        /** Registers on the backend, signs in on the login screen and logs two meals on the add-meal screen. */
+        fun signedInWithTwoMeals(url: String): AppScreen {
+            val email = "ann${System.nanoTime()}@example.com"
+            val http = URL("$url/api/v1/auth/register").openConnection() as HttpURLConnection
+            http.requestMethod = "POST"
+            http.doOutput = true
+            http.outputStream.use { it.write(JSONObject().put("email", email).put("password", "secret123").put("name", "Ann").toString().toByteArray()) }
+            assertEquals(201, http.responseCode)
+            val app = AppScreen.start()
+            app.await("testTag=login_email")
+            app.type("login_email", email)
+            app.type("login_password", "secret123")
+            app.tap("login_button")
+            app.await("wizard_account_card")
+            app.type("wizard_name_input", "Ann")
+            app.tap("wizard_gender_female")
+            app.type("wizard_dob_input", "1990-05-01")
+            app.type("wizard_height", "168")
+            app.type("wizard_weight", "61")
+            app.tap("wizard_next_button")
+            app.type("wizard_goals_input", "Eat more protein")
+            app.tap("Lightly active")
+            app.tap("wizard_next_button")
+            app.tap("wizard_next_button")
+            app.tap("wizard_complete_button")
+            app.await("No meals logged today")
+            // With a photo the meal is sent for analysis as it is saved (the camera stand-in takes this file)
+            val photo = java.io.File(app.activity.cacheDir, "plate.jpg")
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+            System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
+            for (meal in listOf("porridge of oatmeal and a banana", "chicken and rice")) {
+                app.tap("Add Meal")
+                app.await("testTag=meal_description")
+                app.type("meal_description", meal)
+                app.tap("Take Photo")
+                app.await("Photo taken")
+                app.tap("Save")
+                app.await("Add Saved Meal")
+            }
+            // The server's food table: oatmeal 150 + banana 105 kcal; chicken 231 + rice 205 kcal
+            app.await("Oatmeal with banana: 255 kcal")
+            app.await(CHICKEN)
+            return app
+        }
     }
 
     private val component = (RuntimeEnvironment.getApplication() as ObviVioApplication).generatedComponent() as AppComponent
-    private val activity = Robolectric.buildActivity(TestMealCardsActivity::class.java).setup().get()
-    private lateinit var meals: MealRepositoryImpl
-    private lateinit var meal: MealEntry
-    private val opened = mutableListOf<Any?>()
-
-    @Before
-    fun signInAndLogAMeal() = runBlocking {
-        val api = component.apiService.get() as ObviVioApiService
-        // One backend serves the class: each test its own user
-        val email = "ann${System.nanoTime()}@example.com"
-        api.registerStandard(email, "secret123", "Ann").getOrThrow()
-        val userId = api.loginStandard(email, "secret123").getOrThrow().userId
-        assertTrue((component.syncManager.get() as SyncManager).initialize())
-        meals = component.mealRepository.get() as MealRepositoryImpl
-        meal = (meals.addMeal(MealEntry(
-            0, userId, "Chicken with rice", "Chicken with rice", "Meal", 640, null, null, null, null, null,
-            30f, 10f, 70f, null, 300f, 3f, 4f, 200f, null, null, System.currentTimeMillis(), null, null,
-            null, null, false,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null,
-            null, SyncStatus.LOCAL, null, null, null, false, false, null, 0, null, null, null, null, null, 0L,
-        )) as Resource.Success).data
-        // The activity's store holds the view models as the application's graph builds them (ViewModelProvider cases 12, 14, 13, 6)
-        val viewModels = app.di.ViewModelComponentImpl(component, null, SavedStateHandle())
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(app.di.ViewModelProvider(component, viewModels,
-                mapOf(MealDetailViewModel::class.java to 12, SavedMealViewModel::class.java to 14, SavedMealDetailViewModel::class.java to 13,
-                    EditMealViewModel::class.java to 6, com.obvivio.android.presentation.viewmodel.BugReportViewModel::class.java to 3)[modelClass]!!).get())!!
-        }).let { store -> listOf(MealDetailViewModel::class.java, SavedMealViewModel::class.java, SavedMealDetailViewModel::class.java,
-            EditMealViewModel::class.java, com.obvivio.android.presentation.viewmodel.BugReportViewModel::class.java).forEach { store[it] } }
-    }
+    private val app = signedInWithTwoMeals(server.backend.url())
+    private val meals get() = runBlocking { (component.mealRepository.get() as MealRepositoryImpl).getMealsForCurrentUser().first() }
 
     @After
-    fun closeDatabase() = testing.closeDatabase()
-
-    private fun root() = run {
-        shadowOf(Looper.getMainLooper()).idle()
-        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
-    }
-
-    private fun screen() = run {
-        root()
-        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).dump()
-    }
-
-    private fun showDetail() = app.ui.j_2.a(activity) { composer, _ ->
-        CursorUtil.MealDetailScreen(meal.id, { opened.add("back") }, { opened.add("edit") }, { null }, null, { type -> opened.add(type) },
-            null, null, null, null, null, null, null, composer as n1.m_2, 0, 0, 0x1F00)
-        kotlin.Unit
+    fun closeDatabase() {
+        System.clearProperty(y.ImageCapture.IMAGE_PROPERTY)
+        testing.closeDatabase()
     }
 
     @Test
-    fun theDetailShowsTheMealAndItsDeleteAsksFirst() {
-        showDetail()
-        awaitMain { screen().contains("Chicken with rice") }
-        val shown = screen()
-        assertTrue(shown, shown.contains("Meal") && shown.contains("KCal:") && shown.contains("640") && shown.contains("30g"))
-
-        assertTrue(root().click(root().find("Delete")))
-        assertTrue(screen(), screen().contains("Are you sure you want to delete this meal?"))
-        assertTrue(root().click(root().find("Cancel")))
-        assertTrue(!screen().contains("Are you sure") && runBlocking { meals.getMealsForCurrentUser().first() }.size == 1)
-
-        assertTrue(root().click(root().find("Delete")))
-        assertTrue(root().click(root().all().single { it.kind == "AlertDialog" }.find("Delete")))
-        awaitMain { runBlocking { meals.getMealsForCurrentUser().first() }.isEmpty() }
-        assertEquals(listOf<Any?>("back"), opened)
+    fun aMealOnHomeAndItsDeepLinkOpenItsDetail() {
+        app.tap(CHICKEN)
+        app.await("KCal:")
+        val detail = app.dump
+        assertTrue(detail, detail.contains("Chicken with rice") && detail.contains("\"Meal\" testTag=meal_detail_header_text") && detail.contains("436") && detail.contains("47g"))
+        assertFalse(detail, detail.contains("Oatmeal"))
+        app.back()
+        app.await("Oatmeal with banana")
+        app.open("obvivio://meal/${meals.single { it.mealName == "Chicken with rice" }.id}")
+        app.await("KCal:")
+        assertEquals(detail, app.dump)
     }
 
     @Test
-    fun aMealSavedAsTemplateOpensInTheSavedMealDetailWhereItIsDeleted() {
-        showDetail()
-        awaitMain { screen().contains("Chicken with rice") }
-        assertTrue(root().click(root().find("Save as template")))
-        awaitMain { opened == listOf<Any?>("Meal") }
-        val saved = component.savedMealRepository.get() as SavedMealRepository
-        val id = runBlocking { saved.loadMeals(meal.userId, 6, 0) }.single().id
-
-        app.ui.j_2.a(activity) { composer, _ ->
-            ComposeHelpers.SavedMealDetailScreen(id, null, null, null, { type -> opened.add("saved meals $type") }, null, null, null, null,
-                null, null, null, null, composer as n1.m_2, 0, 0, 0x1C00)
-            kotlin.Unit
-        }
-        awaitMain { screen().contains("KCal:") }
-        assertTrue(screen(), screen().contains("Chicken with rice"))
-        assertTrue(root().click(root().find("Delete")))
-        assertTrue(root().click(root().all().single { it.kind == "AlertDialog" }.find("Delete")))
-        awaitMain { runBlocking { saved.getSavedMealById(id) } == null }
-        assertEquals("saved meals Meal", opened.last())
-    }
-
-    @Test
-    fun anEditedNameIsSavedForTheNextSync() {
-        app.ui.j_2.a(activity) { composer, _ ->
-            ComposeHelpers.EditMealScreen(meal.id, null, { opened.add("saved") }, null, null, composer as n1.m_2, 0, 0x18)
-            kotlin.Unit
-        }
-        awaitMain { screen().contains("Chicken with rice") }
-        assertTrue(root().all().single { it.kind == "TextField" }.type("Chicken with brown rice"))
-        assertTrue(root().click(root().find("Save")))
-        try {
-            awaitMain { opened == listOf<Any?>("saved") }
-        } catch (e: IllegalStateException) {
-            throw AssertionError(screen(), e)
-        }
-        val stored = runBlocking { meals.getMealsForCurrentUser().first() }.single()
+    fun anEditedNameShowsOnTheDetailAndHomeAndIsKeptForTheNextSync() {
+        app.tap(CHICKEN)
+        app.await("KCal:")
+        app.tap("Edit")
+        app.await("Meal name")
+        app.type("Meal name", "Chicken with brown rice")
+        app.tap("Save")
+        app.await("KCal:")
+        app.await("Chicken with brown rice")
+        app.back()
+        app.await("Chicken with brown rice: 436 kcal")
+        val stored = meals.single { it.calories == 436 }
         assertEquals("Chicken with brown rice", stored.mealName)
         assertEquals(SyncStatus.LOCAL, stored.syncStatus)
+    }
+
+    @Test
+    fun deleteAsksFirstCancelKeepsTheMealAndConfirmRemovesItFromHome() {
+        app.tap(CHICKEN)
+        app.await("KCal:")
+        app.tap("Delete")
+        app.await("Are you sure you want to delete this meal?")
+        app.tap("Cancel")
+        assertFalse(app.dump, app.dump.contains("Are you sure"))
+        assertEquals(2, meals.size)
+        app.tap("Delete")
+        confirmDelete()
+        app.await("Today: 255 / 1813 kcal")
+        awaitGone("Chicken")
+    }
+
+    @Test
+    fun aMealSavedAsTemplateOpensInTheSavedMealDetailWhereDeletingItRemovesIt() {
+        app.tap(CHICKEN)
+        app.await("KCal:")
+        app.tap("Save as template")
+        app.await("Saved Meals")
+        app.await("Chicken with rice")
+        app.tap("Chicken with rice")
+        app.await("KCal:")
+        assertTrue(app.dump, app.dump.contains("Chicken with rice") && app.dump.contains("436"))
+        app.tap("Delete")
+        confirmDelete()
+        val saved = component.savedMealRepository.get() as app.repository.SavedMealRepository
+        // Deleted from the store (the saved-meals list it returns to still shows it: its view model loads once)
+        testing.awaitMain { runBlocking { saved.loadMeals(meals.first().userId, 6, 0) }.isEmpty() }
+    }
+
+    /** Taps Delete in the confirm dialog (the screen's own Delete button stands before it). */
+    private fun confirmDelete() {
+        assertTrue(app.dump, app.view.root.click(app.view.root.all().single { it.kind == "AlertDialog" }.find("Delete")))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun awaitGone(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (app.dump.contains(text)) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $text to go in\n${app.dump}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 }
