@@ -31,6 +31,9 @@ class MealDetailScreensTest {
         @ClassRule
         val server = LocalServerSettings("obvivio.api.url", "obvivio.update.url")
 
+        fun userOf(component: AppComponent) =
+            runBlocking { (component.mealRepository.get() as MealRepositoryImpl).getMealsForCurrentUser().first() }.first().userId
+
         const val CHICKEN = "Chicken with rice: 436 kcal, protein 47 g, carbs 45 g, fats 5 g"
 
         /** Registers on the backend, signs in on the login screen and logs two meals on the add-meal screen. */
