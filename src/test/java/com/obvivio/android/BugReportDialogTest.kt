@@ -65,7 +65,8 @@ internal fun signUp(): AppScreen = AppScreen.start().apply {
     tap("terms_checkbox")
     tap("privacy_checkbox")
     tap("register_button")
-    await("wizard_name_input")
+    // The wizard fills itself in once the signed-in user's session has loaded; what is typed before is lost
+    await("Logged in as:")
     type("wizard_name_input", "Ann")
     tap("wizard_gender_female")
     type("wizard_dob_input", "1990-05-01")

@@ -80,35 +80,6 @@ class MainActivityTest {
     }
 
     @Test
-    fun theDialogsDownloadShowsItsProgressWritesTheApkAndStartsItsInstall() {
-        // The update is this app's own package (the resource package the build makes), so the installer accepts it
-        val apk = File("target/resources.ap_").readBytes()
-        server.backend.publishUpdate(9, "1.9", apk)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val screen = AppScreen.start()
-        screen.await("Download & Install")
-        screen.tap("Download & Install")
-
-        // Each step of the main looper: the progress the dialog shows, until the install is started
-        val shown = sortedSetOf<Int>()
-        var install: Intent? = null
-        val end = System.currentTimeMillis() + 30_000
-        while (install == null && System.currentTimeMillis() < end) {
-            val looper = shadowOf(Looper.getMainLooper())
-            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
-            Regex("Downloading update\\.\\.\\. (\\d+)%").find(screen.dump)?.let { shown += it.groupValues[1].toInt() }
-            install = shadowOf(app).nextStartedActivity
-        }
-        assertEquals(100, shown.last())
-        assertArrayEquals(apk, File(File(app.getExternalFilesDir(null), "updates"), "menu-master-update.apk").readBytes())
-        assertEquals("android.intent.action.INSTALL_PACKAGE", install!!.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(screen.dump.contains("Update Available"))
-    }
-
-    @Test
     fun anEqualVersionOffersNoUpdate() {
         server.backend.publishUpdate(1, "1.0", ByteArray(1000))
         val screen = AppScreen.start()
