@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** A text field's onValueChange: the typed text goes into the state the field shows (id 6: the feedback description). */
-public final class ValueChangeLambda extends y8.h_2 implements x8.c_2 {
+public class ValueChangeLambda extends y8.h_2 implements x8.c_2 {
     public final n1.f1_2 state;
     public final int id;
 
