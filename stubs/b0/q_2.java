@@ -101,6 +101,50 @@ public class q_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /**
+     * The insights screen's menu card, which R8 merged here: Wizard, Debug Logs and Logout items (their texts the
+     * screen's singletons E/F/G), the version below them when given; onDismiss and onClose only close it.
+     */
+    public static void s(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onWizard,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onDebugLogs,
+            z1.q_2 modifier, String version, n1.m_2 composer, int changed, int defaults) {
+        s5.d_2.b(modifier, null, null, null, null, (x8.f_2) (scope, c, flags) -> {
+            r(onWizard, h9.z_2.I(z1.n_2.b, "dropdown_wizard"), true, null, null, null, null, null, null,
+                    app.insights.InsightsComposableSingletons.lambdaE, (n1.m_2) c, 0, 508);
+            r(onDebugLogs, h9.z_2.I(z1.n_2.b, "dropdown_debug_logs"), true, null, null, null, null, null, null,
+                    app.insights.InsightsComposableSingletons.lambdaF, (n1.m_2) c, 0, 508);
+            r(onLogout, h9.z_2.I(z1.n_2.b, "dropdown_logout"), true, null, null, null, null, null, null,
+                    app.insights.InsightsComposableSingletons.lambdaG, (n1.m_2) c, 0, 508);
+            if (version != null) {
+                app.ui2.g9_2.b("v" + version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) c, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The app's navigation bar, which R8 merged here: Home, Add Meal, Saved, Insights and Profile, the current one
+     * marked selected; Saved takes onSaved, the current one onCurrent (the insights screen's menu).
+     */
+    public static void m(app.ui3.NavDestination current, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onAddMeal,
+            kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onCurrent,
+            z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startLeaf(-1436325436, "NavigationBar").modifier = modifier;
+        String[] labels = {"Home", "Add Meal", "Saved", "Insights", "Profile"};
+        kotlin.jvm.functions.Function0[] actions = {onHome, onAddMeal, onSaved, null, onProfile};
+        for (app.ui3.NavDestination destination : app.ui3.NavDestination.values()) {
+            int i = destination.ordinal();
+            kotlin.jvm.functions.Function0 onClick = destination == current ? onCurrent : actions[i];
+            androidx.compose.ui.node.LayoutNode item = c.startLeaf(1418419048, "NavigationBarItem");
+            item.props.put("selected", destination == current);
+            item.props.put("onClick", onClick);
+            app.ui2.g9_2.b(labels[i], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            c.endLeaf();
+        }
+        c.endLeaf();
+    }
+
     /** The app's menu item, which R8 merged here: its icon and text, tagged, tapped calls onClick. */
     public static void v(Object icon, String text, kotlin.jvm.functions.Function0 onClick, boolean destructive, String testTag,
             n1.m_2 composer, int changed, int defaults) {

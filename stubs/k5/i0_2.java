@@ -55,6 +55,12 @@ public class i0_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** Compose stand-in (renderer): painterResource(id), the drawable itself (Image keeps only its description). */
+    public static android.graphics.drawable.Drawable V0(int id, n1.m_2 composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.platform.x0_2.b);
+        return context.getDrawable(id);
+    }
+
     public static n1.m1_2 S0(Object value, n1.o3_2 policy) {
         return new n1.m1_2(value, policy);
     }

@@ -7,7 +7,8 @@ import app.ui2.h9_2;
 /**
  * Compose stand-in (renderer): the foundation/material3 statics R8 merged here. a is LazyColumn:
  * a node in which every item the content block adds is composed (nothing is scrolled out of
- * view), each in a group of its key. w is dynamicTonalPalette(context): each tone is read from
+ * view), each in a group of its key; a LazyListState it is given then stands at the list's end, its last item the
+ * first visible one (the screen shows every item, as a list scrolled down to its last). w is dynamicTonalPalette(context): each tone is read from
  * the nearest system color resource (system_accent1_0 ... system_neutral2_1000, API 31 and up).
  */
 public final class g_2 {
@@ -23,6 +24,9 @@ public final class g_2 {
             c.startMovableGroup(-1245553437, key != null ? key : i);
             scope.contents.get(i).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
             c.endMovableGroup();
+        }
+        if (state instanceof x0.h0_2) {
+            ((x0.h0_2) state).firstVisibleItemIndex = Math.max(0, scope.contents.size() - 1);
         }
         c.endLeaf();
     }

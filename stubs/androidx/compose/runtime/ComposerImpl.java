@@ -89,6 +89,8 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    /** Snapshot apply observers (snapshotFlow's): told after each composition is applied. */
+    public static final java.util.List<Runnable> applyObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private boolean composing;
@@ -162,6 +164,9 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
             current.set(outer);
         }
         applyChanges();
+        for (Runnable observer : applyObservers) {
+            observer.run();
+        }
         if (onComposed != null) {
             onComposed.run();
         }

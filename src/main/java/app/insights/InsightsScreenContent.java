@@ -50,6 +50,7 @@ public final class InsightsScreenContent extends y8.h_2 implements x8.f_2 {
     public InsightsScreenContent(x8.a_2 aVar, x8.a_2 aVar2, InsightsViewModel insightsViewModel, l3_2 state, x8.a_2 aVar3, x8.a_2 aVar4, x8.a_2 aVar5, f1_2 state2,
             x8.c_2 function1, f1_2 state3, l3_2 state4, x8.a_2 aVar6, BugReportViewModel bugReportViewModel, l3_2 state5,
             DisclaimerViewModel disclaimerViewModel) {
+        super(3);
         this.$onPrimaryAction = aVar;
         this.$onDismiss = aVar2;
         this.$viewModel = insightsViewModel;
@@ -65,7 +66,19 @@ public final class InsightsScreenContent extends y8.h_2 implements x8.f_2 {
         this.$bugReportViewModel = bugReportViewModel;
         this.$disclaimerState = state5;
         this.$disclaimerViewModel = disclaimerViewModel;
-        super(3);
+    }
+
+    /** The form InsightsScreenLambda calls: its callbacks as Function0, handed on under the shortened name. */
+    public InsightsScreenContent(kotlin.jvm.functions.Function0 aVar, kotlin.jvm.functions.Function0 aVar2, InsightsViewModel insightsViewModel,
+            l3_2 state, kotlin.jvm.functions.Function0 aVar3, kotlin.jvm.functions.Function0 aVar4, kotlin.jvm.functions.Function0 aVar5,
+            f1_2 state2, x8.c_2 function1, f1_2 state3, l3_2 state4, kotlin.jvm.functions.Function0 aVar6,
+            BugReportViewModel bugReportViewModel, l3_2 state5, DisclaimerViewModel disclaimerViewModel) {
+        this(action(aVar), action(aVar2), insightsViewModel, state, action(aVar3), action(aVar4), action(aVar5), state2, function1,
+                state3, state4, action(aVar6), bugReportViewModel, state5, disclaimerViewModel);
+    }
+
+    private static x8.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof x8.a_2 ? (x8.a_2) f : f::invoke;
     }
 
     @Override

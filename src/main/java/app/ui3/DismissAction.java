@@ -26,6 +26,11 @@ public final class DismissAction extends Lambda implements Function0 {
         this.visibilityState = mutableState;
     }
 
+    /** The form the insights screen's menu calls, with its flag as the plain state name. */
+    public DismissAction(Function0 action, n1.f1_2 mutableState, int i) {
+        this(action, (MutableState) mutableState, i);
+    }
+
     // Hides the state and runs the callback; the order depends on the variant
     public final void dismiss() {
         MutableState mutableState = this.visibilityState;

@@ -34,9 +34,18 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
             insightsViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                     com.obvivio.android.presentation.viewmodel.InsightsViewModel.class, c);
         }
-        n1.l3_2 uiState = (n1.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(insightsViewModel.getUiStateFlow(), c);
-        n1.l3_2 recommendationState = (n1.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+        if ((defaults & 0x200) != 0) {
+            bugReportViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                    com.obvivio.android.presentation.viewmodel.BugReportViewModel.class, c);
+        }
+        if ((defaults & 0x400) != 0) {
+            disclaimerViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                    com.obvivio.android.presentation.viewmodel.DisclaimerViewModel.class, c);
+        }
+        n1.MutableState uiState = (n1.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(insightsViewModel.getUiStateFlow(), c);
+        n1.MutableState recommendationState = (n1.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 insightsViewModel.getInsightsStateFlow(), c);
+        n1.MutableState disclaimerState = (n1.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(disclaimerViewModel.uiState, c);
         com.obvivio.android.presentation.viewmodel.InsightsViewModel viewModel = insightsViewModel;
         // The screen's start (profile check, refresh and the refresh job) and today's insight changing
         Object profileSlot = c.rememberedValue();
@@ -44,38 +53,23 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
             profileSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, n1.o3_2.a);
             c.updateRememberedValue(profileSlot);
         }
-        androidx.compose.runtime.MutableState hasProfile = (androidx.compose.runtime.MutableState) profileSlot;
+        n1.MutableState hasProfile = (n1.MutableState) profileSlot;
+        Object menuSlot = c.rememberedValue();
+        if (menuSlot == n1.l_2.P) {
+            menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, n1.o3_2.a);
+            c.updateRememberedValue(menuSlot);
+        }
         n1.r_2.d(kotlin.Unit.INSTANCE, (scope, continuation) -> app.insights.InsightsScreenEffectKt.InsightsScreenEffect(viewModel,
                 hasProfile, (kotlin.coroutines.Continuation) continuation), c);
         app.viewmodel.jobs.InsightsState state = (app.viewmodel.jobs.InsightsState) uiState.getValue();
         n1.r_2.d(state.todayInsight, new app.insights.TodayInsightObserver(uiState, viewModel, null), c);
-        app.screens.ScreenRoutes.title(c, "Insights");
-        if (state.isLoading && state.todayInsight == null) {
-            app.screens.ScreenRoutes.title(c, "Loading insights...");
-        } else if (state.error != null) {
-            app.screens.ScreenRoutes.title(c, state.error);
-            app.screens.ScreenRoutes.button(c, "Retry", () -> {
-                viewModel.refreshInsights();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        com.obvivio.android.data.local.entity.UserInsight today = state.todayInsight;
-        if (today != null) {
-            new app.ui3.InsightCardHost(today, app.ui3.DetailLevel.FULL, 2000, 0, () -> onInsightClick.invoke(today.insightId), null,
-                    () -> {
-                        viewModel.fetchRecommendation(today);
-                        return kotlin.Unit.INSTANCE;
-                    }, (app.viewmodel.jobs.RecommendationState) recommendationState.getValue(), null, 0, 0).l(c, 0);
-        }
-        if (!state.previousInsights.isEmpty()) {
-            app.screens.ScreenRoutes.title(c, "Previous Days");
-        }
-        for (int i = 0; i < state.previousInsights.size(); i++) {
-            com.obvivio.android.data.local.entity.UserInsight day = (com.obvivio.android.data.local.entity.UserInsight) state.previousInsights.get(i);
-            new app.ui3.InsightCardHost(day, app.ui3.DetailLevel.COMPACT, 2000, i + 1, () -> onInsightClick.invoke(day.insightId), null,
-                    null, null, null, 0, 0).l(c, 0);
-        }
-        app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 7, c);
+        // The scaffold with the first-commit content: the list (banner and navigation bar, title, today's insight,
+        // earlier days), the menu (Wizard, Debug Logs, Logout),
+        // the bug report button and the disclaimer banner; the bug report's dialog beside it
+        new app.insights.InsightsScreenLambda(onWizard, onDebugLogs, viewModel, uiState, onHome, onAddMeal, onProfile,
+                (n1.MutableState) menuSlot, (x8.c_2) id -> onInsightClick.invoke(id), hasProfile, recommendationState, onLogout,
+                bugReportViewModel, disclaimerState, disclaimerViewModel).invoke(c, 3);
+        app.ui3.BugReportDialogs.BugReportHost(bugReportViewModel, c, 0);
         c.endRestartGroup();
     }
 

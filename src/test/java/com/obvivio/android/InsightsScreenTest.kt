@@ -2,8 +2,13 @@ package com.obvivio.android
 
 import android.net.Uri
 import app.di.AppComponent
+import app.repository.MealRepositoryImpl
 import app.repository.UserInsightRepository
+import app.repository.addMeal
 import backend.LocalBackend
+import com.obvivio.android.data.local.entity.MealEntry
+import com.obvivio.android.data.local.entity.copy
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -13,7 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.LocalServerSettings
-import testing.awaitMain
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The insights screens from the app's start, signed in with a profile and two meals today, against the local backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,9 +39,16 @@ class InsightsScreenTest {
         it.open("android-app://androidx.navigation/insights")
         // 255 + 436 kcal
         it.await("Calories: 691 kcal")
-        // The screen's start reloads the day a few times over; the user waits for them to settle
+        settle()
+    }
+
+    /** The screen's start reloads the day a few times over (one after a 300 ms delay); the user waits, time passing, for them to settle. */
+    private fun settle() {
         val settled = System.currentTimeMillis() + 2_000
-        awaitMain { System.currentTimeMillis() > settled }
+        while (System.currentTimeMillis() < settled) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 
     @After
@@ -68,9 +85,28 @@ class InsightsScreenTest {
         try {
             app.tap("get_recommendation_button_0")
             app.await("Recommendation processing failed. Please try again later.")
-            assertTrue(app.dump, app.dump.contains("Button [enabled] [onClick] testTag=get_recommendation_button_0\n              Text \"Get Recommendation\""))
+            assertTrue(app.dump, Regex("Button \\[enabled] \\[onClick] testTag=get_recommendation_button_0\n *Text \"Get Recommendation\"").containsMatchIn(app.dump))
         } finally {
             server.backend = LocalBackend(port)
         }
     }
+
+    @Test
+    fun earlierDaysAppearAsTheListLoadsMore() {
+        // No screen logs a meal on an earlier day and the app takes no meals from the backend, so the chicken meal
+        // is stored on each of the seven days before through the Save button's own path (addMeal), with that day's time
+        val meals = component.mealRepository.get() as MealRepositoryImpl
+        val chicken = runBlocking { meals.getMealsForCurrentUser().first() }.single { it.mealName == "Chicken with rice" }
+        val time = MealEntry::class.java.getDeclaredField("unixTimestamp").apply { isAccessible = true }
+        runBlocking {
+            for (daysAgo in 1..7) meals.addMeal(chicken.copy(id = 0).also { time.set(it, chicken.unixTimestamp!! - daysAgo * 86_400_000L) })
+        }
+        // The screen reloads its days as today's insight changes: here as it takes the day's recommendation.
+        // The first page holds five earlier days; the sixth and seventh come as the list reaches its end
+        app.tap("Get Recommendation")
+        app.await(day(7))
+        assertTrue(app.dump, (1..7L).all { app.dump.contains(day(it)) } && app.dump.contains("436 kcal · Protein 47 g"))
+    }
+
+    private fun day(daysAgo: Long) = LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.US))
 }
