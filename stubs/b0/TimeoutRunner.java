@@ -2,6 +2,11 @@ package b0;
 
 /** Compose stand-in (renderer): alias of b0.q_2 (TextUnitKt with ButtonKt); textSizeSp is T, the sp of a number. */
 public class TimeoutRunner extends q_2 {
+    /** Icons.Filled.DateRange. */
+    public static j2.ImageVector M() {
+        return (j2.ImageVector) androidx.compose.material.icons.Icons.get("Filled.DateRange");
+    }
+
     public static long textSizeSp(int value) {
         return T(value);
     }

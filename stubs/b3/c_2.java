@@ -1,7 +1,7 @@
 package b3;
 
 /** Compose stand-in (renderer): AnnotatedString.Builder; c appends, e pushes a span style, d pops it, f builds. */
-public final class c_2 {
+public class c_2 {
     private final StringBuilder text = new StringBuilder();
     private final java.util.ArrayDeque<Integer> open = new java.util.ArrayDeque<>();
 

@@ -1,7 +1,7 @@
 package b3;
 
 /** Compose stand-in (text): AnnotatedString under its shortened name, kept as its text a (styles are not drawn). */
-public final class e_2 {
+public final class e_2 implements AnnotatedString {
     public final String a;
 
     public e_2(String text) {

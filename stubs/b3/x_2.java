@@ -1,7 +1,7 @@
 package b3;
 
 /** Compose stand-in (renderer): SpanStyle, its colour and decoration kept (not drawn). */
-public final class x_2 {
+public class x_2 {
     public final long color;
     public final m3.j_2 textDecoration;
     /** The draw step's names: m_3 decoration, a foreground (its colour), n shadow, p draw style. */

@@ -12,6 +12,10 @@ object AuthUpdate {
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
 
+    /** Icons.Filled.Edit (Compose stand-in). */
+    @JvmStatic
+    fun r0(): j2.ImageVector = androidx.compose.material.icons.Icons.get("Filled.Edit") as j2.ImageVector
+
     @JvmStatic
     fun l1(): Nothing = throw ArithmeticException("Index overflow has happened.")
 

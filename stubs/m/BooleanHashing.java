@@ -9,6 +9,11 @@ public final class BooleanHashing {
         return hashing.BooleanHashing.combineLong(value, hash, multiplier);
     }
 
+    /** A whole number with its unit (m.r2_2.j). */
+    public static String j(int value, String unit) {
+        return r2_2.j(value, unit);
+    }
+
     public static int combineHash(boolean value, int hash, int multiplier) {
         return hashing.BooleanHashing.combineBoolean(value, hash, multiplier);
     }

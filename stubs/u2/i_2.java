@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 /** Compose stand-in (renderer): the ComposeUiNode setters (node, value): which one is its field. */
-public final class i_2 implements kotlin.jvm.functions.Function2 {
+public final class i_2 implements NodeRef {
     static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
     private final int field;
 

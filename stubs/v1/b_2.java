@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * call composes the block in a group of that key; the composer is the argument before the last
  * (the changed flags).
  */
-public class b_2 implements Function2, Function3, Function4, Function5, Function6, x8.e_2, x8.f_2, x8.g_2 {
+public class b_2 implements Function2, Function3, Function4, Function5, Function6, x8.e_2, x8.f_2, x8.g_2, ComposedNodeRef {
     private Object block;
     private final int key;
 

@@ -5,4 +5,13 @@ public abstract class ThemeHolder {
     public style.MessageState bodyText, titleText;
     /** The same styles as the other callers name them: body (bodyMedium), title (titleMedium), link (bodyMedium), button (labelLarge). */
     public app.text.MessageState bodyStyle, titleStyle, linkStyle, buttonStyle;
+
+    /** The body styles under the meal card's names: b bodyMedium, c bodySmall (the stand-in's body style). */
+    public b3.MessageState b() {
+        return (b3.MessageState) bodyStyle;
+    }
+
+    public b3.MessageState c() {
+        return (b3.MessageState) bodyStyle;
+    }
 }

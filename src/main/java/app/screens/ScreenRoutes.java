@@ -24,7 +24,7 @@ public final class ScreenRoutes {
     }
 
     /** A state remembered at this point of the screen. */
-    static n1.f1_2 remember(ComposerImpl c, Object initial) {
+    public static n1.f1_2 remember(ComposerImpl c, Object initial) {
         Object state = c.rememberedValue();
         if (state == n1.l_2.P) {
             state = k5.i0_2.S0(initial, n1.o3_2.a);
@@ -57,11 +57,17 @@ public final class ScreenRoutes {
         if (state.meals.isEmpty()) {
             title(c, "No meals logged today");
         }
-        for (com.obvivio.android.data.local.entity.MealEntry meal : state.meals) {
-            String name = meal.mealName != null ? meal.mealName : meal.userDescription != null ? meal.userDescription : meal.description;
-            // A meal's row opens its detail
-            button(c, name + ": " + (meal.calories != null ? meal.calories : 0) + " kcal, protein " + grams(meal.proteins)
-                    + " g, carbs " + grams(meal.carbs) + " g, fats " + grams(meal.fats) + " g", () -> onMealClick.invoke(meal.id));
+        // Each meal's card (the first commit's MealCard content): a tap or its "View details" opens the meal's detail
+        HomeViewModel meals = homeViewModel;
+        for (int i = 0; i < state.meals.size(); i++) {
+            com.obvivio.android.data.local.entity.MealEntry meal = state.meals.get(i);
+            c.startMovableGroup(-1354386370, meal.id);
+            Function0 open = () -> onMealClick.invoke(meal.id);
+            r8.CursorUtil.MealEntryCard(meal, i, open, () -> onEditMeal.invoke(meal.id), () -> {
+                meals.deleteMeal(meal);
+                return k8.m_2.a;
+            }, null, meals.mealImageRepository, androidx.compose.foundation.a_2.k(z1.n_2.b, false, open, 7), c, 0, 0);
+            c.endMovableGroup();
         }
         // The day's totals against the profile's goal, and the insight card
         com.obvivio.android.data.local.entity.UserInsight insight = state.todaysInsight;
@@ -88,10 +94,6 @@ public final class ScreenRoutes {
         n1.r_2.d(model, (scope, continuation) -> model.events.collect(effects, (kotlin.coroutines.Continuation) continuation), c);
         app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 2, c);
         c.endRestartGroup();
-    }
-
-    private static String grams(Float value) {
-        return String.valueOf(value != null ? Math.round(value) : 0);
     }
 
     /** The profile route: continue to home or go back. */

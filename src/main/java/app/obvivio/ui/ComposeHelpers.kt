@@ -24,6 +24,12 @@ object ComposeHelpers {
         }
     }
 
+    /** A meal card's picture: the meal's stored image or own picture, or its type's placeholder (MealImageContent). */
+    @JvmStatic
+    fun g(meal: com.obvivio.android.data.local.entity.MealEntry, modifier: z1.q_2, contentScale: Any?,
+        mealImageRepository: app.repository.MealImageRepository, composer: n1.m_2, changed: Int, defaults: Int) =
+        MealImageContent(meal.imageId, meal.mealPicture, meal.mealType, modifier, contentScale, mealImageRepository, composer, changed, defaults)
+
     /**
      * Encodes the photo once for the analysis request (scaled to at most 1024 px, JPEG 80) and once
      * for storage (a 200 px thumbnail, JPEG 80), both as Base64 without line breaks: (api, storage).

@@ -44,7 +44,7 @@ class AddMealScreenTest {
         app.tap("Save")
         // Saved for today, to be analysed when it is synced
         app.await("Pending sync: 1")
-        assertTrue(app.dump, app.dump.contains("Processing meal: 0 kcal") && !app.dump.contains("No meals logged today"))
+        assertTrue(app.dump, app.dump.contains("testTag=meal_card_pending_0") && !app.dump.contains("No meals logged today"))
     }
 
     @Test
@@ -59,9 +59,9 @@ class AddMealScreenTest {
         app.await("Photo taken")
         app.tap("Save")
         // Sent with its picture for analysis as it is saved, so home shows the server's figures without a sync
-        app.await(": 231 kcal, protein")
+        app.await("Text \"231\"")
         app.await("Pending sync: 0")
-        assertTrue(app.dump, app.dump.contains("Today: 231 / 2100 kcal"))
+        assertTrue(app.dump, app.dump.contains("Today: 231 / 2100 kcal") && app.dump.contains("Image contentDescription=Meal photo"))
         val meals = (RuntimeEnvironment.getApplication() as ObviVioApplication).generatedComponent() as AppComponent
         val meal = runBlocking { (meals.mealRepository.get() as MealRepositoryImpl).getMealsForCurrentUser().first() }.single()
         assertEquals("two eggs and a slice of toast", meal.userDescription)

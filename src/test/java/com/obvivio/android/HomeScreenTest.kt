@@ -40,7 +40,7 @@ class HomeScreenTest {
             app.type("meal_description", "two eggs and a slice of toast")
             app.tap("Save")
             app.await("Pending sync: 1")
-            assertTrue(app.dump, app.dump.contains("Processing meal: 0 kcal"))
+            assertTrue(app.dump, app.dump.contains("testTag=meal_card_pending_0"))
             // A meal is not sent again within a minute of its last attempt, and its save counts as one
             Thread.sleep(60_000)
         } finally {
@@ -50,7 +50,8 @@ class HomeScreenTest {
         // Analysed as it is sent: two eggs of 78 kcal and a toast of 75, as the server's food table counts them
         app.await("Pending sync: 0")
         app.await("Today: 231 / 2100 kcal")
-        assertTrue(app.dump, app.dump.contains(": 231 kcal, protein") && !app.dump.contains("Processing meal"))
+        assertTrue(app.dump, app.dump.contains("Text \"Egg with toast\" testTag=meal_card_name_") && app.dump.contains("Text \"231\"")
+            && !app.dump.contains("meal_card_pending_0"))
     }
 }
 

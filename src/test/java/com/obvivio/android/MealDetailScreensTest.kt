@@ -34,7 +34,7 @@ class MealDetailScreensTest {
         fun userOf(component: AppComponent) =
             runBlocking { (component.mealRepository.get() as MealRepositoryImpl).getMealsForCurrentUser().first() }.first().userId
 
-        const val CHICKEN = "Chicken with rice: 436 kcal, protein 47 g, carbs 45 g, fats 5 g"
+        const val CHICKEN = "Chicken with rice"
 
         /** Registers on the backend, signs in on the login screen and logs two meals on the add-meal screen. */
         fun signedInWithTwoMeals(url: String): AppScreen {
@@ -76,7 +76,7 @@ class MealDetailScreensTest {
                 app.await("Add Saved Meal")
             }
             // The server's food table: oatmeal 150 + banana 105 kcal; chicken 231 + rice 205 kcal
-            app.await("Oatmeal with banana: 255 kcal")
+            app.await("Oatmeal with banana")
             app.await(CHICKEN)
             return app
         }
@@ -95,29 +95,30 @@ class MealDetailScreensTest {
     @Test
     fun aMealOnHomeAndItsDeepLinkOpenItsDetail() {
         app.tap(CHICKEN)
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         val detail = app.dump
         assertTrue(detail, detail.contains("Chicken with rice") && detail.contains("\"Meal\" testTag=meal_detail_header_text") && detail.contains("436") && detail.contains("47g"))
         assertFalse(detail, detail.contains("Oatmeal"))
         app.back()
         app.await("Oatmeal with banana")
         app.open("obvivio://meal/${meals.single { it.mealName == "Chicken with rice" }.id}")
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         assertEquals(detail, app.dump)
     }
 
     @Test
     fun anEditedNameShowsOnTheDetailAndHomeAndIsKeptForTheNextSync() {
         app.tap(CHICKEN)
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         app.tap("Edit")
         app.await("Meal name")
         app.type("Meal name", "Chicken with brown rice")
         app.tap("Save")
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         app.await("Chicken with brown rice")
         app.back()
-        app.await("Chicken with brown rice: 436 kcal")
+        app.await("meal_card_name_")
+        app.await("Chicken with brown rice")
         val stored = meals.single { it.calories == 436 }
         assertEquals("Chicken with brown rice", stored.mealName)
         assertEquals(SyncStatus.LOCAL, stored.syncStatus)
@@ -126,7 +127,7 @@ class MealDetailScreensTest {
     @Test
     fun deleteAsksFirstCancelKeepsTheMealAndConfirmRemovesItFromHome() {
         app.tap(CHICKEN)
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         app.tap("Delete")
         app.await("Are you sure you want to delete this meal?")
         app.tap("Cancel")
@@ -141,12 +142,12 @@ class MealDetailScreensTest {
     @Test
     fun aMealSavedAsTemplateOpensInTheSavedMealDetailWhereDeletingItRemovesIt() {
         app.tap(CHICKEN)
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         app.tap("Save as template")
         app.await("Saved Meals")
         app.await("Chicken with rice")
         app.tap("Chicken with rice")
-        app.await("KCal:")
+        app.await("saved_meal_detail_calories")
         assertTrue(app.dump, app.dump.contains("Chicken with rice") && app.dump.contains("436"))
         app.tap("Delete")
         confirmDelete()

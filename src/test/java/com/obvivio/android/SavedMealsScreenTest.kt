@@ -45,7 +45,7 @@ class SavedMealsScreenTest {
         assertFalse(app.dump, app.dump.contains("Dinner"))
         app.tap("saved_meal_add_0")
         app.back()
-        app.await("Iced tea: 90 kcal")
+        app.await("Text \"Iced tea\" testTag=meal_card_name_")
         app.await("Today: 90 / 2100 kcal")
     }
 

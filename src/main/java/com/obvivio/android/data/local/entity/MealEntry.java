@@ -486,6 +486,39 @@ public final class MealEntry {
         return this.userId;
     }
 
+    /** The same values under the getters the home meal card reads (name, assessment, recommendation, figures, time, rating). */
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getDetails() {
+        return this.assessment;
+    }
+
+    public final String getNote() {
+        return this.recommendations;
+    }
+
+    public final Float getFat() {
+        return this.fats;
+    }
+
+    public final Float getProtein() {
+        return this.protein;
+    }
+
+    public final Float getWater() {
+        return this.water;
+    }
+
+    public final Long getTimestamp() {
+        return this.unixTimestamp;
+    }
+
+    public final Integer getRating() {
+        return this.modelRag;
+    }
+
     public final Float getWaterMl() {
         return this.waterMl;
     }

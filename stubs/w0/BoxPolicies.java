@@ -1,0 +1,11 @@
+package w0;
+
+/** Compose stand-in (renderer): BoxKt's rememberBoxMeasurePolicy under this name (w0.p_2.c). */
+public final class BoxPolicies {
+    public static s2.j0_2 c(z1.i_2 alignment, boolean propagateMinConstraints, n1.m_2 composer) {
+        return p_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    private BoxPolicies() {
+    }
+}

@@ -1,0 +1,11 @@
+package w0;
+
+/** Compose stand-in (renderer): ColumnKt's columnMeasurePolicy under this name (w0.v_2.a). */
+public final class ColumnPolicies {
+    public static s2.j0_2 a(d_2 arrangement, z1.g_2 alignment, n1.m_2 composer) {
+        return v_2.a(arrangement, alignment, composer);
+    }
+
+    private ColumnPolicies() {
+    }
+}
