@@ -1,9 +1,7 @@
 package canvas;
 
-/** Compose stand-in (renderer): DrawScope's default blend mode under this name (SrcOver, 3). */
-public final class CanvasDefaults {
-    public static final int j = 3;
-
+/** Compose stand-in (renderer): alias of Color's statics (canvas.s_2); j its stability flag. */
+public final class CanvasDefaults extends s_2 {
     private CanvasDefaults() {
     }
 }

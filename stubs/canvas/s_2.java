@@ -1,12 +1,13 @@
 package canvas;
 
 /**
- * Compose stand-in (renderer): Color.Companion and Color's statics (also named f2.s_2). b Black, e
+ * Compose stand-in (renderer): Color.Companion and Color's statics (also named f2.s_2). b Black, c DarkGray, e
  * White, f Red, i Unspecified; b(color, alpha) is copy with another alpha, c equals, i(color)
  * toString; j is the class's stability flag (0).
  */
 public class s_2 {
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    public static final long c = androidx.compose.ui.graphics.a_2.c(0xFF444444L);
     public static final long e = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public static final long f = androidx.compose.ui.graphics.a_2.c(0xFFFF0000L);
     public static final long i = 16L;

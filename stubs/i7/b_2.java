@@ -1,5 +1,5 @@
 package i7;
 
 /** Device stand-in: accompanist's PermissionState under its shortened name. */
-public interface b_2 {
+public interface b_2 extends datastate.StateHolder {
 }

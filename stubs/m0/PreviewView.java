@@ -9,6 +9,13 @@ public class PreviewView extends View {
         super(context);
     }
 
+    /** The implementation mode (SurfaceView or TextureView): kept, nothing is shown. */
+    public void setImplementationMode(i_2 mode) {
+        this.implementationMode = mode;
+    }
+
+    public i_2 implementationMode = i_2.PERFORMANCE;
+
     public Object getSurfaceProvider() {
         return this;
     }

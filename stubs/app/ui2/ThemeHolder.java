@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Compose stand-in (renderer): alias of Typography (j9_2) with the two styles its callers read: bodyText (bodyMedium), titleText (titleMedium). */
-public abstract class ThemeHolder {
+public abstract class ThemeHolder extends material.ThemeHolder {
     public style.MessageState bodyText, titleText;
     /** The same styles as the other callers name them: body (bodyMedium), title (titleMedium), link (bodyMedium), button (labelLarge). */
     public app.text.MessageState bodyStyle, titleStyle, linkStyle, buttonStyle;

@@ -119,7 +119,7 @@ public class h1 extends PaletteColors {
         I = colors[34];
         J = colors[35];
         dangerColor = w;
-        mutedTint = s;
+        mutedTint = hintColor = s;
         accentTint = a;
     }
 

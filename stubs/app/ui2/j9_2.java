@@ -16,6 +16,7 @@ public final class j9_2 extends ThemeHolder {
         bodyText = k;
         titleText = h;
         bodyStyle = linkStyle = k;
+        messageState = k;
         titleStyle = h;
         buttonStyle = m;
     }

@@ -1,7 +1,7 @@
 package app.vector;
 
 /** Compose stand-in (graphics): the vector path node PathNode.MoveTo. */
-public final class MoveToNode {
+public class MoveToNode {
     public final float x;
     public final float y;
 

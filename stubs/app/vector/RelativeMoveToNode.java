@@ -1,7 +1,7 @@
 package app.vector;
 
 /** Compose stand-in (graphics): the vector path node PathNode.RelativeMoveTo. */
-public final class RelativeMoveToNode {
+public class RelativeMoveToNode {
     public final float dx;
     public final float dy;
 

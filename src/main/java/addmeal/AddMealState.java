@@ -23,6 +23,8 @@ public final class AddMealState {
     public final boolean needsAuthentication;
     public final SavedMealData savedMealData;
     public final boolean captureRequested;
+    /** showCamera and mealSaved under the names the add-meal buttons read. */
+    public final boolean isCameraActive, isMealAdded;
 
     public AddMealState(Bitmap bitmap, String description, boolean showCamera, boolean isAnalyzing, String errorMessage, boolean mealSaved, UserProfile userProfile, TodayIntake todayIntake, boolean needsAuthentication, SavedMealData savedMealData, boolean captureRequested) {
         // Only description and todayIntake must be non-null. Every other reference may be null and
@@ -40,6 +42,8 @@ public final class AddMealState {
         this.needsAuthentication = needsAuthentication;
         this.savedMealData = savedMealData;
         this.captureRequested = captureRequested;
+        this.isCameraActive = showCamera;
+        this.isMealAdded = mealSaved;
     }
 
     /**

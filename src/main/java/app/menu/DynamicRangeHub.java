@@ -147,6 +147,15 @@ public class DynamicRangeHub implements HoverListener, PresenterCallback, MenuCa
         ((ArrayList) this.target).add(new RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
+    /** relativeCubicTo and lineToRelative under the icon builders' names. */
+    public final void rCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
     public final void close2() {
         ((ArrayList) this.target).add(CloseNode.INSTANCE);
     }

@@ -103,33 +103,43 @@ public final class ScreenRoutes {
         c.endRestartGroup();
     }
 
-    /** Adding a meal from a photo and/or a description. */
+    /**
+     * Adding a meal from a photo and/or a description, with the first commit's add-meal parts: the description field's label,
+     * placeholder, icon and hint (AddMealComposables), the take-picture, retake and submit buttons' contents (MealFormContent,
+     * AddMealButtons) and test tags (TestTagLambda), and the error dialog (AddMealDialogButtons).
+     */
     public static void CameraScreen(Function0 onBack, n1.m_2 composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1862427950);
         com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel model =
                 HiltViewModelKt.hiltViewModel(com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel.class, c);
-        addmeal.AddMealState state = (addmeal.AddMealState) SnapshotStateKt.collectAsState(model.uiState, c).getValue();
+        n1.f1_2 mealState = (n1.f1_2) SnapshotStateKt.collectAsState(model.uiState, c);
+        addmeal.AddMealState state = (addmeal.AddMealState) mealState.getValue();
         n1.f1_2 analysis = remember(c, "");
         n1.f1_2 error = remember(c, "");
         title(c, "Add Meal");
         app.ui2.x5_2.b(state.description, value -> {
             model.updateDescription((String) value);
             return k8.m_2.a;
-        }, h9.z_2.I(z1.n_2.b, "meal_description"), true, false, null, null, null, null, null, null, null, null, false, null, null,
-                null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        }, z2.m_2.b(z1.n_2.b, false, addmeal.TestTagLambda.MEAL_DESCRIPTION), true, false, null, addmeal.AddMealComposables.mealDescriptionSlot,
+                addmeal.AddMealComposables.descriptionPlaceholderSlot, addmeal.AddMealComposables.descriptionIconSlot, null, null, null,
+                addmeal.AddMealComposables.descriptionHintSlot, false, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0);
         if (state.capturedImage != null) {
             title(c, "Photo taken");
         }
         android.content.Context context = (android.content.Context) c.consume(app.platform.x0_2.b);
         // The activity's lifecycle binds the camera
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
-        button(c, "Take Photo", () -> {
+        Function0 takePhoto = () -> {
             addmeal.AddMealScreenJobsKt.takePhoto(model, context, owner, () -> {
                 error.setValue("The camera took no picture");
                 return kotlin.Unit.INSTANCE;
             });
             return k8.m_2.a;
-        });
+        };
+        // Take picture, or Retake once a photo is there
+        b0.q_2.f(takePhoto, z2.m_2.b(z1.n_2.b, false, state.capturedImage != null ? addmeal.TestTagLambda.RETAKE_PICTURE
+                : addmeal.TestTagLambda.TAKE_PICTURE), true, null, null, null, null, null, null, state.capturedImage != null
+                ? addmeal.AddMealComposables.retakeButtonSlot : new addmeal.MealFormContent(mealState, 0), c, 0, 508);
         button(c, "Analyse", () -> {
             addmeal.AddMealScreenJobsKt.analyseDescription(model, line -> {
                 analysis.setValue(line);
@@ -140,7 +150,8 @@ public final class ScreenRoutes {
         if (!((String) analysis.getValue()).isEmpty()) {
             title(c, (String) analysis.getValue());
         }
-        button(c, "Save", () -> {
+        // Add Meal (Analyzing... / Meal Added while those hold)
+        b0.q_2.f(() -> {
             // A meal needs a description or a photo
             if (model.mealState.getValue().description.isBlank() && model.mealState.getValue().capturedImage == null) {
                 error.setValue("Describe the meal or take a photo");
@@ -149,10 +160,22 @@ public final class ScreenRoutes {
                 addmeal.AddMealScreenJobsKt.saveMeal(model, onBack);
             }
             return k8.m_2.a;
-        });
-        String message = !((String) error.getValue()).isEmpty() ? (String) error.getValue() : state.errorMessage;
-        if (message != null && !message.isEmpty()) {
-            title(c, message);
+        }, z2.m_2.b(z1.n_2.b, false, addmeal.TestTagLambda.SUBMIT_BUTTON), !state.isAnalyzing, null, null, null, null, null, null,
+                new addmeal.MealFormContent(mealState, 1), c, 0, 508);
+        if (!((String) error.getValue()).isEmpty()) {
+            title(c, (String) error.getValue());
+        }
+        // The view model's error in the first commit's dialog: Cancel and OK
+        if (state.errorMessage != null && !state.errorMessage.isEmpty()) {
+            String message = state.errorMessage;
+            k1.o_2.a(() -> {
+                model.clearDialog();
+                return k8.m_2.a;
+            }, new addmeal.AddMealDialogButtons(model, 1), null, new addmeal.AddMealDialogButtons(model, 0), null,
+                    addmeal.AddMealComposables.errorSlot, (x, y) -> {
+                        title((n1.m_2) x, message);
+                        return k8.m_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         app.ui3.BugReportDialogs.BugReportOffer(null, 0, c);
         c.endRestartGroup();

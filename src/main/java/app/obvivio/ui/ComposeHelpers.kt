@@ -12,12 +12,12 @@ object ComposeHelpers {
 
     /**
      * A meal's picture (its stored image or its own encoded picture) in the given modifier; a meal
-     * without one shows the placeholder icon of its type.
+     * without one, or with only its type's default image (drawable://), shows the placeholder icon of its type.
      */
     @JvmStatic
     fun MealImageContent(imageId: String?, mealPicture: String?, mealType: String?, modifier: z1.q_2, contentScale: Any?,
         mealImageRepository: app.repository.MealImageRepository, composer: n1.m_2, changed: Int, defaults: Int) {
-        if (!imageId.isNullOrBlank() || !mealPicture.isNullOrBlank()) {
+        if (!imageId.isNullOrBlank() || (!mealPicture.isNullOrBlank() && !mealPicture.startsWith("drawable://"))) {
             androidx.compose.foundation.a_2.d(null, "Meal photo", modifier, contentScale, composer, 0)
         } else {
             app.ui2.z4_2.b(androidx.compose.material.icons.Icons.get("Filled.Restaurant"), mealType ?: "Meal", modifier, 16L, composer, 0, 0)

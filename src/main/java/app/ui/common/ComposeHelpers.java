@@ -8,6 +8,8 @@ import app.ui2.g9_2;
 public final class ComposeHelpers {
     /** The lock icon, built once by its first caller. */
     public static app.vector.VectorImage cachedIconG;
+    /** The Filled.CameraAlt icon, built by its first user (the add-meal retake button). */
+    public static vector.ImageVector cameraIcon;
     private ComposeHelpers() {
     }
 

@@ -15,6 +15,12 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
         return (runtime.SnapshotState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (n1.o3_2) policy);
     }
 
+    /** The profile wizard's step indicator: "Step N of M" (tagged as the wizard's progress). */
+    public static void WizardStepIndicator(int currentStep, int totalSteps, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui2.g9_2.b("Step " + currentStep + " of " + totalSteps, h9.z_2.I(modifier, "wizard_progress_bar"), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** A row of two texts (label and value); the int and the colour only lay out and paint here. */
     public static void textRow(String label, String value, int flags, long color, n1.m_2 composer, int changed) {
         app.screens.ScreenRoutes.title(composer, label);

@@ -33,15 +33,15 @@ class AddMealScreenTest {
     fun aDescribedMealIsAnalysedAndSavedAndAnEmptyOneIsRefused() {
         val (app) = signedIn(server.backend)
         app.tap("Add Meal")
-        app.tap("Save")
+        app.tap("add_meal_submit_button")
         app.await("Describe the meal or take a photo")
-        assertTrue(app.dump, app.dump.contains("testTag=meal_description"))
+        assertTrue(app.dump, app.dump.contains("testTag=meal_description_field"))
 
-        app.type("meal_description", "two eggs and a slice of toast")
+        app.type("meal_description_field", "two eggs and a slice of toast")
         app.tap("Analyse")
         // Two eggs of 78 kcal and a toast of 75, as the server's food table counts them
         app.await("231 kcal")
-        app.tap("Save")
+        app.tap("add_meal_submit_button")
         // Saved for today, to be analysed when it is synced
         app.await("Pending sync: 1")
         assertTrue(app.dump, app.dump.contains("testTag=meal_card_pending_0") && !app.dump.contains("No meals logged today"))
@@ -54,10 +54,10 @@ class AddMealScreenTest {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
         System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
         app.tap("Add Meal")
-        app.type("meal_description", "two eggs and a slice of toast")
-        app.tap("Take Photo")
+        app.type("meal_description_field", "two eggs and a slice of toast")
+        app.tap("button_take_picture")
         app.await("Photo taken")
-        app.tap("Save")
+        app.tap("add_meal_submit_button")
         // Sent with its picture for analysis as it is saved, so home shows the server's figures without a sync
         app.await("Text \"231\"")
         app.await("Pending sync: 0")

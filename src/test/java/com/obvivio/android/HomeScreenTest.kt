@@ -37,8 +37,8 @@ class HomeScreenTest {
         server.backend.down()
         try {
             app.tap("Add Meal")
-            app.type("meal_description", "two eggs and a slice of toast")
-            app.tap("Save")
+            app.type("meal_description_field", "two eggs and a slice of toast")
+            app.tap("add_meal_submit_button")
             app.await("Pending sync: 1")
             assertTrue(app.dump, app.dump.contains("testTag=meal_card_pending_0"))
             // A meal is not sent again within a minute of its last attempt, and its save counts as one

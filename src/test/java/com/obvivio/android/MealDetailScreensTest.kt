@@ -68,11 +68,11 @@ class MealDetailScreensTest {
             System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
             for (meal in listOf("porridge of oatmeal and a banana", "chicken and rice")) {
                 app.tap("Add Meal")
-                app.await("testTag=meal_description")
-                app.type("meal_description", meal)
-                app.tap("Take Photo")
+                app.await("testTag=meal_description_field")
+                app.type("meal_description_field", meal)
+                app.tap("button_take_picture")
                 app.await("Photo taken")
-                app.tap("Save")
+                app.tap("add_meal_submit_button")
                 app.await("Add Saved Meal")
             }
             // The server's food table: oatmeal 150 + banana 105 kcal; chicken 231 + rice 205 kcal

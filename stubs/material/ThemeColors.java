@@ -1,0 +1,6 @@
+package material;
+
+/** Compose stand-in (renderer): ColorScheme (app.ui2.h1) under this name; hintColor is onSurfaceVariant. */
+public abstract class ThemeColors {
+    public long hintColor;
+}

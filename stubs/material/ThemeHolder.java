@@ -1,0 +1,6 @@
+package material;
+
+/** Compose stand-in (renderer): Typography (app.ui2.j9_2) under this name; messageState is bodyMedium. */
+public abstract class ThemeHolder {
+    public text.MessageState messageState;
+}
