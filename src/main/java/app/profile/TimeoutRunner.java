@@ -60,6 +60,13 @@ public final class TimeoutRunner {
         for (int position = 0; position < list.size(); position++) {
             new app.meal.SavedMealsGrid(list, onClick, model, state, grid).itemContent(scope, position, c, 0);
         }
+        // A saved meal logged as today's meal (the add job's MealAdded event) returns home
+        n1.r_2.d(model, (effectScope, continuation) -> model.events.collect((event, emitted) -> {
+            if (event == app.viewmodel.jobs.AddSavedMealEvent.MealAdded.INSTANCE) {
+                onHome.invoke();
+            }
+            return k8.m_2.a;
+        }, (kotlin.coroutines.Continuation) continuation), c);
         c.endRestartGroup();
     }
 }

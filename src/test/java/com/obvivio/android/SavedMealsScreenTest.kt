@@ -44,7 +44,7 @@ class SavedMealsScreenTest {
         assertTrue(app.dump, app.dump.contains("Iced tea") && app.dump.contains("90 kcal"))
         assertFalse(app.dump, app.dump.contains("Dinner"))
         app.tap("saved_meal_add_0")
-        app.back()
+        // Logged, the screen returns home
         app.await("Text \"Iced tea\" testTag=meal_card_name_")
         app.await("Today: 90 / 2100 kcal")
     }
