@@ -5,6 +5,8 @@ public abstract class ThemeHolder extends material.ThemeHolder {
     public style.MessageState bodyText, titleText;
     /** The same styles as the other callers name them: body (bodyMedium), title (titleMedium), link (bodyMedium), button (labelLarge). */
     public app.text.MessageState bodyStyle, titleStyle, linkStyle, buttonStyle;
+    /** bodyLarge, the style content gets by default. */
+    public messages.MessageState textStyle;
 
     /** The body styles under the meal card's names: b bodyMedium, c bodySmall (the stand-in's body style). */
     public b3.MessageState b() {

@@ -17,6 +17,7 @@ public final class j9_2 extends ThemeHolder {
         titleText = h;
         bodyStyle = linkStyle = k;
         messageState = k;
+        textStyle = j;
         titleStyle = h;
         buttonStyle = m;
     }

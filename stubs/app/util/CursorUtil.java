@@ -18,6 +18,11 @@ public class CursorUtil {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** The app's text label R8 merged here: its text (dimmed when not enabled only in paint). */
+    public static void TextLabel(String label, boolean enabled, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui2.g9_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** A lazily made LayoutInflater: LayoutInflater.from(context). */
     public static android.view.LayoutInflater fromContext(android.content.Context context) {
         return android.view.LayoutInflater.from(context);

@@ -50,6 +50,8 @@ class HomeScreenTest {
         // Analysed as it is sent: two eggs of 78 kcal and a toast of 75, as the server's food table counts them
         app.await("Pending sync: 0")
         app.await("Today: 231 / 2100 kcal")
+        // The insight card shows the day's totals
+        app.await("231 kcal · Protein")
         assertTrue(app.dump, app.dump.contains("Text \"Egg with toast\" testTag=meal_card_name_") && app.dump.contains("Text \"231\"")
             && !app.dump.contains("meal_card_pending_0"))
     }
