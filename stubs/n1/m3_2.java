@@ -32,4 +32,9 @@ public class m3_2 {
     public u1_2 provides(Object value) {
         return new u1_2(this, value);
     }
+
+    /** provides under its shortened name. */
+    public u1_2 b(Object value) {
+        return provides(value);
+    }
 }

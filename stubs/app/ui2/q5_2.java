@@ -9,6 +9,11 @@ public final class q5_2 {
         return COLORS;
     }
 
+    /** OutlinedTextFieldDefaults.Container: the field's border and background, which only paint (nothing is composed). */
+    public void a(boolean enabled, boolean isError, v0.m_2 interactionSource, o8_2 colors, f2.m0_2 shape, float focusedBorderThickness,
+            float unfocusedBorderThickness, n1.m_2 composer, int changed, int defaults) {
+    }
+
     private q5_2() {
     }
 }
