@@ -5,6 +5,12 @@ public class k2_2 {
     public TextDelegate a;
     public l2_2 layoutResult;
     public x8.c_2 u;
+    /** The handle shown (handleState()) and the keyboard controller, under app.textfield.TextInputState's names. */
+    public app.textfield.HandleMode handleState = app.textfield.HandleMode.None;
+    public app.platform.p2_2 keyboardController;
+    public app.textfield.HandleMode handleState() {
+        return handleState;
+    }
     /** The selection highlight's paint. */
     public final Object v = new Object();
 

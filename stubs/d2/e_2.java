@@ -4,6 +4,9 @@ package d2;
 public interface e_2 {
     void clearFocus(boolean force);
 
+    /** moveFocus(direction): true when focus moved. */
+    boolean moveFocus(int direction);
+
     static void a(e_2 manager) {
         manager.clearFocus(false);
     }

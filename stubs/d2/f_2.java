@@ -14,6 +14,11 @@ public class f_2 implements e_2 {
     }
 
     /** moveFocus(direction): true when focus moved. */
+    @Override
+    public boolean moveFocus(int direction) {
+        return c(direction);
+    }
+
     public boolean c(int direction) {
         boolean had = focused != null;
         focused = null;

@@ -14,6 +14,16 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** packedValue, under app.geometry.PointValue's name. */
+    public long getPacked() {
+        return a;
+    }
+
+    /** times: an offset scaled by a factor. */
+    public static long scale(float factor, long packed) {
+        return pack(d(packed) * factor, e(packed) * factor);
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

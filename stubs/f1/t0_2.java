@@ -32,6 +32,11 @@ public class t0_2 {
         }
     }
 
+    /** deselect: the selection collapses to its end (the given position is not laid out here). */
+    public void deselect(e2.c_2 position) {
+        if (b3.b0_2.b(value.b)) return;
+        onValueChange.n(new h3.a0_2(value.a, b3.b0_2.pack(b3.b0_2.d(value.b), b3.b0_2.d(value.b)), null));
+    }
     public void m() {
         android.content.ClipData clip = clipboardManager == null ? null : clipboardManager.getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0) return;

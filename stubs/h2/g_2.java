@@ -7,5 +7,8 @@ public interface g_2 {
     /** DrawContext. */
     interface Context {
         canvas.q_2 a();
+
+        /** getSize: the size drawn in (packed Size). */
+        long currentSize();
     }
 }

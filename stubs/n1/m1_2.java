@@ -19,6 +19,9 @@ public class m1_2 implements androidx.compose.runtime.MutableState, n1.State, ru
         this.policy = policy;
     }
 
+    public void addReader(ComposerImpl reader) {
+        readers.add(reader);
+    }
     @Override
     public Object getValue() {
         ComposerImpl composer = ComposerImpl.composing();

@@ -8,6 +8,10 @@ public class w_2 implements d0_2 {
         this.composer = composer;
     }
 
+    @Override
+    public void recordRead(Object value) {
+        if (value instanceof m1_2) ((m1_2) value).addReader(composer);
+    }
     public void z(Object value) {
         composer.invalidate();
     }

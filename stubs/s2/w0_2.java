@@ -8,6 +8,19 @@ public abstract class w0_2 {
         placeable.y = y;
     }
 
+    /** Under app.placement.PlacingScope's names: place at a z-index, placeWithLayer$default, placeRelativeWithLayer$default (IntOffset position). */
+    public static void placeAt(x0_2 placeable, int x, int y, float zIndex) {
+        c(placeable, x, y, zIndex);
+    }
+    public static void placeWithDefaults(w0_2 scope, x0_2 placeable, int x, int y, float zIndex, int mask) {
+        c(placeable, x, y, zIndex);
+    }
+    public static void placeWithLayerDefault(w0_2 scope, x0_2 placeable, long position, Object layerBlock, int mask) {
+        c(placeable, (int) (position >> 32), (int) position, 0.0F);
+    }
+    public static void placeRelativeWithLayerDefault(w0_2 scope, x0_2 placeable, long position, Object layerBlock, int mask) {
+        c(placeable, (int) (position >> 32), (int) position, 0.0F);
+    }
     public static void g(w0_2 scope, x0_2 placeable, int x, int y) {
         c(placeable, x, y, 0.0F);
     }

@@ -4,6 +4,13 @@ package s2;
 public abstract class x0_2 {
     public int P;
     public int Q;
+    /** width and height, under app.placement.MeasuredPlaceable's names. */
+    public int getWidth() {
+        return P;
+    }
+    public int getHeight() {
+        return Q;
+    }
     /** Where it was placed. */
     public int x, y;
 }

@@ -4,6 +4,11 @@ package y0;
 public final class c_2 {
     public final long packedValue;
 
+    /** packedValue, under app.lazygrid.ItemSpan's name. */
+    public long getPacked() {
+        return packedValue;
+    }
+
     public c_2(long packedValue) {
         this.packedValue = packedValue;
     }

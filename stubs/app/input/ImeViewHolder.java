@@ -7,4 +7,14 @@ public final class ImeViewHolder {
     public ImeViewHolder(android.view.View view) {
         this.view = view;
     }
+
+    /** sendInputCommand (app.textinput.PlatformInputBridge's name): the keyboard is shown or hidden for the view; input starts and stops with it. */
+    public void sendCommand(app.textinput.InputCommand command) {
+        android.view.inputmethod.InputMethodManager manager = view.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+        if (command == app.textinput.InputCommand.ShowKeyboard || command == app.textinput.InputCommand.StartInput) {
+            manager.showSoftInput(view, 0);
+        } else {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

@@ -16,6 +16,8 @@ public final class PointerChange {
     public final boolean issuesEnterExit;
     public final List historical;
     public final long scrollDelta;
+    /** Whether a handler used the change (consume). */
+    public boolean consumed;
 
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, int type, boolean issuesEnterExit, List historical, long scrollDelta) {
         this.id = id;
@@ -30,5 +32,9 @@ public final class PointerChange {
         this.issuesEnterExit = issuesEnterExit;
         this.historical = historical;
         this.scrollDelta = scrollDelta;
+    }
+
+    public void consume() {
+        consumed = true;
     }
 }

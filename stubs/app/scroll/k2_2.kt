@@ -18,5 +18,9 @@ class k2_2(@JvmField val a: Target, @JvmField val b: h1, @JvmField val d: Boolea
 
     suspend fun b(velocity: Long): n3.p_2 = n3.p_2(velocity)
 
+    /** Under app.gestures.ScrollHandler's names: d, and dispatchScroll (the delta on the axis scrolled in the scope, the used part back as an offset). */
+    val reverseDirection: Boolean get() = d
+    fun dispatchScroll(scope: q1_2, delta: Long, source: Int): Long =
+        d(scope.a(if (b == h1.Horizontal) e2.c_2.d(delta) else e2.c_2.e(delta)))
     fun d(delta: Float): Long = if (b == h1.Horizontal) e2.c_2.pack(delta, 0f) else e2.c_2.pack(0f, delta)
 }

@@ -1,0 +1,5 @@
+/** Compose stand-in (renderer): Brush and Path under the names the draw lambdas use (canvas.o_2, f2.h_2 the bodies). */
+package app.graphics
+
+typealias FillBrush = canvas.o_2
+typealias GraphicsPath = f2.h_2
