@@ -1,6 +1,6 @@
 package app.util;
 
-/** Compose stand-in (renderer): IntOffset(x, y), x in the high word and y in the low (n3.i_2). */
+/** Compose stand-in (renderer): IntOffset(x, y) under a place lambda's name (r8.a_2.e the body). */
 public final class OffsetPacking {
-    public static long pack(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+    public static long pack(int x, int y) { return r8.a_2.e(x, y); }
 }
