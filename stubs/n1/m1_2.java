@@ -3,15 +3,15 @@ package n1;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Compose stand-in (renderer): the state mutableStateOf makes. A composition that reads it is
- * kept (weakly) as a reader; a write of a value the policy does not hold equivalent schedules a
+ * Compose stand-in (renderer): the state mutableStateOf makes. A composition (or the composable lambda
+ * composing, ComposerImpl.readScope) that reads it is kept (weakly) as a reader; a write of a value the policy does not hold equivalent schedules a
  * recomposition of its readers on the main looper.
  */
 public class m1_2 implements androidx.compose.runtime.MutableState, n1.State, runtime.State, runtime.StateRef,
         n1.MutableState, runtime.MutableValue, app.ui.state.UiStateHolder, app.runtime.State, compose.State, runtime.SnapshotState {
     private volatile Object value;
     private final o3_2 policy;
-    private final java.util.Set<ComposerImpl> readers =
+    private final java.util.Set<Object> readers =
             java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
     public m1_2(Object value, o3_2 policy) {
@@ -23,7 +23,7 @@ public class m1_2 implements androidx.compose.runtime.MutableState, n1.State, ru
     public Object getValue() {
         ComposerImpl composer = ComposerImpl.composing();
         if (composer != null) {
-            readers.add(composer);
+            readers.add(composer.readScope != null ? composer.readScope : composer);
         }
         return value;
     }
@@ -33,12 +33,16 @@ public class m1_2 implements androidx.compose.runtime.MutableState, n1.State, ru
         Object old = value;
         value = next;
         if (policy == null ? old != next : !policy.equivalent(old, next)) {
-            ComposerImpl[] toInvalidate;
+            Object[] toInvalidate;
             synchronized (readers) {
-                toInvalidate = readers.toArray(new ComposerImpl[0]);
+                toInvalidate = readers.toArray();
             }
-            for (ComposerImpl reader : toInvalidate) {
-                reader.invalidate();
+            for (Object reader : toInvalidate) {
+                if (reader instanceof w1_2) {
+                    ((w1_2) reader).invalidate();
+                } else {
+                    ((ComposerImpl) reader).invalidate();
+                }
             }
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 public class w1_2 {
     public kotlin.jvm.functions.Function2 d;
     private ComposerImpl composer;
+    /** A composable lambda's group (set by v1.b_2): its state reads recompose that group alone. */
+    public Object group;
 
     public w1_2(ComposerImpl composer) {
         this.composer = composer;
@@ -16,7 +18,7 @@ public class w1_2 {
 
     public void invalidate() {
         if (composer != null) {
-            composer.invalidate();
+            composer.invalidate(this);
         }
     }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * Compose stand-in (renderer): ComposableLambdaImpl, a composable lambda held with its key. Each
- * call composes the block in a group of that key; the composer is the argument before the last
- * (the changed flags).
+ * call composes the block in a restart group of that key, whose scope the state reads in it subscribe
+ * (a write composes that group again alone); the composer is the argument before the last (the changed flags).
  */
 public class b_2 implements Function2, Function3, Function4, Function5, Function6, x8.e_2, x8.f_2, x8.g_2 {
     private Object block;
@@ -29,9 +29,13 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
 
     private Object call(Object composer, java.util.function.Supplier<Object> run) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(key);
+        n1.w1_2 outer = impl.readScope;
+        impl.startRestartGroup(key);
+        impl.readScope = impl.currentScope();
         Object result = run.get();
-        impl.endReplaceableGroup();
+        impl.readScope = outer;
+        n1.w1_2 scope = impl.endRestartGroup();
+        scope.d = (c, changed) -> call(composer, run);
         return result;
     }
 

@@ -49,6 +49,11 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
         w1_2 scope;
+        /** Where the group stands: its parent, and the node, locals and key hash it starts with. */
+        Group parent;
+        LayoutNode parentNode;
+        q1_2 startLocals;
+        int startHash;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -94,6 +99,10 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
     private boolean composing;
     private boolean disposed;
     private Runnable onComposed;
+    /** The innermost composable lambda's scope while composing: a state read there subscribes it alone. */
+    public w1_2 readScope;
+    private boolean rootInvalid;
+    private final java.util.LinkedHashSet<Group> invalidLambdas = new java.util.LinkedHashSet<>();
 
     public ComposerImpl(LayoutNode rootNode, q1_2 rootLocals) {
         this.rootNode = rootNode;
@@ -121,17 +130,94 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
 
     public void invalidate() {
         synchronized (this) {
+            rootInvalid = true;
             if (scheduled || disposed) {
                 return;
             }
             scheduled = true;
         }
-        handler.post(this::recompose);
+        handler.post(this::recomposeInvalid);
+    }
+
+    /** A composable lambda's scope was read by a state now written: that lambda alone composes again (scoped recomposition). */
+    public void invalidate(w1_2 scope) {
+        synchronized (this) {
+            if (scope.group == null) {
+                rootInvalid = true;
+            } else {
+                invalidLambdas.add((Group) scope.group);
+            }
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::recomposeInvalid);
+    }
+
+    private void recomposeInvalid() {
+        ArrayList<Group> lambdas;
+        synchronized (this) {
+            lambdas = rootInvalid ? null : new ArrayList<>(invalidLambdas);
+            invalidLambdas.clear();
+            scheduled = false;
+            if (disposed || content == null || lambdas == null) {
+                lambdas = null;
+            }
+        }
+        if (lambdas == null || composing) {
+            recompose();
+            return;
+        }
+        for (Group g : lambdas) {
+            recomposeLambda(g);
+        }
+    }
+
+    /** Composes one composable lambda's group again in its place, then its node parent's children from the groups. */
+    private void recomposeLambda(Group g) {
+        for (Group p = g; p != root; p = p.parent) {
+            if (p.parent == null || !p.parent.children.contains(p)) {
+                return;
+            }
+        }
+        composing = true;
+        ComposerImpl outer = current.get();
+        current.set(this);
+        try {
+            stack.clear();
+            group = g.parent;
+            child = g.parent.children.indexOf(g);
+            locals = g.startLocals;
+            nodeParent = g.parentNode;
+            setInserting(false);
+            setHash(g.startHash);
+            readScope = null;
+            g.scope.d.invoke(this, 1);
+            Group owner = g.parent;
+            while (owner != root && owner.node != g.parentNode) {
+                owner = owner.parent;
+            }
+            g.parentNode.children.clear();
+            nodeParent = g.parentNode;
+            for (Group c : owner.children) {
+                keepNodes(c);
+            }
+        } finally {
+            composing = false;
+            current.set(outer);
+        }
+        applyChanges();
+        if (onComposed != null) {
+            onComposed.run();
+        }
     }
 
     public void recompose() {
         synchronized (this) {
             scheduled = false;
+            rootInvalid = false;
+            invalidLambdas.clear();
             if (disposed || content == null) {
                 return;
             }
@@ -144,6 +230,7 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
         ComposerImpl outer = current.get();
         current.set(this);
         try {
+            readScope = null;
             stack.clear();
             group = root;
             child = 0;
@@ -233,6 +320,10 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
             group.children.add(child, found);
             setInserting(true);
         }
+        found.parent = group;
+        found.parentNode = nodeParent;
+        found.startLocals = locals;
+        found.startHash = P;
         setHash(Integer.rotateLeft(P, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
         group = found;
         child = 0;
@@ -307,6 +398,12 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
             group.scope = new w1_2(this);
         }
         return this;
+    }
+
+    /** The current restart group's scope, marked as a composable lambda's (v1.b_2). */
+    public w1_2 currentScope() {
+        group.scope.group = group;
+        return group.scope;
     }
 
     public w1_2 endRestartGroup() {

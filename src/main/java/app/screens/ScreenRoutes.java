@@ -210,8 +210,8 @@ public final class ScreenRoutes {
             }
             return k8.m_2.a;
         });
-        app.ui2.o6_2.b(null, topBar, null, null, sendFeedback, 0, 0L, 0L, null, new app.navigation.AppScreenLambda(logViewModel,
-                (app.ui.actions.h0_2) listState, logs, uiState, (app.async.y_2) scope), c, 0, 511);
+        app.ui2.o6_2.b(null, topBar, null, null, sendFeedback, 0, 0L, 0L, null, c0.f_2.u(c, -1206473402, new app.navigation.AppScreenLambda(
+                logViewModel, (app.ui.actions.h0_2) listState, logs, uiState, (app.async.y_2) scope)), c, 0, 511);
         c.endRestartGroup();
     }
 
