@@ -19,6 +19,7 @@ public final class o_2 {
         LayoutNode node = c.startLeaf(-2081346864, "AlertDialog");
         node.modifier = modifier;
         node.props.put("onDismissRequest", onDismissRequest);
+        androidx.compose.ui.window.AndroidDialog_androidKt.takeBack(c, onDismissRequest, properties);
         for (Function2 part : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
             c.startReplaceableGroup(part == null ? 0 : 1);
             if (part != null) {

@@ -18,8 +18,11 @@ import app.viewmodel.jobs.BugReportState;
  * dialog for its screen; a finished report's outcome is toasted (BugReportResultEffect).
  */
 public final class BugReportDialogs {
-    /** The issue types the form's menu offers. */
-    public static final List<String> ISSUE_TYPES = List.of("Bug", "Crash", "Performance", "UI/Display", "Data Sync", "Other");
+    /**
+     * The issue types the form's menu offers: the first commit names none (BugReportDialog and ComposableContentLambda
+     * case 0 take them as a list from this missing caller), so none; a report goes without one ("Not specified").
+     */
+    public static final List<String> ISSUE_TYPES = List.of();
 
     /** The report button: the bug report icon; onClick opens the dialog for the screen. */
     public static void BugReportButton(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean small,
@@ -75,7 +78,7 @@ public final class BugReportDialogs {
         n1.f1_2 description = (n1.f1_2) remember(c, SnapshotStateKt.mutableStateOf("", n1.o3_2.a));
         n1.f1_2 consent = (n1.f1_2) remember(c, SnapshotStateKt.mutableStateOf(false, n1.o3_2.a));
         app.platform.p2_2 keyboard = (app.platform.p2_2) c.consume(app.platform.p2_2.LOCAL);
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new q3.n_2(0), c0.f_2.u(c, -1567401409,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new q3.n_2(7), c0.f_2.u(c, -1567401409,
                 new app.ui3.BugReportDialog(screenName, isSubmitting, (d2.k_2) focusRequester, onSubmit, onDismiss, keyboard,
                         menuOpen, issueType, ISSUE_TYPES, description, consent)), c, 0, 0);
         c.endRestartGroup();

@@ -2,6 +2,7 @@ package com.obvivio.android
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -32,15 +33,14 @@ class BugReportDialogTest {
         // Without a description the form's own check keeps Submit off
         app.tap("bug_report_consent_checkbox")
         assertTrue(app.dump, app.dump.contains("[disabled] [onClick] testTag=bug_report_submit"))
-        app.tap("bug_report_issue_type")
-        app.tap("Crash")
         app.type("bug_report_description", "the meal list stays empty")
         app.tap("bug_report_submit")
         awaitMain { server.backend.feedback.isNotEmpty() }
 
         val sent = server.backend.feedback.single()
         assertEquals("the meal list stays empty", sent.getString("user_description"))
-        assertEquals("Crash", sent.getString("issue_type"))
+        // No issue type is offered (the first commit names none): the report goes without one
+        assertFalse(sent.has("issue_type"))
         // The buffered log of this run goes with it
         assertTrue(sent.getString("debug_logs"), sent.getString("debug_logs").contains("Starting app initialization"))
         awaitMain { ShadowToast.getTextOfLatestToast()?.startsWith("Bug report submitted successfully") == true }

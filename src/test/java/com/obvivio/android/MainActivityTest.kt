@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.FileProvider
 import app.di.AppComponent
 import app.migration2.ImageMigrationService
 import app.sync.MealSyncService
@@ -28,8 +29,8 @@ import testing.LocalServerSettings
 import testing.awaitMain
 
 /**
- * The launcher activity the manifest names starts the app: the start-up work runs, a newer version is offered (later dismisses
- * it, its download installs it, an equal version is not offered) and the login screen shows.
+ * The launcher activity the manifest names starts the app: the start-up work runs, a newer version is offered (the dialog
+ * has no "later", back keeps it; its download installs it; an equal version is not offered) and the login screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -71,13 +72,50 @@ class MainActivityTest {
         // Signed out, the first screen under the dialog is the login form
         assertTrue(dump, dump.contains("testTag=login_email") && dump.contains("testTag=login_button"))
 
-        // "Later": the dialog has no dismiss button, so what back on the dialog calls (onDismissRequest) dismisses it
-        val dialog = screen.root.all().single { it.kind == "AlertDialog" }
-        (dialog.properties()["onDismissRequest"] as () -> Unit)()
+        // No "later": the dialog has no dismiss button, and its properties keep back (the dialog's) from dismissing it
+        activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(screen.dump(), screen.dump().contains("Update Available"))
-        assertTrue(screen.dump().contains("testTag=login_button"))
+        assertTrue(screen.dump(), screen.dump().contains("Update Available") && screen.dump().contains("testTag=login_button"))
+        assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun theDialogsDownloadShowsItsProgressWritesTheApkAndStartsItsInstall() {
+        // The update is this app's own package (the resource package the build makes), so the installer accepts it
+        val apk = File("target/resources.ap_").readBytes()
+        server.backend.publishUpdate(9, "1.9", apk)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        forgetFileProviderRoots()
+        val screen = AppScreen.start()
+        screen.await("Download & Install")
+        screen.tap("Download & Install")
+
+        // Each step of the main looper: the progress the dialog shows, until the install is started
+        val shown = sortedSetOf<Int>()
+        var install: Intent? = null
+        val end = System.currentTimeMillis() + 30_000
+        while (install == null && System.currentTimeMillis() < end) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+            Regex("Downloading update\\.\\.\\. (\\d+)%").find(screen.dump)?.let { shown += it.groupValues[1].toInt() }
+            install = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(100, shown.last())
+        assertArrayEquals(apk, File(File(app.getExternalFilesDir(null), "updates"), "menu-master-update.apk").readBytes())
+        assertEquals("android.intent.action.INSTALL_PACKAGE", install!!.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.dump.contains("Update Available"))
+    }
+
+    /**
+     * FileProvider keeps each authority's roots in a static cache for the life of the process; in one test JVM that is
+     * the external-files directory of the first test that shared a file (UpdateViewModelTest's), and Robolectric gives
+     * each test its own, so this test's APK would lie outside the cached root.
+     */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @Test
     fun anEqualVersionOffersNoUpdate() {
