@@ -3,6 +3,8 @@ package auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import prefs.PrefsStore;
+
 /**
  * Stores the signed-in user's tokens and details in the "auth_prefs" preferences. The access
  * token counts as expired once the stored expiry time ("token_expiry", epoch ms) has passed.
@@ -11,7 +13,7 @@ public final class AuthApiClient {
     public final SharedPreferences prefs;
 
     public AuthApiClient(Context context) {
-        this.prefs = context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE);
+        this.prefs = new PrefsStore(context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE));
     }
 
     public final String getAccessToken() {

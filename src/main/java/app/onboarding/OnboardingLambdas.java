@@ -22,6 +22,8 @@ public abstract class OnboardingLambdas {
      */
     public static final v1.b_2 dateOfBirthLabel = new v1.b_2(OnboardingStepLambda.DATE_OF_BIRTH, false, 755110850);
     public static final v1.b_2 selectDateIcon = new v1.b_2(OnboardingStepLambda.SELECT_DATE, false, 1768047010);
+    /** The date field's trailing icon content under the name the field's lambda reads. */
+    public static final v1.b_2 selectDateLambda = selectDateIcon;
     public static final v1.b_2 okButtonLabel = new v1.b_2(ActionButtonLambda.OK_BUTTON, false, -1584854805);
     public static final v1.b_2 cancelButtonLabel = new v1.b_2(ActionButtonLambda.CANCEL_BUTTON, false, -1240026643);
     public static final v1.b_2 datePickerTitle = new v1.b_2(OnboardingStepLambda.SELECT_DATE_OF_BIRTH, false, 1182448753);

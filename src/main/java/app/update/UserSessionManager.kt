@@ -4,7 +4,7 @@ import android.util.Log
 import api.ObviVioApiService as ApiService
 import app.auth.AuthException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import flow.ReadOnlyStateFlow
 import app.network.NetworkMonitor
 
 /**
@@ -16,7 +16,7 @@ import app.network.NetworkMonitor
  */
 
 class UserSessionManager(
-    private val apiService: ApiService,
+    @JvmField internal val apiService: ApiService,
     private val networkMonitor: NetworkMonitor
 ) {
     companion object {
@@ -103,7 +103,7 @@ class UserSessionManager(
     /**
      * This is a read-only view for observers, and only publishState writes the value.
      */
-    val session = _sessionState.asStateFlow()
+    val session = ReadOnlyStateFlow(_sessionState)
 
     /**
      * This must stay below the _sessionState declaration, because initializers run in source order
@@ -133,4 +133,7 @@ class UserSessionManager(
             hasValidToken
         )
     }
+
+    /** Publishes the session again from what is stored (signed out once the stored data is cleared). */
+    fun reset() = publishState()
 }

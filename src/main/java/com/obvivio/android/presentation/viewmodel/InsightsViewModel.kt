@@ -18,6 +18,7 @@ import app.viewmodel.jobs.RecalculateInsightJob
 import app.viewmodel.jobs.RecommendationCheckCoroutine
 import app.viewmodel.jobs.initializeInsightsContinuation
 import app.viewmodel.jobs.loadInsightsSuspend
+import app.viewmodel.jobs.validateSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,7 +34,7 @@ class InsightsViewModel @Inject constructor(
     internal val userInsightRepository: InsightRepository,
     internal val mealRepository: MealPlanRepository,
     internal val userRepository: UserRepository,
-    internal val userSessionManager: UserSessionManager,
+    @JvmField internal val userSessionManager: UserSessionManager,
     internal val apiService: ApiService,
     internal val databaseAccessCoordinator: DatabaseAccessCoordinator
 ) : ViewModel() {
@@ -148,7 +149,11 @@ class InsightsViewModel @Inject constructor(
     /** The first load waits until the database is ready. */
     suspend fun loadInsights() = initializeInsightsContinuation()
 
-    suspend fun initializeInsightsReady() = loadInsightsSuspend(false)
+    /** Once the database is ready, the session is checked before the insights load (ValidateSessionCoroutine). */
+    suspend fun initializeInsightsReady() = validateSession(this)
+
+    /** The insights loaded straight away (the database being ready), recalculated when asked. */
+    suspend fun refreshInsights(forceRecalculate: Boolean) = loadInsightsSuspend(forceRecalculate)
 
     fun updateReminderEnabled(forceReload: Boolean) = loadInsights(forceReload)
 

@@ -216,5 +216,9 @@ class UpdateViewModel @Inject constructor(
         /** checkForUpdates for the saved state that resumes it (UpdateViewModelContinuation). */
         @JvmStatic
         suspend fun checkForUpdates(model: UpdateViewModel, isManual: Boolean) = model.checkForUpdates(isManual)
+
+        /** checkPlayStoreUpdate for the saved state that resumes it (UpdateProfileContinuation). */
+        @JvmStatic
+        suspend fun checkPlayStoreUpdate(model: UpdateViewModel) = model.checkPlayStoreUpdate()
     }
 }
