@@ -2,6 +2,11 @@ package auth;
 
 /** Base of the auth form events (login, register, forgot password, reset fields, dismiss). */
 public abstract class AuthUpdate {
+    /** Icons.Filled.Visibility (the password field's show icon), under the name its lambda reads. */
+    public static app.graphics.VectorIcon getVisibilityIcon() {
+        return (app.graphics.VectorIcon) androidx.compose.material.icons.Icons.get("Filled.Visibility");
+    }
+
     /**
      * LocalOwnersProvider (R8 merged here): a back stack entry's content with its owners. The
      * stand-in's NavHost provides none beyond the activity's, so the content is composed as it is.

@@ -225,7 +225,7 @@ public final class FieldContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        results.Unit unit = results.Unit.INSTANCE;
+        kotlin.Unit unit = results.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 1: {
                 geometry.IntBounds anchorBounds = (geometry.IntBounds) obj;

@@ -9,6 +9,11 @@ public final class a_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed (R8 merged it here). */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
     public static long b(int argb) {
         return c(argb);
     }

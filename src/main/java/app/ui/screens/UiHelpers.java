@@ -2,6 +2,11 @@ package app.ui.screens;
 
 /** Base of a submission result (SuccessResult, ErrorResult); R8 merged the insights screen and a wizard step into it. */
 public abstract class UiHelpers extends app.model.SubmissionResult {
+    /** Icons.Filled.VisibilityOff (the password field's hide icon), under the name its lambda reads. */
+    public static app.graphics.VectorIcon getVisibilityOffIcon() {
+        return (app.graphics.VectorIcon) androidx.compose.material.icons.Icons.get("Filled.VisibilityOff");
+    }
+
     /** The email icon, built once by its first caller. */
     public static app.vector.VectorImage iconEdit;
 
