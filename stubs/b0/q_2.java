@@ -13,6 +13,11 @@ public class q_2 {
         wizard.WizardComposables.preferencesStep(state, onEvent, modifier, composer, changed, defaults);
     }
 
+    /** The app's profile summary section card (R8 merged it here): app.wizard.ProfileSection.Section. */
+    public static void q(String title, kotlin.jvm.functions.Function2 content, n1.m_2 composer, int changed) {
+        app.wizard.ProfileSection.Section(title, content, composer, changed);
+    }
+
     public static long T(int value) {
         return sp(value);
     }

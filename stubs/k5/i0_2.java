@@ -30,6 +30,32 @@ public class i0_2 {
         wizard.WizardComposables.reviewStep(state, onEvent, modifier, composer, changed, defaults);
     }
 
+    /** The app's auth card banners (merged here): app.forms.ComposeHelpers' ErrorBanner (m) and SuccessBanner (n). */
+    public static void m(int changed, int defaults, n1.m_2 composer, z1.q_2 modifier, String message, x8.a_2 onDismiss) {
+        app.forms.ComposeHelpers.ErrorBanner(modifier, message, onDismiss, composer);
+    }
+
+    public static void n(int changed, int defaults, n1.m_2 composer, z1.q_2 modifier, String message, x8.a_2 onDismiss) {
+        app.forms.ComposeHelpers.SuccessBanner(modifier, message, composer);
+    }
+
+    /** The app's insight detail content (merged here): the insight's full card with the water goal the detail's state holds. */
+    public static void B(com.obvivio.android.data.local.entity.UserInsight insight,
+            com.obvivio.android.presentation.ui.screens.insights.InsightDetailViewModel viewModel, boolean isUpdating, n1.m_2 composer,
+            int changed) {
+        int waterGoalMl = ((app.insights.InsightDetailState) viewModel.uiState.getValue()).userWaterGoalMl;
+        new app.ui3.InsightCardHost(insight, app.ui3.DetailLevel.FULL, waterGoalMl, 0, null, null, null, null, null, 0, 0).l(composer, 0);
+    }
+
+    /** Icons.Filled.CheckCircle and Icons.Filled.Lightbulb (the recommendation button's). */
+    public static j2.f_2 o0() {
+        return androidx.compose.material.icons.Icons.get("Filled.CheckCircle");
+    }
+
+    public static j2.f_2 A0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Lightbulb");
+    }
+
     /** The app's labelled checkbox and main action button (merged here): app.ui3.LabelRows. */
     public static void l(boolean checked, x8.c_2 onCheckedChange, String label, boolean enabled, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
         app.ui3.LabelRows.LabeledCheckbox(checked, onCheckedChange, label, enabled, modifier, composer, changed, defaults);

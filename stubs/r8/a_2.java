@@ -12,6 +12,16 @@ public class a_2 {
         wizard.WizardComposables.personalInfoStep(state, onEvent, modifier, composer, changed, defaults);
     }
 
+    /** The app's daily-insight card pieces (R8 merged them here): app.ui3.InsightStats (m a figure, o the insight's type). */
+    public static void m(String label, String value, kotlin.jvm.functions.Function2 icon, z1.q_2 modifier, n1.m_2 composer, int changed,
+            int defaults) {
+        app.ui3.InsightStats.StatItem(label, value, icon, modifier, composer, changed, defaults);
+    }
+
+    public static void o(String type, boolean compact, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.InsightStats.TypeLabel(type, compact, modifier, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Info (Compose stand-in). */
     public static j2.f_2 f0() {
         return androidx.compose.material.icons.Icons.get("Filled.Info");

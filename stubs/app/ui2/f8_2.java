@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Compose stand-in (renderer): material3 TabKt; b is Tab: a node with its selected flag and onClick, holding its text and icon. */
+/** Compose stand-in (renderer): material3 TabKt; b is Tab: a node with its selected flag and onClick, holding its text and icon (d). */
 public final class f8_2 {
     public static void b(boolean selected, Function0 onClick, z1.q_2 modifier, boolean enabled, Function2 text, Function2 icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, n1.m_2 composer, int changed,
@@ -17,6 +17,13 @@ public final class f8_2 {
         node.props.put("selected", selected);
         node.props.put("enabled", (defaults & 8) != 0 || enabled);
         node.props.put("onClick", onClick);
+        d(text, icon, c, 0);
+        c.endLeaf();
+    }
+
+    /** TabBaselineLayout(text, icon): the tab's text, then its icon (not measured). */
+    public static void d(Function2 text, Function2 icon, n1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         for (Function2 part : new Function2[] {text, icon}) {
             c.startReplaceableGroup(part == null ? 0 : 1);
             if (part != null) {
@@ -24,6 +31,5 @@ public final class f8_2 {
             }
             c.endReplaceableGroup();
         }
-        c.endLeaf();
     }
 }

@@ -21,6 +21,11 @@ public final class x3_2 {
     public static k1.a0_2 f(long containerColor, long contentColor, n1.m_2 composer, int changed, int mask) {
         return new k1.a0_2((mask & 1) != 0 ? 16L : containerColor, (mask & 2) != 0 ? 16L : contentColor);
     }
+    /** CardDefaults.cardElevation(defaultElevation, ...): the card's resting elevation (not drawn). */
+    public static Float g(float defaultElevation, n1.m_2 composer, int mask) {
+        return defaultElevation;
+    }
+
     /** MaterialTheme.typography: the composition's LocalTypography. */
     public static j9_2 m(n1.q_2 composer) {
         return (j9_2) ((androidx.compose.runtime.ComposerImpl) composer).m(k9_2.a);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI state of the add-meal screen.
  */
-public final class AddMealState {
+public final class AddMealState extends app.viewmodel.jobs.MealEntryState {
     public final Bitmap capturedImage;
     public final String description;
     public final boolean showCamera;
@@ -25,6 +25,7 @@ public final class AddMealState {
     public final boolean captureRequested;
 
     public AddMealState(Bitmap bitmap, String description, boolean showCamera, boolean isAnalyzing, String errorMessage, boolean mealSaved, UserProfile userProfile, TodayIntake todayIntake, boolean needsAuthentication, SavedMealData savedMealData, boolean captureRequested) {
+        super(description);
         // Only description and todayIntake must be non-null. Every other reference may be null and
         // is handled as such in equals, hashCode and toString.
         Intrinsics.checkNotNullParameter(description, "description");

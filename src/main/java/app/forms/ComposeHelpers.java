@@ -23,8 +23,8 @@ import n1.q_2;
 
 /**
  * The auth screen's four forms (login, register, forgot password, reset password), each drawn from
- * the AuthState it is given: the state's error and success messages, its fields (each edit goes to
- * the view model as its Update event), and its buttons (submit, switch form).
+ * the AuthState it is given: its fields (each edit goes to the view model as its Update event) and its
+ * buttons (submit, switch form); and the auth card's banners (the state's error and success messages).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -33,7 +33,6 @@ public final class ComposeHelpers {
     public static void LoginForm(AuthState state, AuthViewModel viewModel, m_2 composer, int changed) {
         q_2 c = (q_2) composer;
         c.Z(-1318829543);
-        messages(state, c);
         field(state.loginEmail, new AuthTextChangeHandler(viewModel, 1), "login_email", "Email", c);
         field(state.loginPassword, new AuthTextChangeHandler(viewModel, 2), "login_password", "Password", c);
         boolean enabled = !state.isLoading && !state.loginEmail.trim().isEmpty() && !state.loginPassword.isEmpty();
@@ -48,7 +47,6 @@ public final class ComposeHelpers {
     public static void RegisterForm(AuthState state, AuthViewModel viewModel, m_2 composer, int changed) {
         q_2 c = (q_2) composer;
         c.Z(1090853254);
-        messages(state, c);
         field(state.registerName, new AuthTextChangeHandler(viewModel, 3), "register_name", "Name", c);
         field(state.registerEmail, new AuthTextChangeHandler(viewModel, 4), "register_email", "Email", c);
         field(state.registerPassword, new AuthTextChangeHandler(viewModel, 5), "register_password", "Password", c);
@@ -65,7 +63,6 @@ public final class ComposeHelpers {
     public static void ForgotPasswordForm(AuthState state, AuthViewModel viewModel, m_2 composer, int changed) {
         q_2 c = (q_2) composer;
         c.Z(-622478236);
-        messages(state, c);
         g9_2.b("Enter your email to receive a password reset link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, c, 6, 0, 131070);
         field(state.resetEmail, new AuthTextChangeHandler(viewModel, 0), "reset_email", "Email", c);
@@ -79,7 +76,6 @@ public final class ComposeHelpers {
     public static void ResetPasswordForm(AuthState state, AuthViewModel viewModel, m_2 composer, int changed) {
         q_2 c = (q_2) composer;
         c.Z(-1541380112);
-        messages(state, c);
         field(state.resetToken, new AuthTextChangeHandler(viewModel, 9), "reset_token", "Reset Token", c);
         field(state.resetPassword, new AuthTextChangeHandler(viewModel, 10), "reset_password", "New Password", c);
         field(state.resetConfirmPassword, new AuthTextChangeHandler(viewModel, 11), "reset_confirm_password", "Confirm New Password", c);
@@ -90,20 +86,23 @@ public final class ComposeHelpers {
         c.t(false);
     }
 
-    /** The state's error message and its success message. */
-    private static void messages(AuthState state, q_2 c) {
-        c.Z(565992418);
-        if (state.errorMessage != null) {
-            g9_2.b(state.errorMessage, h9.z_2.I(z1.n_2.b, "auth_error"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, c, 0, 0, 131070);
+    /** The auth card's error banner: the message, and a Dismiss button when onDismiss is given. */
+    public static void ErrorBanner(z1.q_2 modifier, String message, kotlin.jvm.functions.Function0 onDismiss, m_2 composer) {
+        q_2 c = (q_2) composer;
+        c.Z(-1035416453);
+        g9_2.b(message, h9.z_2.I(modifier == null ? z1.n_2.b : modifier, "auth_error"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 131070);
+        if (onDismiss != null) {
+            b0.q_2.r(onDismiss, h9.z_2.I(z1.n_2.b, "auth_error_dismiss"), true, null, null, null, null, null, null, label("Dismiss"), c, 0,
+                    508);
         }
         c.t(false);
-        c.Z(565992925);
-        if (state.successMessage != null) {
-            g9_2.b(state.successMessage, h9.z_2.I(z1.n_2.b, "auth_success"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, c, 0, 0, 131070);
-        }
-        c.t(false);
+    }
+
+    /** The auth card's success banner: the message. */
+    public static void SuccessBanner(z1.q_2 modifier, String message, m_2 composer) {
+        g9_2.b(message, h9.z_2.I(modifier == null ? z1.n_2.b : modifier, "auth_success"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static void field(String value, Function1 onValueChange, String tag, String label, q_2 c) {

@@ -12,6 +12,8 @@ public final class InsightDetailState {
     public final boolean isLoading;
     public final String error;
     public final int userWaterGoalMl;
+    /** Read by the detail item (app.dispatch2.InsightRenderer kind 10); the detail view model starts no update, so it stays false. */
+    public boolean isUpdating;
 
     public InsightDetailState(UserInsight insight, boolean isLoading, String error, int userWaterGoalMl) {
         this.insight = insight;

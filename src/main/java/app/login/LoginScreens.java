@@ -4,11 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.auth.ui.AuthButtonColors;
-import app.auth.ui.AuthPanelLambda;
-import app.auth.ui.FormTypeSwitchAction;
+import app.auth.ui.AuthScreenContent;
 import app.ui2.EffectCollector;
-import app.viewmodel.jobs.AuthState;
 import app.viewmodel.jobs.FormType;
 import app.viewmodel.jobs.UpdateFormType;
 
@@ -33,7 +30,7 @@ public final class LoginScreens {
             viewModel = HiltViewModelKt.hiltViewModel(AuthViewModel.class, c);
         }
         AuthViewModel model = viewModel;
-        AuthState state = (AuthState) SnapshotStateKt.collectAsState(model.uiState, c).getValue();
+        n1.l3_2 uiState = (n1.l3_2) SnapshotStateKt.collectAsState(model.uiState, c);
         n1.r_2.d(Boolean.valueOf(showLogin), (scope, continuation) -> {
             if (showLogin) {
                 model.onEvent(new UpdateFormType(FormType.LOGIN));
@@ -45,19 +42,9 @@ public final class LoginScreens {
         n1.r_2.d(model, (scope, continuation) -> model.events.collect(new EffectCollector("LoginScreen", (x8.a_2) onNavigateToHome::invoke,
                 (x8.a_2) onNavigateToProfile::invoke, onNavigateToWizard == null ? null : (x8.a_2) onNavigateToWizard::invoke, 1),
                 (kotlin.coroutines.Continuation) continuation), c);
-        // The login and register forms have tabs to switch between them (AuthScreenContent's tab row).
-        if (state.formType == FormType.LOGIN || state.formType == FormType.REGISTER) {
-            app.ui2.f8_2.b(state.formType == FormType.REGISTER, new FormTypeSwitchAction(null, model, 0),
-                    h9.z_2.I(z1.n_2.b, "register_tab"), false, AuthButtonColors.registerButtonLambda, null, 0L, 0L, null, c, 24576, 488);
-            app.ui2.f8_2.b(state.formType == FormType.LOGIN, new FormTypeSwitchAction(null, model, 1),
-                    h9.z_2.I(z1.n_2.b, "login_tab"), false, AuthButtonColors.loginButtonLambda, null, 0L, 0L, null, c, 24576, 488);
-        }
-        // The form of the state's form type: AuthPanelLambda's kinds 0 forgot password, 1 login, 2 register, 4 reset.
-        int kind = state.formType == FormType.FORGOT_PASSWORD ? 0 : state.formType == FormType.LOGIN ? 1
-                : state.formType == FormType.REGISTER ? 2 : 4;
-        c.startReplaceableGroup(kind);
-        new AuthPanelLambda(state, model, 0, kind).render(c, 0);
-        c.endReplaceableGroup();
+        // The screen: the title, the login and register tabs, and the card with the state's banners and form
+        // (AuthScreenContent's full kind; its card is InsightRenderer kind 7).
+        new AuthScreenContent(uiState, null, model, null, 1).l(c, 0);
         c.endRestartGroup();
     }
 }

@@ -185,20 +185,13 @@ public final class ScreenRoutes {
         }
         LogViewModel model = logViewModel;
         x8.a_2<Object> back = onBack::invoke;
-        // The bar: back, the title, and clear while the log holds entries (the grab-bag's branch 8 does the same)
+        // The bar: back, the title, and clear while the log holds entries (InsightRenderer kind 8)
         v1.b_2 topBar = c0.f_2.u(c, 1721331264, (x8.e_2) (bar, barChanged) -> {
             app.ui2.y_2.b(c0.f_2.u((n1.m_2) bar, -1396120131, (x8.e_2) (t, tChanged) -> {
                 title((n1.m_2) t, "Debug Logs");
                 return k8.m_2.a;
             }), null, c0.f_2.u((n1.m_2) bar, 1150961313, new app.feedback.ui.FeedbackScreenContent(back, 1)),
-                    (x8.f_2) (row, actions, actionsChanged) -> {
-                        if (!((java.util.List) logs.getValue()).isEmpty()) {
-                            h9.z_2.d(new app.logs.LogAction(model, 0), z2.m_2.b(h9.z_2.I(z1.n_2.b, "debug_logs_clear"), false,
-                                    app.logs.LogSemantics.clearButton), false, null, null, app.logs.LogSingletons.clearIcon,
-                                    (n1.m_2) actions, 196608, 28);
-                        }
-                        return k8.m_2.a;
-                    }, null, null, (n1.m_2) bar, 0, 0);
+                    new app.dispatch2.InsightRenderer(logs, 8, model), null, null, (n1.m_2) bar, 0, 0);
             return k8.m_2.a;
         });
         // Feedback is offered once the log holds five entries; it opens the feedback dialog

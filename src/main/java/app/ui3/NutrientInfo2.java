@@ -2,7 +2,7 @@ package app.ui3;
 
 import m.r2_2;
 
-public final class NutrientInfo2 {
+public final class NutrientInfo2 extends com.obvivio.android.presentation.ui.common.NutrientInfo {
     public final String name;
     public final j2.f_2 icon;
     public final long color;
@@ -10,6 +10,7 @@ public final class NutrientInfo2 {
     public final String unit;
 
     public NutrientInfo2(String name, j2.f_2 icon, long color, String briefDescription, String unit) {
+        super(name, briefDescription, icon, color, unit);
         // Only icon is checked here. Name, description and unit are stored as given, even though
         // hashCode and toString read them.
         r8.a_2.M(icon, "icon");

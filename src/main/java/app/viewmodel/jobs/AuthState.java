@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable auth screen state. formType and the eleven form strings are never null. errorMessage
  * and successMessage may be null. Changes go through copy.
  */
-public final class AuthState {
+public final class AuthState extends AuthUiState {
     public final boolean hasProfile;
     public final boolean isAuthenticated;
     public final boolean isLoading;
@@ -141,6 +141,7 @@ public final class AuthState {
      * accept null.
      */
     public AuthState(boolean isLoading, boolean isAuthenticated, boolean hasProfile, FormType formType, String loginEmail, String loginPassword, String registerName, String registerEmail, String registerPassword, String registerConfirmPassword, boolean termsAccepted, boolean privacyAccepted, String resetEmail, String resetToken, String resetPassword, String resetConfirmPassword, String errorMessage, String successMessage) {
+        super(formType, errorMessage, successMessage);
         Intrinsics.checkNotNullParameter(formType, "formType");
         Intrinsics.checkNotNullParameter(loginEmail, "loginEmail");
         Intrinsics.checkNotNullParameter(loginPassword, "loginPassword");

@@ -13,7 +13,7 @@ import text.TextUtils;
  * Immutable home screen state. meals must be non-null and is compared with List.equals, element by
  * element. todaysInsight, userProfile and error may be null. Changes go through copy.
  */
-public final class HomeState {
+public final class HomeState extends MealListState {
     public final boolean hasMoreMeals;
     public final String error;
     public final boolean isLoading;
@@ -82,6 +82,7 @@ public final class HomeState {
     }
 
     public HomeState(boolean isLoading, boolean isLoadingMore, boolean isRefreshing, List meals, UserInsight todaysInsight, UserProfile userProfile, boolean hasMoreMeals, String error, int pendingMealsCount) {
+        super(meals, pendingMealsCount);
         Intrinsics.checkNotNullParameter(meals, "meals");
         this.isLoading = isLoading;
         this.isLoadingMore = isLoadingMore;

@@ -11,12 +11,15 @@ public final class RecommendationState {
     public final boolean isStale;
     public final boolean hasRecommendation;
     public final String error;
+    /** isLoading under the name the recommendation button reads (app.dispatch2.InsightRenderer kind 4). */
+    public final boolean isProcessing;
 
     public RecommendationState(boolean isLoading, boolean isStale, boolean hasRecommendation, String error) {
         this.isLoading = isLoading;
         this.isStale = isStale;
         this.hasRecommendation = hasRecommendation;
         this.error = error;
+        this.isProcessing = isLoading;
     }
 
     /**

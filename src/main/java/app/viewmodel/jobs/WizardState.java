@@ -46,6 +46,8 @@ public final class WizardState implements m4_2 {
     // Validation state
     public final Map validationErrors;
     public final Set touchedFields;
+    /** validationErrors under the name the wizard's account card reads (app.dispatch2.InsightRenderer kind 13). */
+    public final Map fieldErrors;
 
     // Calculated values
     public final Integer calculatedBMR;
@@ -93,6 +95,7 @@ public final class WizardState implements m4_2 {
         this.useCustomWaterGoal = useCustomWaterGoal;
         this.useCustomTimezone = useCustomTimezone;
         this.validationErrors = validationErrors;
+        this.fieldErrors = validationErrors;
         this.touchedFields = touchedFields;
         this.calculatedBMR = calculatedBMR;
         this.calculatedDailyCalories = calculatedDailyCalories;

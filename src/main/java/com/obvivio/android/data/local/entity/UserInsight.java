@@ -48,6 +48,16 @@ public final class UserInsight {
   public final String insightTimezone;
   public final Long updateTimestamp;
   public final long lastMealChangeTimestamp;
+  /** The day and totals under the names the daily-insight card reads (app.dispatch2.InsightRenderer kind 5). */
+  public final Long date;
+  public final Integer calories;
+  public final Integer protein;
+  public final Integer carbs;
+  public final Integer fats;
+  public final float waterMl;
+  public final int sugar;
+  public final int fiber;
+  public final String summary;
 
   public static final class Companion {
     public final KSerializer serializer() {
@@ -105,6 +115,15 @@ public final class UserInsight {
     this.insightTimezone = insightTimezone;
     this.updateTimestamp = updateTimestamp;
     this.lastMealChangeTimestamp = lastMealChangeTimestamp;
+    this.date = unixInsightDate;
+    this.calories = totalCalories;
+    this.protein = totalProteins;
+    this.carbs = totalCarbs;
+    this.fats = totalFats;
+    this.waterMl = totalWater;
+    this.sugar = totalSugar;
+    this.fiber = totalFiber;
+    this.summary = insightRationale;
   }
 
   /**

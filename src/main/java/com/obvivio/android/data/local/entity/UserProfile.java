@@ -41,6 +41,10 @@ public final class UserProfile {
   public final Long unixRegistrationDate;
   public final Long unixUpdateTimestamp;
   public final Long disclaimerDismissedAt;
+  /** The food preferences under the names the profile summary card reads (app.dispatch2.InsightRenderer's default kind). */
+  public final String dietaryRestrictions;
+  public final String allergies;
+  public final String cuisinePreferences;
 
   public static final class Companion {
     public final KSerializer serializer() {
@@ -92,6 +96,9 @@ public final class UserProfile {
     this.unixRegistrationDate = unixRegistrationDate;
     this.unixUpdateTimestamp = unixUpdateTimestamp;
     this.disclaimerDismissedAt = disclaimerDismissedAt;
+    this.dietaryRestrictions = foodIntolerances;
+    this.allergies = foodIntolerances;
+    this.cuisinePreferences = preferredFoods;
   }
 
   /**
