@@ -72,6 +72,8 @@ class AuthScreensTest {
         screen.type("login_password", "wrong-password")
         screen.tap("login_button")
         screen.await("Invalid email or password")
+        screen.tap("auth_error_dismiss")
+        testing.awaitMain(5_000) { !screen.dump.contains("Invalid email or password") }
         screen.type("login_password", "secret123")
         screen.tap("login_button")
         completeWizard(screen, "bob@example.com")
