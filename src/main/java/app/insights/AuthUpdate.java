@@ -30,15 +30,8 @@ public final class AuthUpdate {
         n1.r_2.d(insightId, new InsightDetailLoadEffect(insightDetailViewModel, insightId, null), c);
         ScreenRoutes.title(c, "Insight Details");
         ScreenRoutes.button(c, "Back", onBack);
-        InsightDetailState state = (InsightDetailState) uiState.getValue();
-        if (state.isLoading) {
-            ScreenRoutes.title(c, "Loading...");
-        } else if (state.error != null) {
-            ScreenRoutes.title(c, state.error);
-        } else if (state.insight != null) {
-            new app.ui3.InsightCardHost(state.insight, app.ui3.DetailLevel.FULL, state.userWaterGoalMl, 0, null, null, null, null, null, 0, 0)
-                    .l(c, 0);
-        }
+        // The state's loading indicator, error, or insight in full (InsightRenderer kind 10, the detail's item)
+        new app.dispatch2.InsightRenderer(insightDetailViewModel, 10, uiState).k(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 5, c);
         c.endRestartGroup();
     }
