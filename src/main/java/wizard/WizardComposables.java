@@ -111,18 +111,9 @@ public final class WizardComposables {
     /** Page 4: the profile as it will be saved. */
     public static void reviewStep(WizardState state, x8.c_2 onEvent, z1.q_2 modifier, m_2 composer, int changed, int defaults) {
         q_2 c = (q_2) ((q_2) composer).startRestartGroup(-1143229590);
-        UserProfile profile = state.userProfile;
-        text("Review your profile", "wizard_review_card", c);
-        text("Name: " + (profile.name == null ? "Not provided" : profile.name), null, c);
-        text("Gender: " + (profile.gender == null ? "Not provided" : profile.gender), null, c);
-        Integer age = profile.getAge();
-        text("Age: " + (age == null ? "Not provided" : age + " years"), null, c);
-        text("Height: " + (profile.heightCm == null ? "Not provided" : profile.heightCm + " cm"), null, c);
-        text("Weight: " + (profile.weightKg == null ? "Not provided" : profile.weightKg + " kg"), null, c);
-        text("Goal: " + (profile.goalText == null ? "Not provided" : profile.goalText), null, c);
-        text("Activity Level: " + (profile.activityLevel == null ? "Not provided" : profile.activityLevel), null, c);
-        text("Daily Calories: " + profile.dailyCalorieGoal + " kcal", null, c);
-        text("Daily Water: " + profile.waterGoalMl + " ml", null, c);
+        // The profile summary card: basic information, goals and lifestyle, dietary preferences (InsightRenderer's default kind)
+        s5.d_2.b(h9.z_2.I(z1.n_2.b, "wizard_review_card"), null, null, null, null, new app.dispatch2.InsightRenderer(state.userProfile, 14, state),
+                c, 0, 0);
         restart(c, state, onEvent, modifier, changed, defaults, 4);
     }
 
