@@ -6,6 +6,13 @@ public class TimeoutRunner extends q_2 {
         return T(value);
     }
 
+    /** TextButton under the name the confirm dialogs' buttons call it by (q_2.r). */
+    public static void AlertDialogHost(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            n1.m_2 composer, int changed, int defaults) {
+        r(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The app's delegated MutableState<Boolean> setter, merged here by R8 (timeout.TimeoutRunner.setActive). */
     public static void setBooleanState(n1.f1_2 state, boolean value) {
         timeout.TimeoutRunner.setActive(state, value);

@@ -22,6 +22,11 @@ public final class f_2 {
         return (v1.b_2) remembered;
     }
 
+    /** The app's labelled value row, merged here (app.ui3.LabelRows.LabeledValueText). */
+    public static void LabeledValueText(String label, String value, String unit, long color, String description, n1.m_2 composer, int changed) {
+        app.ui3.LabelRows.LabeledValueText(label, value, unit, color, description, composer, changed);
+    }
+
     /** AnimatedContentKt's togetherWith, merged here. */
     public static animation.ContentTransform c0(androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit) {

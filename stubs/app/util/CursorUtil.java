@@ -88,8 +88,7 @@ public class CursorUtil {
                     return onBackAfter.invoke();
                 };
                 k1.o_2.a(new app.meal.ui.ActionLambda(showDelete, 10),
-                        (kotlin.jvm.functions.Function2) (dc, df) -> textButton((n1.m_2) dc, new app.ui3.DismissAction(deleteAndBack, showDelete, 9),
-                                app.meal.ui.MealDialogComposables.deleteButtonLambda),
+                        new app.ui3.ConfirmDialogContent(deleteAndBack, showDelete, 1),
                         null,
                         (kotlin.jvm.functions.Function2) (dc, df) -> textButton((n1.m_2) dc, new app.meal.ui.ActionLambda(showDelete, 11),
                                 app.meal.ui.MealDialogComposables.cancelButtonLambda),
@@ -102,7 +101,11 @@ public class CursorUtil {
         }
         c.endReplaceableGroup();
         app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 9, c);
-        c.endRestartGroup();
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.meal.ui.ScreenContentLambda(mealId, onBack, onEdit, onDelete, onShare, onSaveAsTemplate, onRetry, onDismiss, onSelect,
+                    mealDetailViewModel, savedMealViewModel, bugReportViewModel, disclaimerViewModel, changed, changed1, defaults);
+        }
     }
 
     /** A remembered Boolean state, false at first (a dialog's shown flag). */

@@ -2,9 +2,9 @@ package app.editmeal
 
 import com.obvivio.android.data.local.entity.copy
 
-/** The edit-meal state's copy under the meal name its callers set: the meal being edited gets that name. */
+/** The edit-meal state's copy under the name its description field sets it by: the edited description. */
 fun EditMealState.copy(name: String): EditMealState =
-    EditMealState.`copy$default`(this, meal?.copy(mealName = name), null, null, false, false, false, false, null, null, 0x3fe)
+    EditMealState.`copy$default`(this, null, name, null, false, false, false, false, null, null, 0x3fd)
 
 /**
  * The copy the load and save jobs make: isSaving is the same busy flag as isUpdating, isSaved is

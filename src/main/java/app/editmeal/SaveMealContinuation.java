@@ -2,7 +2,7 @@ package app.editmeal;
 
 import com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel;
 
-import c6.SyncStatus;
+import com.obvivio.android.data.local.entity.SyncStatus;
 
 /**
  * Carries label, result and L$0 to L$2 between calls into saveMealLocally.

@@ -40,6 +40,8 @@ public final class TimeoutRunner {
         ScreenRoutes.title(c, "Saved Meals");
         // The tabs: all saved meals, the drinks, the meals
         AddSavedMealViewModel model = addSavedMealViewModel;
+        // The selected tab's list loads afresh as the screen opens and as the tab changes (AddSavedMealDispatchEffect)
+        n1.r_2.d(saved.selectedTab, new app.meal.AddSavedMealDispatchEffect(model, saved.selectedTab, null), c);
         String[] tabs = {"All", "Drinks", "Meals"};
         for (int tab = 0; tab < tabs.length; tab++) {
             int selected = tab;

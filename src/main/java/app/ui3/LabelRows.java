@@ -49,6 +49,21 @@ public final class LabelRows {
         }
     }
 
+    /** A labelled value (c0.f_2.LabeledValueText): the label, the value with its unit in the given colour, and the description under it. */
+    public static void LabeledValueText(String label, String value, String unit, long color, String description, n1.m_2 composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1764931510);
+        text(c, label, 0L);
+        text(c, unit == null || unit.isEmpty() ? value : value + " " + unit, color);
+        if (description != null && !description.isEmpty()) {
+            text(c, description, 0L);
+        }
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.meal.LabeledValueTextLambda(label, value, unit, color, description, changed);
+        }
+    }
+
     /** One RAG legend row: the status name in its colour and what it means, marked when it is the current status. */
     public static void LegendRow(long color, String title, String description, boolean current, z1.q_2 modifier,
             n1.m_2 composer, int changed, int defaults) {

@@ -93,14 +93,11 @@ public final class ComposeHelpers {
         com.obvivio.android.data.local.entity.MealEntry meal = edit.meal;
         c.startReplaceableGroup(meal == null ? 0 : 1);
         if (meal != null) {
-            // The name (LambdaDispatcher kind 21 renames the meal being edited), its description and type, Save.
-            app.ui2.x5_2.b(meal.mealName == null ? "" : meal.mealName, new app.dispatch.LambdaDispatcher(21, model), null, true, false, null,
-                    (kotlin.jvm.functions.Function2) (lc, lf) -> {
-                        app.screens.ScreenRoutes.title((n1.m_2) lc, "Meal name");
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-            app.editmeal.MealDescriptionLambda.mealDescription.invoke(c, 0);
-            app.screens.ScreenRoutes.title(c, edit.editedDescription);
+            // Its description under the first commit's "Meal Description" label and hint (LambdaDispatcher kind 21 sets it); Save
+            // refuses it blank (SwitchLambda 16); the next sync has it analysed again.
+            app.ui2.x5_2.b(edit.editedDescription, new app.dispatch.LambdaDispatcher(21, model), null, true, false, null,
+                    app.editmeal.EditMealComposables.mealDescriptionContent, app.editmeal.EditMealComposables.enterDescriptionContent, null,
+                    null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0);
             app.screens.ScreenRoutes.title(c, edit.editedMealType);
             app.screens.ScreenRoutes.button(c, "Save", new app.platform.SwitchLambda(16, model));
             c.startReplaceableGroup(edit.errorMessage == null ? 0 : 1);
@@ -135,17 +132,15 @@ public final class ComposeHelpers {
         com.obvivio.android.data.local.entity.SavedMeal meal = detail.savedMeal;
         c.startReplaceableGroup(meal == null ? 0 : 1);
         if (meal != null) {
-            // Its title and its nutrient breakdown (MealDetailContent's title and nutrients variants).
-            new app.meal.MealDetailContent(meal, 0).content(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-            new app.meal.MealDetailContent(meal, 2).content(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-            app.screens.ScreenRoutes.button(c, "Delete", new app.meal.ui.ActionLambda(showDelete, 9));
-            // Confirming deletes the saved meal and opens the saved meals (SavedMealDetailAction kind 0).
+            // Its content; its Delete asks first (ActionLambda kind 9 shows the dialog).
+            SavedMealDetailsContent(meal, onBack, onHome, onAddMeal, onAddSavedMeal, onInsights, onWizard, onProfile, onDebugLogs, onLogout,
+                    new app.meal.ui.ActionLambda(showDelete, 9), new app.meal.ui.ActionLambda(showDelete, 10), detail.mealImageRepository,
+                    z1.n_2.b, c, 0, 0, 0);
+            // Confirming deletes the saved meal and opens the saved meals (ConfirmDialogContent 16: SavedMealDetailAction kind 0).
             c.startReplaceableGroup(Boolean.TRUE.equals(showDelete.getValue()) ? 1 : 0);
             if (Boolean.TRUE.equals(showDelete.getValue())) {
                 k1.o_2.a(new app.meal.ui.ActionLambda(showDelete, 10),
-                        (kotlin.jvm.functions.Function2) (dc, df) -> app.util.CursorUtil.textButton((n1.m_2) dc,
-                                new app.ui3.DismissAction(new app.meal.SavedMealDetailAction(model, 0, onAddSavedMeal), showDelete, 9),
-                                app.meal.ui.MealDialogComposables.deleteButtonLambda),
+                        new app.ui3.ConfirmDialogContent(new app.meal.SavedMealDetailAction(model, 0, onAddSavedMeal), showDelete, 16),
                         null,
                         (kotlin.jvm.functions.Function2) (dc, df) -> app.util.CursorUtil.textButton((n1.m_2) dc,
                                 new app.meal.ui.ActionLambda(showDelete, 11), app.meal.ui.MealDialogComposables.cancelButtonLambda),
@@ -158,7 +153,39 @@ public final class ComposeHelpers {
         }
         c.endReplaceableGroup();
         app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 12, c);
-        c.endRestartGroup();
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.meal.ui.ScreenContentLambda(mealId, onBack, onHome, onAddMeal, onAddSavedMeal, onInsights, onWizard, onProfile,
+                    onDebugLogs, onLogout, savedMealDetailViewModel, bugReportViewModel, disclaimerViewModel, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * A saved meal's content: its title, its photo (when it has one), its nutrients and its Delete button (onDelete); the
+     * screen's routes pass through for its restart.
+     */
+    public static void SavedMealDetailsContent(com.obvivio.android.data.local.entity.SavedMeal meal, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onAddMeal, kotlin.jvm.functions.Function1 onAddSavedMeal,
+            kotlin.jvm.functions.Function0 onInsights, kotlin.jvm.functions.Function0 onWizard, kotlin.jvm.functions.Function0 onProfile,
+            kotlin.jvm.functions.Function0 onDebugLogs, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onDismiss, app.repository.MealImageRepository images, z1.q_2 modifier, Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1529011947);
+        // Its title and its nutrient breakdown (MealDetailContent's title and nutrients variants), the photo between them.
+        new app.meal.MealDetailContent(meal, 0).content(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+        c.startReplaceableGroup(meal.imageId == null ? 0 : 1);
+        if (meal.imageId != null) {
+            new app.meal.MealPhotoItem(meal, images, 2).renderCard(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+        }
+        c.endReplaceableGroup();
+        new app.meal.MealDetailContent(meal, 2).content(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+        b0.q_2.f(onDelete, z2.m_2.b(z1.n_2.b, false, app.meal.SavedMealTestTags.DELETE_BUTTON_TAG), true, null, null, null, null, null, null,
+                app.meal.ui.MealDialogComposables.deleteButtonLambda, c, 0, 508);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.meal.SavedMealScreenLambda(meal, onBack, onHome, onAddMeal, onAddSavedMeal, onInsights, onWizard, onProfile,
+                    onDebugLogs, onLogout, onDelete, onDismiss, images, modifier, changed, changed1, defaults);
+        }
     }
 
     /** An option card: its title and subtitle, marked while selected; tapping it calls onClick. */

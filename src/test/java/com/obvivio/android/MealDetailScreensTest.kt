@@ -107,20 +107,29 @@ class MealDetailScreensTest {
     }
 
     @Test
-    fun anEditedNameShowsOnTheDetailAndHomeAndIsKeptForTheNextSync() {
+    fun anEditedDescriptionMustNotBeEmptyAndIsAnalysedOnTheNextSyncIntoTheDetailAndHome() {
         app.tap(CHICKEN)
         app.await("KCal:")
         app.tap("Edit")
-        app.await("Meal name")
-        app.type("Meal name", "Chicken with brown rice")
+        app.await("Meal Description")
+        app.type("Meal Description", " ")
+        app.tap("Save")
+        app.await("Description cannot be empty")
+        app.type("Meal Description", "chicken and rice and a banana")
         app.tap("Save")
         app.await("KCal:")
-        app.await("Chicken with brown rice")
+        assertEquals(SyncStatus.LOCAL, meals.single { it.calories == 436 }.syncStatus)
         app.back()
-        app.await("Chicken with brown rice: 436 kcal")
-        val stored = meals.single { it.calories == 436 }
-        assertEquals("Chicken with brown rice", stored.mealName)
-        assertEquals(SyncStatus.LOCAL, stored.syncStatus)
+        // The save counts as a sync attempt: the sync takes the meal a minute after it
+        Thread.sleep(60_000)
+        app.tap("Sync")
+        // The server's figures for the new description: chicken 231 + rice 205 + banana 105 kcal
+        val edited = "Chicken with rice with banana: 541 kcal, protein 49 g, carbs 72 g, fats 6 g"
+        app.await(edited)
+        app.await("Today: 796 / 1813 kcal")
+        app.tap(edited)
+        app.await("KCal:")
+        assertTrue(app.dump, app.dump.contains("541"))
     }
 
     @Test
@@ -150,9 +159,9 @@ class MealDetailScreensTest {
         assertTrue(app.dump, app.dump.contains("Chicken with rice") && app.dump.contains("436"))
         app.tap("Delete")
         confirmDelete()
-        val saved = component.savedMealRepository.get() as app.repository.SavedMealRepository
-        // Deleted from the store (the saved-meals list it returns to still shows it: its view model loads once)
-        testing.awaitMain { runBlocking { saved.loadMeals(meals.first().userId, 6, 0) }.isEmpty() }
+        // The saved meals it returns to load afresh: the list drops it
+        app.await("No saved meals yet")
+        assertFalse(app.dump, app.dump.contains("Chicken"))
     }
 
     /** Taps Delete in the confirm dialog (the screen's own Delete button stands before it). */

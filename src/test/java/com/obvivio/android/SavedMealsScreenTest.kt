@@ -41,6 +41,7 @@ class SavedMealsScreenTest {
         app.tap("Add Saved Meal")
         app.await("Dinner")
         app.tap("Drinks")
+        app.await("Iced tea")
         assertTrue(app.dump, app.dump.contains("Iced tea") && app.dump.contains("90 kcal"))
         assertFalse(app.dump, app.dump.contains("Dinner"))
         app.tap("saved_meal_add_0")

@@ -102,18 +102,18 @@ public final class AddSavedMealViewModel extends ViewModel {
 
     /**
      * Each call launches a new job. Nothing here cancels a job from an earlier call, so quick
-     * toggles can run concurrently.
+     * toggles can run concurrently. Each loads the list of its tab, as the tab effects call them: 0 all, 1 drinks, 2 meals.
      */
     public final void setColdDrinkEnabled(boolean enabled) {
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadDrinksJob(this, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> LoadSavedMealsJobKt.loadSavedMealsJob(this, enabled, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setHotDrinkEnabled(boolean enabled) {
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadMealsJob(this, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadDrinksJob(this, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setMealEnabled(boolean enabled) {
-        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> LoadSavedMealsJobKt.loadSavedMealsJob(this, enabled, (kotlin.coroutines.Continuation) continuation), 3);
+        AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadMealsJob(this, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

@@ -20,7 +20,7 @@ import app.repository.UserRepository;
  * Detail state for one saved meal. The meal is picked through mealId.
  */
 @HiltViewModel
-public final class SavedMealDetailViewModel extends ViewModel {
+public final class SavedMealDetailViewModel extends ViewModel implements androidx.lifecycle.j1_2 {
    public final SavedMealRepository savedMealRepository;
    /**
     * Starts null and is set from outside after construction.

@@ -26,7 +26,7 @@ import util.NullMarker;
  * Saved-meals list state. It starts empty, and each new instance asks the user session to refresh.
  */
 @HiltViewModel
-public final class SavedMealViewModel extends ViewModel {
+public final class SavedMealViewModel extends ViewModel implements androidx.lifecycle.j1_2 {
    public final SavedMealRepository savedMealRepository;
    public final UserRepository userRepository;
    public final MutableStateFlow<SavedMealState> mutableState;

@@ -74,4 +74,11 @@ class EditMealViewModel @Inject constructor(
         mealRepository.updateMeal(updatedMeal)
         debugLog.info(tag, "Meal saved locally with userDescription='$userDescription', status: $status")
     }
+
+    companion object {
+        /** saveMealLocally as its compiled continuation (app.editmeal.SaveMealContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun saveMealLocally(model: EditMealViewModel, entry: MealEntry, userDescription: String, status: SyncStatus) =
+            model.saveMealLocally(entry, userDescription, status)
+    }
 }

@@ -1,0 +1,11 @@
+package androidx.compose.runtime;
+
+/** Compose stand-in (renderer): RecomposeScopeImplKt's updateChangedFlags (alias of n1.r_2.n). */
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return n1.r_2.n(flags);
+    }
+}
