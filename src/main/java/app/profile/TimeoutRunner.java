@@ -62,6 +62,26 @@ public final class TimeoutRunner {
         for (int position = 0; position < list.size(); position++) {
             new app.meal.SavedMealsGrid(list, onClick, model, state, grid).itemContent(scope, position, c, 0);
         }
+        // A card's Add opens the form on its meal: the fields set through SavedMealFieldUpdater (its indexes in the form's order,
+        // description first), the close icon shuts it (AddSavedMealAction kind 0), Add Meal logs the meal as edited
+        com.obvivio.android.data.local.entity.SavedMeal editing = saved.selectedMealForEditing;
+        c.startReplaceableGroup(saved.showAddMealForm && editing != null ? 1 : 0);
+        if (saved.showAddMealForm && editing != null) {
+            int[] order = {18, 19, 20, 21, 22, 23, 24, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17};
+            x8.c_2[] f = new x8.c_2[order.length];
+            for (int i = 0; i < order.length; i++) {
+                f[i] = new app.meal.SavedMealFieldUpdater(model, order[i]);
+            }
+            details.SavedMealDetailsWrapperKt.SavedMealDetails(editing, model.mealImageRepository, saved, () -> {
+                new app.meal.AddSavedMealAction(model, 0).invoke();
+                return k8.m_2.a;
+            }, () -> {
+                model.addEditedMeal();
+                return k8.m_2.a;
+            }, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15], f[16], f[17], f[18], f[19],
+                    f[20], f[21], f[22], f[23], f[24], c, 0, 0, 0);
+        }
+        c.endReplaceableGroup();
         c.endRestartGroup();
     }
 }

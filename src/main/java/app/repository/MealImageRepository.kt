@@ -10,7 +10,7 @@ import app.image.DefaultImageProvider
 class MealImageRepository(
     val mealImageDao: FoodDao,
     val defaultImageProvider: DefaultImageProvider,
-) {
+) : g6.h_2 {
     /** The id of the stored image for the picture, or null for no picture or a failure. */
     suspend fun storeImageIfNeeded(uri: String?, type: String): String? = storeImage(uri, type)
 

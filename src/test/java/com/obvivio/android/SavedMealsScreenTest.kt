@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.LocalServerSettings
 
-/** A saved meal picked from the add-saved-meal screen's tabs is logged for today. */
+/** A saved meal picked from the add-saved-meal screen's tabs is logged for today, with the figures changed on its form. */
 @RunWith(RobolectricTestRunner::class)
 class SavedMealsScreenTest {
     companion object {
@@ -44,10 +44,15 @@ class SavedMealsScreenTest {
         app.await("Iced tea")
         assertTrue(app.dump, app.dump.contains("Iced tea") && app.dump.contains("90 kcal"))
         assertFalse(app.dump, app.dump.contains("Dinner"))
+        // Its Add opens the form on it, its figures ready to change; Add Meal logs it as edited
         app.tap("saved_meal_add_0")
+        app.await("Add meal from saved template")
+        app.type("input_calories", "120")
+        app.tap("add_meal_button")
+        assertFalse(app.dump, app.dump.contains("Add meal from saved template"))
         app.back()
-        app.await("Iced tea: 90 kcal")
-        app.await("Today: 90 / 2100 kcal")
+        app.await("Iced tea: 120 kcal")
+        app.await("Today: 120 / 2100 kcal")
     }
 
     private fun meal(userId: String, name: String, calories: Int, mealType: String) = MealEntry(

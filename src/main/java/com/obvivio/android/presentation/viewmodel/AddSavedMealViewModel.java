@@ -124,9 +124,52 @@ public final class AddSavedMealViewModel extends ViewModel {
         AuthUpdate.launch(TimeoutRunner.getViewModelScope(this), null, 0, (scope, continuation) -> AddSavedMealContinuationKt.addSavedMeal(this, savedMeal, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    /** addSavedMeal under the name the saved-meal cards call it by. */
-    public final void saveMeal(SavedMeal savedMeal) {
-        addSavedMeal(savedMeal);
+    /**
+     * A saved meal's Add (the cards call it by this name): the add-saved-meal form opens on it, its description and figures
+     * ready to change (details.SavedMealDetailsWrapperKt.SavedMealDetails).
+     */
+    public final void saveMeal(SavedMeal m) {
+        AddSavedMealState s = this._state.getValue();
+        this._state.setValue(new AddSavedMealState(s.selectedTab, s.savedAll, s.savedDrinks, s.savedMeals, s.allPage, s.drinksPage, s.mealsPage,
+                s.isLoadingAll, s.isLoadingDrinks, s.isLoadingMeals, s.hasMoreAll, s.hasMoreDrinks, s.hasMoreMeals, null, false, true, m,
+                text(m.description), text(m.calories), text(m.proteins), text(m.fats), text(m.carbs), text(m.waterMl), text(m.sugar), text(m.fiber),
+                text(m.sodium), text(m.vitaminA), text(m.vitaminC), text(m.vitaminD), text(m.vitaminE), text(m.vitaminK), text(m.vitaminB1),
+                text(m.vitaminB2), text(m.vitaminB3), text(m.vitaminB6), text(m.vitaminB12), text(m.folate), text(m.calcium), text(m.iron),
+                text(m.magnesium), text(m.potassium), text(m.zinc)));
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : value instanceof Float && (Float) value % 1 == 0 ? String.valueOf(Math.round((Float) value)) : String.valueOf(value);
+    }
+
+    private static Float number(String text, Float otherwise) {
+        try {
+            return text.trim().isEmpty() ? otherwise : Float.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    /** The form's Add: the saved meal is logged with its description and figures as edited (addSavedMeal), and the form closes. */
+    public final void addEditedMeal() {
+        AddSavedMealState s = this._state.getValue();
+        SavedMeal m = s.selectedMealForEditing;
+        if (m == null) {
+            return;
+        }
+        Float calories = number(s.editableCalories, m.calories == null ? null : (float) m.calories);
+        SavedMeal edited = new SavedMeal(m.id, m.userId, m.name, s.editableDescription, m.mealType, calories == null ? null : Math.round(calories),
+                number(s.editableProtein, m.proteins), number(s.editableFats, m.fats), number(s.editableCarbs, m.carbs),
+                number(s.editableWater, m.waterMl), number(s.editableSugar, m.sugar), number(s.editableFiber, m.fiber),
+                number(s.editableSodium, m.sodium), m.ldlCholesterol, m.hdlCholesterol, number(s.editableVitaminA, m.vitaminA),
+                number(s.editableVitaminC, m.vitaminC), number(s.editableVitaminD, m.vitaminD), number(s.editableVitaminE, m.vitaminE),
+                number(s.editableVitaminK, m.vitaminK), number(s.editableVitaminB1, m.vitaminB1), number(s.editableVitaminB2, m.vitaminB2),
+                number(s.editableVitaminB3, m.vitaminB3), number(s.editableVitaminB6, m.vitaminB6), number(s.editableVitaminB12, m.vitaminB12),
+                number(s.editableFolate, m.folate), number(s.editableCalcium, m.calcium), number(s.editableIron, m.iron),
+                number(s.editableMagnesium, m.magnesium), m.phosphorus, number(s.editablePotassium, m.potassium), number(s.editableZinc, m.zinc),
+                m.copper, m.manganese, m.selenium, m.mealPicture, m.imageId, m.useCount, m.createdAt, m.updatedAt);
+        new app.meal.AddSavedMealAction(this, 0).invoke();
+        addSavedMeal(edited);
     }
 
     /** setSelectedTab under the name the screen's tab actions call it by. */
