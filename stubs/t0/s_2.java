@@ -1,7 +1,10 @@
 package t0;
 
-/** Compose stand-in (renderer): an R8-merged semantics lambda group; kind 15 tags a text node (testTag b) with its text a as description. */
-public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * Compose stand-in (renderer): an R8-merged lambda group; kind 15 tags a text node (testTag b) with its text a as description;
+ * kind 13 is the tap-press modifier's DisposableEffect: leaving, it drops the press held in a (interaction source b).
+ */
+public final class s_2 implements x8.c_2<Object, Object> {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -13,7 +16,10 @@ public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object n(Object receiver) {
+        if (kind == 13) {
+            return (n1.m0_2) () -> ((n1.f1_2) a).setValue(null);
+        }
         if (kind != 15) throw new IllegalStateException("lambda " + kind);
         z2.u_2.f((z2.w_2) receiver, (String) a);
         z2.u_2.d((z2.w_2) receiver, (String) b);
