@@ -62,6 +62,15 @@ class InsightsViewModelTest {
     private fun InsightsViewModel.state() = uiStateFlow.value as InsightsState
 
     @Test
+    fun withoutAStoredSessionTheInsightsAreNotLoadedAndTheSessionIsSaidToHaveExpired() {
+        server.api.authClient.prefs.edit().clear().apply()
+        val model = viewModel()
+        awaitMain(20_000) { model.state().error != null }
+        assertEquals("Session expired. Please log in again.", model.state().error)
+        assertEquals(null, model.state().todayInsight)
+    }
+
+    @Test
     fun earlierDaysComeFiveAtFirstAndMoreAsTheListReachesTheirEnd() {
         val days = (1..6).map { runBlocking { insights.getOrCreateDailyInsight(userId, System.currentTimeMillis() - it * 86_400_000L) }.insightId }
         val model = viewModel()
