@@ -18,6 +18,11 @@ public class CursorUtil {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** The app's text label R8 merged here: its text (dimmed when not enabled only in paint). */
+    public static void TextLabel(String label, boolean enabled, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui2.g9_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** A lazily made LayoutInflater: LayoutInflater.from(context). */
     public static android.view.LayoutInflater fromContext(android.content.Context context) {
         return android.view.LayoutInflater.from(context);
@@ -88,8 +93,7 @@ public class CursorUtil {
                     return onBackAfter.invoke();
                 };
                 k1.o_2.a(new app.meal.ui.ActionLambda(showDelete, 10),
-                        (kotlin.jvm.functions.Function2) (dc, df) -> textButton((n1.m_2) dc, new app.ui3.DismissAction(deleteAndBack, showDelete, 9),
-                                app.meal.ui.MealDialogComposables.deleteButtonLambda),
+                        new app.ui3.ConfirmDialogContent(deleteAndBack, showDelete, 1),
                         null,
                         (kotlin.jvm.functions.Function2) (dc, df) -> textButton((n1.m_2) dc, new app.meal.ui.ActionLambda(showDelete, 11),
                                 app.meal.ui.MealDialogComposables.cancelButtonLambda),
@@ -102,7 +106,11 @@ public class CursorUtil {
         }
         c.endReplaceableGroup();
         app.ui3.BugReportDialogs.BugReportOffer(bugReportViewModel, 9, c);
-        c.endRestartGroup();
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.meal.ui.ScreenContentLambda(mealId, onBack, onEdit, onDelete, onShare, onSaveAsTemplate, onRetry, onDismiss, onSelect,
+                    mealDetailViewModel, savedMealViewModel, bugReportViewModel, disclaimerViewModel, changed, changed1, defaults);
+        }
     }
 
     /** A remembered Boolean state, false at first (a dialog's shown flag). */

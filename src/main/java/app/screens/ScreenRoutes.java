@@ -24,7 +24,7 @@ public final class ScreenRoutes {
     }
 
     /** A state remembered at this point of the screen. */
-    static n1.f1_2 remember(ComposerImpl c, Object initial) {
+    public static n1.f1_2 remember(ComposerImpl c, Object initial) {
         Object state = c.rememberedValue();
         if (state == n1.l_2.P) {
             state = k5.i0_2.S0(initial, n1.o3_2.a);
@@ -57,19 +57,28 @@ public final class ScreenRoutes {
         if (state.meals.isEmpty()) {
             title(c, "No meals logged today");
         }
-        for (com.obvivio.android.data.local.entity.MealEntry meal : state.meals) {
-            String name = meal.mealName != null ? meal.mealName : meal.userDescription != null ? meal.userDescription : meal.description;
-            // A meal's row opens its detail
-            button(c, name + ": " + (meal.calories != null ? meal.calories : 0) + " kcal, protein " + grams(meal.proteins)
-                    + " g, carbs " + grams(meal.carbs) + " g, fats " + grams(meal.fats) + " g", () -> onMealClick.invoke(meal.id));
+        // Each meal's card (the first commit's MealCard content): a tap or its "View details" opens the meal's detail
+        HomeViewModel meals = homeViewModel;
+        for (int i = 0; i < state.meals.size(); i++) {
+            com.obvivio.android.data.local.entity.MealEntry meal = state.meals.get(i);
+            c.startMovableGroup(-1354386370, meal.id);
+            Function0 open = () -> onMealClick.invoke(meal.id);
+            r8.CursorUtil.MealEntryCard(meal, i, open, () -> onEditMeal.invoke(meal.id), () -> {
+                meals.deleteMeal(meal);
+                return k8.m_2.a;
+            }, null, meals.mealImageRepository, androidx.compose.foundation.a_2.k(z1.n_2.b, false, open, 7), c, 0, 0);
+            c.endMovableGroup();
         }
         // The day's totals against the profile's goal, and the insight card
         com.obvivio.android.data.local.entity.UserInsight insight = state.todaysInsight;
         int calories = insight != null && insight.totalCalories != null ? insight.totalCalories : 0;
         title(c, "Today: " + calories + " / " + (state.userProfile != null ? state.userProfile.dailyCalorieGoal : 0) + " kcal");
-        if (insight != null && insight.insightRecommendation != null) {
-            title(c, "Insight: " + insight.insightRecommendation);
-        }
+        // Today's insight card as home's list item shows it (ComposableContentLambda case 3): an empty insight until one is
+        // stored, opening the insights only for a stored one, adding a meal from an empty day
+        com.obvivio.android.data.local.entity.UserInsight shown = insight != null ? insight
+                : new com.obvivio.android.data.local.entity.UserInsight(0, "", 0, 0, 0, 0, null, null, Long.valueOf(System.currentTimeMillis()), "UTC", null, 573440);
+        r8.a_2.c(shown, app.ui3.DetailLevel.SUMMARY, state.userProfile != null ? state.userProfile.waterGoalMl : 2000, 0,
+                insight != null ? onInsights : null, onAddMeal, null, null, androidx.compose.foundation.layout.a_2.o(z1.n_2.b, 16, 8), c, 100666416, 192);
         title(c, "Pending sync: " + state.pendingMealsCount);
         HomeViewModel model = homeViewModel;
         button(c, "Sync", () -> {
@@ -90,10 +99,6 @@ public final class ScreenRoutes {
         c.endRestartGroup();
     }
 
-    private static String grams(Float value) {
-        return String.valueOf(value != null ? Math.round(value) : 0);
-    }
-
     /** The profile route: continue to home or go back. */
     public static void ProfileScreen(Function0 onContinue, Function0 onBack, n1.m_2 composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1593118590);
@@ -101,33 +106,43 @@ public final class ScreenRoutes {
         c.endRestartGroup();
     }
 
-    /** Adding a meal from a photo and/or a description. */
+    /**
+     * Adding a meal from a photo and/or a description, with the first commit's add-meal parts: the description field's label,
+     * placeholder, icon and hint (AddMealComposables), the take-picture, retake and submit buttons' contents (MealFormContent,
+     * AddMealButtons) and test tags (TestTagLambda), and the error dialog (AddMealDialogButtons).
+     */
     public static void CameraScreen(Function0 onBack, n1.m_2 composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1862427950);
         com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel model =
                 HiltViewModelKt.hiltViewModel(com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel.class, c);
-        addmeal.AddMealState state = (addmeal.AddMealState) SnapshotStateKt.collectAsState(model.uiState, c).getValue();
+        n1.f1_2 mealState = (n1.f1_2) SnapshotStateKt.collectAsState(model.uiState, c);
+        addmeal.AddMealState state = (addmeal.AddMealState) mealState.getValue();
         n1.f1_2 analysis = remember(c, "");
         n1.f1_2 error = remember(c, "");
         title(c, "Add Meal");
         app.ui2.x5_2.b(state.description, value -> {
             model.updateDescription((String) value);
             return k8.m_2.a;
-        }, h9.z_2.I(z1.n_2.b, "meal_description"), true, false, null, null, null, null, null, null, null, null, false, null, null,
-                null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        }, z2.m_2.b(z1.n_2.b, false, addmeal.TestTagLambda.MEAL_DESCRIPTION), true, false, null, addmeal.AddMealComposables.mealDescriptionSlot,
+                addmeal.AddMealComposables.descriptionPlaceholderSlot, addmeal.AddMealComposables.descriptionIconSlot, null, null, null,
+                addmeal.AddMealComposables.descriptionHintSlot, false, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0);
         if (state.capturedImage != null) {
             title(c, "Photo taken");
         }
         android.content.Context context = (android.content.Context) c.consume(app.platform.x0_2.b);
         // The activity's lifecycle binds the camera
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
-        button(c, "Take Photo", () -> {
+        Function0 takePhoto = () -> {
             addmeal.AddMealScreenJobsKt.takePhoto(model, context, owner, () -> {
                 error.setValue("The camera took no picture");
                 return kotlin.Unit.INSTANCE;
             });
             return k8.m_2.a;
-        });
+        };
+        // Take picture, or Retake once a photo is there
+        b0.q_2.f(takePhoto, z2.m_2.b(z1.n_2.b, false, state.capturedImage != null ? addmeal.TestTagLambda.RETAKE_PICTURE
+                : addmeal.TestTagLambda.TAKE_PICTURE), true, null, null, null, null, null, null, state.capturedImage != null
+                ? addmeal.AddMealComposables.retakeButtonSlot : new addmeal.MealFormContent(mealState, 0), c, 0, 508);
         button(c, "Analyse", () -> {
             addmeal.AddMealScreenJobsKt.analyseDescription(model, line -> {
                 analysis.setValue(line);
@@ -138,7 +153,8 @@ public final class ScreenRoutes {
         if (!((String) analysis.getValue()).isEmpty()) {
             title(c, (String) analysis.getValue());
         }
-        button(c, "Save", () -> {
+        // Add Meal (Analyzing... / Meal Added while those hold)
+        b0.q_2.f(() -> {
             // A meal needs a description or a photo
             if (model.mealState.getValue().description.isBlank() && model.mealState.getValue().capturedImage == null) {
                 error.setValue("Describe the meal or take a photo");
@@ -147,10 +163,22 @@ public final class ScreenRoutes {
                 addmeal.AddMealScreenJobsKt.saveMeal(model, onBack);
             }
             return k8.m_2.a;
-        });
-        String message = !((String) error.getValue()).isEmpty() ? (String) error.getValue() : state.errorMessage;
-        if (message != null && !message.isEmpty()) {
-            title(c, message);
+        }, z2.m_2.b(z1.n_2.b, false, addmeal.TestTagLambda.SUBMIT_BUTTON), !state.isAnalyzing, null, null, null, null, null, null,
+                new addmeal.MealFormContent(mealState, 1), c, 0, 508);
+        if (!((String) error.getValue()).isEmpty()) {
+            title(c, (String) error.getValue());
+        }
+        // The view model's error in the first commit's dialog: Cancel and OK
+        if (state.errorMessage != null && !state.errorMessage.isEmpty()) {
+            String message = state.errorMessage;
+            k1.o_2.a(() -> {
+                model.clearDialog();
+                return k8.m_2.a;
+            }, new addmeal.AddMealDialogButtons(model, 1), null, new addmeal.AddMealDialogButtons(model, 0), null,
+                    addmeal.AddMealComposables.errorSlot, (x, y) -> {
+                        title((n1.m_2) x, message);
+                        return k8.m_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         app.ui3.BugReportDialogs.BugReportOffer(null, 0, c);
         c.endRestartGroup();
@@ -185,20 +213,13 @@ public final class ScreenRoutes {
         }
         LogViewModel model = logViewModel;
         x8.a_2<Object> back = onBack::invoke;
-        // The bar: back, the title, and clear while the log holds entries (the grab-bag's branch 8 does the same)
+        // The bar: back, the title, and clear while the log holds entries (InsightRenderer kind 8)
         v1.b_2 topBar = c0.f_2.u(c, 1721331264, (x8.e_2) (bar, barChanged) -> {
             app.ui2.y_2.b(c0.f_2.u((n1.m_2) bar, -1396120131, (x8.e_2) (t, tChanged) -> {
                 title((n1.m_2) t, "Debug Logs");
                 return k8.m_2.a;
             }), null, c0.f_2.u((n1.m_2) bar, 1150961313, new app.feedback.ui.FeedbackScreenContent(back, 1)),
-                    (x8.f_2) (row, actions, actionsChanged) -> {
-                        if (!((java.util.List) logs.getValue()).isEmpty()) {
-                            h9.z_2.d(new app.logs.LogAction(model, 0), z2.m_2.b(h9.z_2.I(z1.n_2.b, "debug_logs_clear"), false,
-                                    app.logs.LogSemantics.clearButton), false, null, null, app.logs.LogSingletons.clearIcon,
-                                    (n1.m_2) actions, 196608, 28);
-                        }
-                        return k8.m_2.a;
-                    }, null, null, (n1.m_2) bar, 0, 0);
+                    new app.dispatch2.InsightRenderer(logs, 8, model), null, null, (n1.m_2) bar, 0, 0);
             return k8.m_2.a;
         });
         // Feedback is offered once the log holds five entries; it opens the feedback dialog
@@ -210,8 +231,8 @@ public final class ScreenRoutes {
             }
             return k8.m_2.a;
         });
-        app.ui2.o6_2.b(null, topBar, null, null, sendFeedback, 0, 0L, 0L, null, new app.navigation.AppScreenLambda(logViewModel,
-                (app.ui.actions.h0_2) listState, logs, uiState, (app.async.y_2) scope), c, 0, 511);
+        app.ui2.o6_2.b(null, topBar, null, null, sendFeedback, 0, 0L, 0L, null, c0.f_2.u(c, -1206473402, new app.navigation.AppScreenLambda(
+                logViewModel, (app.ui.actions.h0_2) listState, logs, uiState, (app.async.y_2) scope)), c, 0, 511);
         c.endRestartGroup();
     }
 

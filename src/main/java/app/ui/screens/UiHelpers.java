@@ -2,6 +2,11 @@ package app.ui.screens;
 
 /** Base of a submission result (SuccessResult, ErrorResult); R8 merged the insights screen and a wizard step into it. */
 public abstract class UiHelpers extends app.model.SubmissionResult {
+    /** Icons.Filled.VisibilityOff (the password field's hide icon), under the name its lambda reads. */
+    public static app.graphics.VectorIcon getVisibilityOffIcon() {
+        return (app.graphics.VectorIcon) androidx.compose.material.icons.Icons.get("Filled.VisibilityOff");
+    }
+
     /** The email icon, built once by its first caller. */
     public static app.vector.VectorImage iconEdit;
 
@@ -13,6 +18,12 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
     /** mutableStateOf(value, policy) as the date picker's state names it. */
     public static runtime.SnapshotState mutableState(Object value, runtime.StateFactory policy) {
         return (runtime.SnapshotState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (n1.o3_2) policy);
+    }
+
+    /** The profile wizard's step indicator: "Step N of M" (tagged as the wizard's progress). */
+    public static void WizardStepIndicator(int currentStep, int totalSteps, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.ui2.g9_2.b("Step " + currentStep + " of " + totalSteps, h9.z_2.I(modifier, "wizard_progress_bar"), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A row of two texts (label and value); the int and the colour only lay out and paint here. */

@@ -34,7 +34,7 @@ class MealDetailScreensTest {
         fun userOf(component: AppComponent) =
             runBlocking { (component.mealRepository.get() as MealRepositoryImpl).getMealsForCurrentUser().first() }.first().userId
 
-        const val CHICKEN = "Chicken with rice: 436 kcal, protein 47 g, carbs 45 g, fats 5 g"
+        const val CHICKEN = "Chicken with rice"
 
         /** Registers on the backend, signs in on the login screen and logs two meals on the add-meal screen. */
         fun signedInWithTwoMeals(url: String): AppScreen {
@@ -68,15 +68,15 @@ class MealDetailScreensTest {
             System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
             for (meal in listOf("porridge of oatmeal and a banana", "chicken and rice")) {
                 app.tap("Add Meal")
-                app.await("testTag=meal_description")
-                app.type("meal_description", meal)
-                app.tap("Take Photo")
+                app.await("testTag=meal_description_field")
+                app.type("meal_description_field", meal)
+                app.tap("button_take_picture")
                 app.await("Photo taken")
-                app.tap("Save")
+                app.tap("add_meal_submit_button")
                 app.await("Add Saved Meal")
             }
             // The server's food table: oatmeal 150 + banana 105 kcal; chicken 231 + rice 205 kcal
-            app.await("Oatmeal with banana: 255 kcal")
+            app.await("Oatmeal with banana")
             app.await(CHICKEN)
             return app
         }
@@ -95,38 +95,47 @@ class MealDetailScreensTest {
     @Test
     fun aMealOnHomeAndItsDeepLinkOpenItsDetail() {
         app.tap(CHICKEN)
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         val detail = app.dump
         assertTrue(detail, detail.contains("Chicken with rice") && detail.contains("\"Meal\" testTag=meal_detail_header_text") && detail.contains("436") && detail.contains("47g"))
         assertFalse(detail, detail.contains("Oatmeal"))
         app.back()
         app.await("Oatmeal with banana")
         app.open("obvivio://meal/${meals.single { it.mealName == "Chicken with rice" }.id}")
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         assertEquals(detail, app.dump)
     }
 
     @Test
-    fun anEditedNameShowsOnTheDetailAndHomeAndIsKeptForTheNextSync() {
+    fun anEditedDescriptionMustNotBeEmptyAndIsAnalysedOnTheNextSyncIntoTheDetailAndHome() {
         app.tap(CHICKEN)
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         app.tap("Edit")
-        app.await("Meal name")
-        app.type("Meal name", "Chicken with brown rice")
+        app.await("Meal Description")
+        app.type("Meal Description", " ")
         app.tap("Save")
-        app.await("KCal:")
-        app.await("Chicken with brown rice")
+        app.await("Description cannot be empty")
+        app.type("Meal Description", "chicken and rice and a banana")
+        app.tap("Save")
+        app.await("testTag=meal_detail_header_text")
+        assertEquals(SyncStatus.LOCAL, meals.single { it.calories == 436 }.syncStatus)
         app.back()
-        app.await("Chicken with brown rice: 436 kcal")
-        val stored = meals.single { it.calories == 436 }
-        assertEquals("Chicken with brown rice", stored.mealName)
-        assertEquals(SyncStatus.LOCAL, stored.syncStatus)
+        // The save counts as a sync attempt: the sync takes the meal a minute after it
+        Thread.sleep(60_000)
+        app.tap("Sync")
+        // The server's figures for the new description: chicken 231 + rice 205 + banana 105 kcal
+        val edited = "Chicken with rice with banana"
+        app.await("Text \"$edited\" testTag=meal_card_name_")
+        app.await("Today: 796 / 1813 kcal")
+        app.tap(edited)
+        app.await("testTag=meal_detail_header_text")
+        assertTrue(app.dump, app.dump.contains("541"))
     }
 
     @Test
     fun deleteAsksFirstCancelKeepsTheMealAndConfirmRemovesItFromHome() {
         app.tap(CHICKEN)
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         app.tap("Delete")
         app.await("Are you sure you want to delete this meal?")
         app.tap("Cancel")
@@ -141,18 +150,18 @@ class MealDetailScreensTest {
     @Test
     fun aMealSavedAsTemplateOpensInTheSavedMealDetailWhereDeletingItRemovesIt() {
         app.tap(CHICKEN)
-        app.await("KCal:")
+        app.await("testTag=meal_detail_header_text")
         app.tap("Save as template")
         app.await("Saved Meals")
         app.await("Chicken with rice")
         app.tap("Chicken with rice")
-        app.await("KCal:")
+        app.await("saved_meal_detail_calories")
         assertTrue(app.dump, app.dump.contains("Chicken with rice") && app.dump.contains("436"))
         app.tap("Delete")
         confirmDelete()
-        val saved = component.savedMealRepository.get() as app.repository.SavedMealRepository
-        // Deleted from the store (the saved-meals list it returns to still shows it: its view model loads once)
-        testing.awaitMain { runBlocking { saved.loadMeals(meals.first().userId, 6, 0) }.isEmpty() }
+        // The saved meals it returns to load afresh: the list drops it
+        app.await("No saved meals yet")
+        assertFalse(app.dump, app.dump.contains("Chicken"))
     }
 
     /** Taps Delete in the confirm dialog (the screen's own Delete button stands before it). */
