@@ -79,14 +79,15 @@ public class q_2 {
             c.updateRememberedValue(description);
         }
         n1.f1_2 text = (n1.f1_2) description;
-        x8.a_2<Object> send = () -> onSend.invoke(text.getValue());
-        x8.a_2<Object> dismiss = onDismiss::invoke;
-        v1.b_2 confirm = c0.f_2.u(c, 1185338563, (x8.e_2) (confirmComposer, confirmChanged) -> {
-            r(send, z2.m_2.b(h9.z_2.I(z1.n_2.b, "feedback_send_button"), false,
-                    app.feedback.ui.FeedbackSemantics.sendButtonSemantics), false, null, null, null, null, null, null,
-                    app.feedback.ui.FeedbackComposables.sendButtonTextLambda, (n1.m_2) confirmComposer, 805306368, 508);
-            return k8.m_2.a;
-        });
+        functions.Function0<Object> dismiss = onDismiss::invoke;
+        functions.Function1<Object, Object> send = new functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object description) {
+                return onSend.invoke(description);
+            }
+        };
+        // Send (app.lazylist.ComposeLambda 8): the description to onSend, then the dialog goes
+        v1.b_2 confirm = c0.f_2.u(c, 1185338563, new app.lazylist.ComposeLambda(send, dismiss, text, 8));
         k1.o_2.a(onDismiss, confirm, null, c0.f_2.u(c, -1707355841, new app.feedback.ui.FeedbackScreenContent(dismiss, 0)),
                 null, c0.f_2.u(c, 1473125762, new app.feedback.ui.FeedbackTitleLambda(hasErrors)),
                 c0.f_2.u(c, -2030451489, new app.feedback.ui.FeedbackLambda(text, hasErrors)), null, 0L, 0L, 0L, 0L, 0.0F,

@@ -13,7 +13,7 @@ public final class f_2 {
         c.startReplaceableGroup(key);
         Object remembered = c.rememberedValue();
         if (remembered == n1.l_2.P) {
-            remembered = new v1.b_2(block, true, key);
+            remembered = new composable.ComposableLambda(block, true, key);
             c.updateRememberedValue(remembered);
         } else {
             ((v1.b_2) remembered).update(block);

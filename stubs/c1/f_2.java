@@ -1,7 +1,7 @@
 package c1;
 
 /** Compose stand-in (renderer): RoundedCornerShapeKt; a(radius) is RoundedCornerShape (kept, not drawn). */
-public final class f_2 implements f2.m0_2, shape.RoundShape, canvas.Shape, e_2 {
+public final class f_2 implements f2.m0_2, shape.RoundShape, canvas.Shape, e_2, shape.RoundedCornerShape {
     public final float radius;
 
     private f_2(float radius) {

@@ -1,7 +1,7 @@
 package k1;
 
 /** Compose stand-in (renderer): ButtonColors (kept, not drawn). */
-public final class a0_2 {
+public final class a0_2 implements material.CardColors {
     public final long containerColor;
     public final long contentColor;
 

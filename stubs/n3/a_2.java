@@ -1,7 +1,7 @@
 package n3;
 
 /** Compose stand-in (renderer): Constraints boxed; a the packed value. */
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long value) {

@@ -1,7 +1,7 @@
 package n3;
 
 /** Compose stand-in (renderer): LayoutDirection. */
-public enum l_2 {
+public enum l_2 implements units.LayoutDirection {
     Ltr,
     Rtl
 }

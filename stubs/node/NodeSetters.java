@@ -9,6 +9,10 @@ public final class NodeSetters {
     public static final Function2 setPolicy = u2.k_2.e;
     public static final Function2 setLocals = u2.k_2.d;
     public static final Function2 setKey = u2.k_2.f;
+    public static final Function0 CONSTRUCTOR = u2.k_2.b;
+    public static final Function2 SET_MEASURE_POLICY = u2.k_2.e;
+    public static final Function2 SET_RESOLVED_LOCALS = u2.k_2.d;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = u2.k_2.f;
 
     private NodeSetters() {
     }

@@ -22,6 +22,11 @@ public class a_2 {
         app.ui3.InsightStats.TypeLabel(type, compact, modifier, composer, changed, defaults);
     }
 
+    /** The RAG status row's icon: Icons.Filled.Info (f0) under the row's name. */
+    public static j2.f_2 e0() {
+        return f0();
+    }
+
     /** Icons.Filled.Info (Compose stand-in). */
     public static j2.f_2 f0() {
         return androidx.compose.material.icons.Icons.get("Filled.Info");

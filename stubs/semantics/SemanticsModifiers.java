@@ -6,6 +6,10 @@ public final class SemanticsModifiers {
         return z2.m_2.b(modifier, mergeDescendants, properties);
     }
 
+    public static ui.Modifier semantics(z1.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return z2.m_2.b(modifier, mergeDescendants, properties);
+    }
+
     private SemanticsModifiers() {
     }
 }

@@ -4,6 +4,11 @@ package shape;
 public final class Shapes {
     public static final RoundShape circle = c1.f_2.a(50);
 
+    /** RoundedCornerShape(radius). */
+    public static c1.f_2 rounded(int radius) {
+        return c1.f_2.a(radius);
+    }
+
     private Shapes() {
     }
 }

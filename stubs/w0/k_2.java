@@ -1,7 +1,7 @@
 package w0;
 
 /** Compose stand-in (renderer): Arrangement; its arrangements are kept by name, nothing is laid out. */
-public final class k_2 implements f_2, layout.HorizontalArrangement, layout.SpreadArrangement {
+public final class k_2 implements f_2, layout.HorizontalArrangement, layout.SpreadArrangement, layout.VerticalArrangement {
     public static final k_2 a = new k_2("Center");
     public static final k_2 c = new k_2("Top");
     public static final k_2 e = new k_2("End");

@@ -121,6 +121,8 @@ public class h1 extends PaletteColors {
         dangerColor = w;
         mutedTint = s;
         accentTint = a;
+        primaryTextColor = q;
+        secondaryTextColor = s;
     }
 
     /** The 36 colors in order. */

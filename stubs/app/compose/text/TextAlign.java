@@ -1,7 +1,7 @@
 package app.compose.text;
 
 /** Compose stand-in (renderer): TextAlign, a boxed value (kept, not laid out). */
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

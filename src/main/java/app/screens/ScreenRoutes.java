@@ -184,16 +184,9 @@ public final class ScreenRoutes {
             c.updateRememberedValue(scope);
         }
         LogViewModel model = logViewModel;
-        x8.a_2<Object> back = onBack::invoke;
-        // The bar: back, the title, and clear while the log holds entries (InsightRenderer kind 8)
-        v1.b_2 topBar = c0.f_2.u(c, 1721331264, (x8.e_2) (bar, barChanged) -> {
-            app.ui2.y_2.b(c0.f_2.u((n1.m_2) bar, -1396120131, (x8.e_2) (t, tChanged) -> {
-                title((n1.m_2) t, "Debug Logs");
-                return k8.m_2.a;
-            }), null, c0.f_2.u((n1.m_2) bar, 1150961313, new app.feedback.ui.FeedbackScreenContent(back, 1)),
-                    new app.dispatch2.InsightRenderer(logs, 8, model), null, null, (n1.m_2) bar, 0, 0);
-            return k8.m_2.a;
-        });
+        functions.Function0<Object> back = onBack::invoke;
+        // The bar: back, the title, and clear while the log holds entries (app.lazylist.ComposeLambda's bar)
+        v1.b_2 topBar = c0.f_2.u(c, 1721331264, new app.lazylist.ComposeLambda(logs, back, model, 9));
         // Feedback is offered once the log holds five entries; it opens the feedback dialog
         v1.b_2 sendFeedback = c0.f_2.u(c, -1475106297, (x8.e_2) (fab, fabChanged) -> {
             if (((java.util.List) logs.getValue()).size() >= 5) {

@@ -1,7 +1,7 @@
 package com.obvivio.android.presentation.ui.common;
 
 /** A nutrient as the nutrient info card reads it (app.dispatch2.InsightRenderer kind 6): app.ui3.NutrientInfo2 is one. */
-public abstract class NutrientInfo {
+public abstract class NutrientInfo implements insight.NutrientInfo {
     public final String name;
     public final String description;
     public final j2.f_2 icon;
