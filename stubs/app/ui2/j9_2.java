@@ -16,6 +16,8 @@ public final class j9_2 extends ThemeHolder {
         bodyText = k;
         titleText = h;
         bodyStyle = linkStyle = k;
+        messageState = k;
+        textStyle = j;
         titleStyle = h;
         buttonStyle = m;
     }

@@ -82,6 +82,13 @@ public final class TimeoutRunner {
                     f[20], f[21], f[22], f[23], f[24], c, 0, 0, 0);
         }
         c.endReplaceableGroup();
+        // A saved meal logged as today's meal (the add job's MealAdded event) returns home
+        n1.r_2.d(model, (effectScope, continuation) -> model.events.collect((event, emitted) -> {
+            if (event == app.viewmodel.jobs.AddSavedMealEvent.MealAdded.INSTANCE) {
+                onHome.invoke();
+            }
+            return k8.m_2.a;
+        }, (kotlin.coroutines.Continuation) continuation), c);
         c.endRestartGroup();
     }
 }

@@ -49,9 +49,8 @@ class SavedMealsScreenTest {
         app.await("Add meal from saved template")
         app.type("input_calories", "120")
         app.tap("add_meal_button")
-        assertFalse(app.dump, app.dump.contains("Add meal from saved template"))
-        app.back()
-        app.await("Iced tea: 120 kcal")
+        // Logged, the screen returns home
+        app.await("Text \"Iced tea\" testTag=meal_card_name_")
         app.await("Today: 120 / 2100 kcal")
     }
 
