@@ -17,8 +17,7 @@ public final class InsightStats {
             icon.invoke(c, 0);
         }
         app.ui2.g9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        app.ui2.g9_2.b(value, h9.z_2.I(modifier == null ? z1.n_2.b : modifier, "insight_stat_" + label), 0L, 0L, null, g3.m_2.U, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+        app.ui2.g9_2.b(value, modifier, 0L, 0L, null, g3.m_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
         c.endReplaceableGroup();
     }
 
