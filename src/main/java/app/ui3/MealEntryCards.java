@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The home list's meal card (MealEntryContent restarts it): a Card tagged "meal_card_" + index holding
- * MealCard's content, its flags read from the meal (monthly limit reached when the analysis is
- * pending with no figures, sync failed, syncing, pending), and the delete dialog MealCard's delete
+ * MealCard's content, its flags read from the meal (sync failed, syncing, pending; the monthly-limit banner stays off: no meal
+ * field says a limit stopped its analysis), and the delete dialog MealCard's delete
  * icon opens, whose Delete runs onDelete.
  */
 public final class MealEntryCards {
@@ -23,8 +23,7 @@ public final class MealEntryCards {
         n1.MutableState expanded = (n1.MutableState) app.screens.ScreenRoutes.remember(c, Boolean.FALSE);
         n1.MutableState deleteDialog = (n1.MutableState) app.screens.ScreenRoutes.remember(c, Boolean.FALSE);
         SyncStatus status = meal.syncStatus;
-        boolean limitReached = meal.calories == null && status == SyncStatus.LOCAL;
-        MealCard content = new MealCard(limitReached, meal, meal.isDrink, status == SyncStatus.SYNC_FAILED, status == SyncStatus.SYNCING,
+        MealCard content = new MealCard(false, meal, meal.isDrink, status == SyncStatus.SYNC_FAILED, status == SyncStatus.SYNCING,
                 index, status == SyncStatus.LOCAL, expanded, images, onViewDetails, onEdit, onSave, deleteDialog);
         z1.q_2 tagged = z2.m_2.b(modifier != null ? modifier : z1.n_2.b, false, new app.lazylist.ProfileLambda(index, 14));
         s5.d_2.b(tagged, null, null, null, null, content, c, 0, 0);
