@@ -1,10 +1,10 @@
 package app.mealentry;
 
-import app.meals.MealSemantics;
+import addmeal.TestTagLambda;
 
-/** The meal entry form's description field semantics (app.dispatch2.InsightRenderer kind 11): its test tag. */
+/** The meal entry form's description field semantics under the name its item reads (app.dispatch2.InsightRenderer kind 11): TestTagLambda's. */
 public final class MealEntrySemantics {
-    public static final MealSemantics descriptionField = new MealSemantics("meal_description_field");
+    public static final TestTagLambda descriptionField = TestTagLambda.MEAL_DESCRIPTION;
 
     private MealEntrySemantics() {
     }
