@@ -210,6 +210,9 @@ public class ComposerImpl implements Composer, runtime.Composer, n1.Composer, ap
             current.set(outer);
         }
         applyChanges();
+        for (Runnable observer : applyObservers) {
+            observer.run();
+        }
         if (onComposed != null) {
             onComposed.run();
         }
