@@ -17,7 +17,7 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 content, n1.m_2 composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startLeaf(-740712819, "LazyColumn").modifier = modifier;
-        x0.z_2 scope = new x0.z_2();
+        x0.z_2 scope = new app.ui.actions.LazyListScope();
         content.invoke(scope);
         for (int i = 0; i < scope.contents.size(); i++) {
             Object key = scope.keys.get(i);

@@ -151,6 +151,9 @@ public final class AddMealViewModel extends ViewModel {
         do {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(current, AddMealState.copy((AddMealState) current, null, null, false, false, null, false, null, null, null, false, 2046)));
+        // The dialog closes once the error is gone: mask 2031 resets errorMessage alone
+        while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(), AddMealState.copy((AddMealState) current, null, null, false, false, null, false, null, null, null, false, 2031))) {
+        }
     }
 
     /**
