@@ -8,6 +8,9 @@ package b0;
  * Filled.DateRange). U is ViewModelKt.getViewModelScope, merged in too; h the app's feedback dialog.
  */
 public class q_2 {
+    /** The Filled.Star icon, built once by its first caller (app.ui3.InsightSectionContent2). */
+    public static j2.f_2 g;
+
     /** The app's profile wizard page 3 (R8 merged it here): wizard.WizardComposables.preferencesStep. */
     public static void o(app.viewmodel.jobs.WizardState state, x8.c_2 onEvent, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
         wizard.WizardComposables.preferencesStep(state, onEvent, modifier, composer, changed, defaults);

@@ -81,6 +81,35 @@ public class i0_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The app's insight section card (merged here): its icon, title and subtitle (app.insights.InsightsSectionCard restarts it). */
+    public static void A(j2.f_2 icon, String title, String subtitle, long accentColor, n1.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-437722405);
+        s5.d_2.b(z1.n_2.b, null, null, null, null, (x8.f_2) (scope, inner, flags) -> {
+            app.ui2.z4_2.b(icon, null, null, accentColor, (n1.m_2) inner, 48, 4);
+            app.ui2.g9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) inner, 0, 0, 131070);
+            app.ui2.g9_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.insights.InsightsSectionCard(icon, title, subtitle, accentColor, changed);
+        }
+    }
+
+    /** The app's macronutrient entry (merged here): its name, grams and share of the day's calories. */
+    public static void D(String label, String grams, int percent, long color, n1.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1061227813);
+        app.ui2.g9_2.b(label + ": " + grams + " (" + percent + "%)", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 131070);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (x8.e_2) (again, flags) -> {
+                D(label, grams, percent, color, (n1.m_2) again, changed | 1);
+                return k8.m_2.a;
+            };
+        }
+    }
+
     /** Compose stand-in (renderer): painterResource(id), the drawable itself (Image keeps only its description). */
     public static android.graphics.drawable.Drawable V0(int id, n1.m_2 composer) {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.platform.x0_2.b);

@@ -137,6 +137,37 @@ public class a_2 {
         return previous;
     }
 
+    /** Icons.Filled.Error. */
+    public static j2.f_2 e0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Error");
+    }
+
+    /** The app's macronutrient distribution (merged here): each macronutrient's share of the day's grams. */
+    public static void f(int proteins, int carbs, int fats, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1877209322);
+        int total = proteins + carbs + fats;
+        String shares = total == 0 ? "No macronutrients logged"
+                : "Protein " + proteins * 100 / total + "% · Carbs " + carbs * 100 / total + "% · Fats " + fats * 100 / total + "%";
+        app.ui2.g9_2.b(shares, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (x8.e_2) (again, flags) -> {
+                f(proteins, carbs, fats, modifier, (n1.m_2) again, changed | 1, defaults);
+                return k8.m_2.a;
+            };
+        }
+    }
+
+    /** The app's RAG explanation (merged here): a card with the legend of the statuses, the given one marked (RagExplanationCard). */
+    public static void n(int changed, int defaults, n1.m_2 composer, z1.q_2 modifier, String status, x8.a_2 onDismiss) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1329310570);
+        s5.d_2.b(modifier == null ? z1.n_2.b : modifier, null, null, null, null, new app.ui3.RagExplanationCard(status, onDismiss), c, 0, 0);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui3.RagStatusText(onDismiss, status, modifier, changed, defaults);
+        }
+    }
+
     /** Icons.Filled.Warning. */
     public static j2.f_2 i0() {
         return androidx.compose.material.icons.Icons.get("Filled.Warning");

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
  * m0 is androidx.room.util.DBUtil.query.
  */
 public class e_2 {
+    /** The Filled.Build icon, built once by its first caller (app.ui3.InsightSectionContent2). */
+    public static j2.f_2 b;
+
     /** Sets value on the node being filled when it is new or differs from the last composition's. */
     /** The app's profile wizard page 2 (R8 merged it here): wizard.WizardComposables.goalsStep. */
     public static void j(app.viewmodel.jobs.WizardState state, x8.c_2 onEvent, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {

@@ -84,6 +84,31 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
         c.endRestartGroup();
     }
 
+    /**
+     * A screen's header (R8 merged it here; app.ui3.InsightSectionContent restarts it): the title, the subtitle when
+     * given, and the action as a button showing the icon when given; the paddings only lay out.
+     */
+    public static void ScreenHeader(String title, kotlin.jvm.functions.Function0 action, i2.b_2 icon, float horizontalPadding,
+            float verticalPadding, String subtitle, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1564813020);
+        app.ui2.g9_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        if (subtitle != null) {
+            app.ui2.g9_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        if (action != null && icon != null) {
+            h9.z_2.d(action, null, false, null, null, (x8.e_2) (inner, flags) -> {
+                androidx.compose.foundation.a_2.c(icon, title, null, null, null, 0.0F, null, (n1.m_2) inner, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 30);
+        }
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            x8.a_2 again = action == null || action instanceof x8.a_2 ? (x8.a_2) action : action::invoke;
+            scope.d = new app.ui3.InsightSectionContent(title, again, icon, horizontalPadding, verticalPadding, subtitle,
+                    modifier, changed, defaults);
+        }
+    }
+
     /** The wizard's profile step for its state; onUpdate takes the changes. */
     public static void ProfileSetupContent(app.viewmodel.jobs.WizardState state, x8.c_2 onUpdate, z1.q_2 modifier,
             n1.m_2 composer, int changed, int defaults) {

@@ -11,7 +11,7 @@ internal suspend fun InsightsViewModel.stalenessCheckContinuation() {
     Log.d("InsightsViewModel", "Quick staleness check for recommendation")
     AppLog.debug("InsightsViewModel", "=== QUICK STALENESS CHECK ===")
     
-    val state = insightsStateFlow.value
+    val state = uiStateFlow.value
     val todayInsight = state.todayInsight
     
     // Without today's insight, nothing is saved; the check just logs a warning and returns.
