@@ -1,13 +1,8 @@
 package c7;
 
-/** The app's colours under their shortened name; a the primary colour (theme.AppColors), d-g the RAG statuses'. */
+/** The app's colours under their shortened name; a the primary colour (theme.AppColors). */
 public final class a_2 {
     public static final long a = theme.AppColors.primary;
-    /** The RAG statuses' colours: d green, e amber, f red, g grey (insufficient data). */
-    public static final long d = androidx.compose.ui.graphics.a_2.c(0xFF4CAF50L);
-    public static final long e = androidx.compose.ui.graphics.a_2.c(0xFFFFC107L);
-    public static final long f = androidx.compose.ui.graphics.a_2.c(0xFFF44336L);
-    public static final long g = androidx.compose.ui.graphics.a_2.c(0xFF9E9E9EL);
     /** The saved-meal editor card's header background. */
     public static final long j = theme.AppColors.primary;
     /** The RAG legend's green, amber, red and grey (plain placeholders; green the app's success colour). */

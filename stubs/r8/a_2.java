@@ -142,11 +142,6 @@ public class a_2 {
         return previous;
     }
 
-    /** Icons.Filled.Error. */
-    public static j2.f_2 e0() {
-        return androidx.compose.material.icons.Icons.get("Filled.Error");
-    }
-
     /** The app's macronutrient distribution (merged here): each macronutrient's share of the day's grams. */
     public static void f(int proteins, int carbs, int fats, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1877209322);

@@ -92,19 +92,20 @@ class InsightsScreenTest {
     }
 
     @Test
-    fun earlierDaysAppearBelowToday() {
+    fun earlierDaysAppearAsTheListLoadsMore() {
         // No screen logs a meal on an earlier day and the app takes no meals from the backend, so the chicken meal
-        // is stored on each of the five days before through the Save button's own path (addMeal), with that day's time
+        // is stored on each of the seven days before through the Save button's own path (addMeal), with that day's time
         val meals = component.mealRepository.get() as MealRepositoryImpl
         val chicken = runBlocking { meals.getMealsForCurrentUser().first() }.single { it.mealName == "Chicken with rice" }
         val time = MealEntry::class.java.getDeclaredField("unixTimestamp").apply { isAccessible = true }
         runBlocking {
-            for (daysAgo in 1..5) meals.addMeal(chicken.copy(id = 0).also { time.set(it, chicken.unixTimestamp!! - daysAgo * 86_400_000L) })
+            for (daysAgo in 1..7) meals.addMeal(chicken.copy(id = 0).also { time.set(it, chicken.unixTimestamp!! - daysAgo * 86_400_000L) })
         }
-        // The screen reloads its days as today's insight changes: here as it takes the day's recommendation
+        // The screen reloads its days as today's insight changes: here as it takes the day's recommendation.
+        // The first page holds five earlier days; the sixth and seventh come as the list reaches its end
         app.tap("Get Recommendation")
-        app.await(day(5))
-        assertTrue(app.dump, (1..5L).all { app.dump.contains(day(it)) } && app.dump.contains("436 kcal · Protein 47 g"))
+        app.await(day(7))
+        assertTrue(app.dump, (1..7L).all { app.dump.contains(day(it)) } && app.dump.contains("436 kcal · Protein 47 g"))
     }
 
     private fun day(daysAgo: Long) = LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.US))
