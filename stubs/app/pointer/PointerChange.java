@@ -37,4 +37,9 @@ public final class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** consume under p2.u_2's name. */
+    public void a() {
+        consume();
+    }
 }

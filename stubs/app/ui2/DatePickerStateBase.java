@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Compose stand-in (material3): BaseDatePickerStateImpl: the year range, calendar model and locale, and the month shown first (the given millis', else this month's). */
-public abstract class DatePickerStateBase {
+public abstract class DatePickerStateBase implements u3_2 {
     public final ranges.YearRange yearRange;
     public final CalendarModel calendarModel;
     public final java.util.Locale locale;

@@ -1,17 +1,16 @@
 package app.ui2;
 
-/** Compose stand-in (renderer): material3 DatePickerStateImpl; c is selectedDateMillis (null until a date is picked). */
-public class u3_2 implements t3_2 {
-    public Long selectedDateMillis;
+/** Compose stand-in (renderer): material3 DatePickerStateImpl under its R8 name (app.ui2.DatePickerStateImpl the body); c is the selected date (null until one is picked), b the display mode. */
+public interface u3_2 extends t3_2 {
+    Long getSelectedDateMillis();
 
-    /** b is its display mode (0 the picker, 1 text input). */
-    public int displayMode;
+    int getDisplayedYear();
 
-    public int b() {
-        return displayMode;
+    default Long c() {
+        return getSelectedDateMillis();
     }
 
-    public Long c() {
-        return selectedDateMillis;
+    default int b() {
+        return getDisplayedYear();
     }
 }
