@@ -151,4 +151,9 @@ public class i0_2 {
     public int L(int space, n3.l_2 layoutDirection) {
         return 0;
     }
+
+    /** y0 (getPoolingContainerListenerHolder): the view's pooling container listeners, made on first use. */
+    public static d.b_2.Holder y0(android.view.View view) {
+        return d.b_2.Holder.BY_VIEW.computeIfAbsent(view, v -> new d.b_2.Holder());
+    }
 }

@@ -8,4 +8,9 @@ public class k_2 extends units.IntSizeBox {
         super(packed);
         this.a = packed;
     }
+
+    /** equals-impl0: whether two packed sizes are the same. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -17,6 +17,12 @@ public class b1_2 {
     public x8.c_2 layerBlock;
     public final HashMap<s2.a_2, Integer> alignmentLines = new HashMap<>();
     public int draws;
+    /** w0 its lookahead delegate (null: not in a lookahead scope), J0 reads it. */
+    public p0_2 w0;
+
+    public p0_2 J0() {
+        return w0;
+    }
 
     public b1_2(androidx.compose.ui.node.a_2 node) {
         this.X = node;

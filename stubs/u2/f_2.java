@@ -6,4 +6,13 @@ public final class f_2 {
         c.o0 = true;
         return kotlin.Unit.INSTANCE;
     };
+    /** S and T bracket a layout pass: S clears whether a pass delegate's alignment lines were used, T keeps it. */
+    public static final kotlin.jvm.functions.Function1<k0_2, kotlin.Unit> S = d -> {
+        d.linesUsed = false;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function1<k0_2, kotlin.Unit> T = d -> {
+        d.linesUsedBefore = d.linesUsed;
+        return kotlin.Unit.INSTANCE;
+    };
 }

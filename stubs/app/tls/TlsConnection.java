@@ -15,6 +15,11 @@ public final class TlsConnection {
         public List<Certificate> certificates() {
             return real.peerCertificates();
         }
+
+        /** certificates() under s9.n_2's name. */
+        public List<Certificate> a() {
+            return certificates();
+        }
     }
 
     public final Handshake handshake;
