@@ -3,7 +3,7 @@ package n1;
 import java.util.HashMap;
 
 /** Compose stand-in (renderer): PersistentCompositionLocalMap, the locals in force at a point. */
-public class q1_2 implements CompositionContext, runtime.LocalMap, runtime.CompositionLocalMap, app.runtime.LocalValueMap {
+public class q1_2 implements CompositionContext, runtime.LocalMap, runtime.CompositionLocalMap, app.runtime.LocalValueMap, app.runtime.CompositionLocalMap {
     private final HashMap<m3_2, Object> values;
 
     public q1_2() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * call composes the block in a restart group of that key, whose scope the state reads in it subscribe
  * (a write composes that group again alone); the composer is the argument before the last (the changed flags).
  */
-public class b_2 implements Function2, Function3, Function4, Function5, Function6, x8.e_2, x8.f_2, x8.g_2, ComposedNodeRef {
+public class b_2 implements Function2, Function3, Function4, Function5, Function6, x8.e_2, x8.f_2, x8.g_2, ComposedNodeRef, app.content.ComposableContent {
     private Object block;
     private final int key;
 

@@ -1,7 +1,7 @@
 package z1;
 
 /** Compose stand-in (renderer): Alignment.Companion; alignments are kept by name, nothing is laid out. */
-public final class b_2 implements i_2, g_2, h_2, Alignment, HorizontalAlignment, VerticalAlignment, ui.HorizontalAlign, ui.VerticalAlign, ui.VerticalAlignment, ui.Alignment,
+public final class b_2 implements i_2, app.modifiers.AlignmentValue, g_2, h_2, Alignment, HorizontalAlignment, VerticalAlignment, ui.HorizontalAlign, ui.VerticalAlign, ui.VerticalAlignment, ui.Alignment,
         app.modifier.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment {
     public static final b_2 P = new b_2("TopStart");
     public static final b_2 R = new b_2("TopEnd");

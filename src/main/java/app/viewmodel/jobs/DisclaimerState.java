@@ -7,6 +7,9 @@ public final class DisclaimerState {
     public final boolean shouldShow;
     public final boolean isLoading;
     public final String error;
+    /** The scaffold body's names: ready (loaded) and accepted (not to show). */
+    public final boolean ready;
+    public final boolean accepted;
 
     /**
      * The argument order puts error first, unlike the field order.
@@ -15,6 +18,8 @@ public final class DisclaimerState {
         this.shouldShow = shouldShow;
         this.isLoading = isLoading;
         this.error = error;
+        this.ready = !isLoading;
+        this.accepted = !shouldShow;
     }
 
     /**
