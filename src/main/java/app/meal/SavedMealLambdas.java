@@ -1,12 +1,9 @@
 package app.meal;
 
-import app.meal.ui.MealDialogComposables;
-import composable.ComposableLambda;
-
 /**
  * The saved-meal screens' composable singletons their lambdas read (missing from the first commit): the delete dialog's
- * cancel button content, the "Cancel" label the meal dialogs share.
+ * cancel button content ("Cancel"), the saved-meal details' singleton.
  */
 public abstract class SavedMealLambdas {
-    public static final ComposableLambda deleteCancelLambda = MealDialogComposables.cancelButtonLambda;
+    public static final v1.b_2 deleteCancelLambda = SavedMealDetailsLambdas.lambda5;
 }

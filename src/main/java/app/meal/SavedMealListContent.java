@@ -39,7 +39,7 @@ public final class SavedMealListContent extends y8.h_2 implements x8.c_2 {
         }
         x0.z_2.b(scope, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             app.ui2.x5_2.b(form.editableDescription, f[0], z2.m_2.b(z1.n_2.b, false, SavedMealsContent.DESCRIPTION_INPUT), true, false, null,
-                    null, new v1.b_2(MealDialogLambda.DESCRIPTION_HINT, false, 733328684), null, null, null, null, null, false, null, null, null,
+                    null, SavedMealCardLambdas.lambda2, null, null, null, null, null, false, null, null, null,
                     false, 3, 1, null, null, null, (n1.m_2) composer, 0, 0, 0, 0);
             return k8.m_2.a;
         });

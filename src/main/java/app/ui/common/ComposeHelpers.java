@@ -145,8 +145,9 @@ public final class ComposeHelpers {
                         new app.ui3.ConfirmDialogContent(new app.meal.SavedMealDetailAction(model, 0, onAddSavedMeal), showDelete, 16),
                         null,
                         (kotlin.jvm.functions.Function2) (dc, df) -> app.util.CursorUtil.textButton((n1.m_2) dc,
-                                new app.meal.ui.ActionLambda(showDelete, 11), app.meal.ui.MealDialogComposables.cancelButtonLambda),
-                        null, app.meal.MealDialogLambda.DELETE_TITLE, app.meal.MealDialogLambda.DELETE_CONFIRMATION, null, 0L, 0L, 0L, 0L, 0f,
+                                new app.meal.ui.ActionLambda(showDelete, 11), app.meal.SavedMealLambdas.deleteCancelLambda),
+                        app.meal.SavedMealDetailsLambdas.lambda1, app.meal.SavedMealDetailsLambdas.lambda2, app.meal.SavedMealDetailsLambdas.lambda3,
+                        null, 0L, 0L, 0L, 0L, 0f,
                         null, c, 0, 0, 0);
             }
             c.endReplaceableGroup();
