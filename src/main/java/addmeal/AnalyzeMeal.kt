@@ -131,3 +131,7 @@ private suspend fun AddMealViewModel.analyzeMeal(imageData: String?, mealType: S
         }
     }
 }
+
+/** The analysis the saved meal's background analysis (MealAnalysisCoroutine.kt) runs: analyzeMeal with the photo it holds. */
+suspend fun AnalyzeMeal(imagePass: kotlin.jvm.internal.Ref.ObjectRef<String?>, model: AddMealViewModel, mealType: String?) =
+    model.analyzeMeal(imagePass.element, mealType ?: "")

@@ -1,0 +1,4 @@
+package sync
+
+/** The meal entries' sync status under the name MealAnalysisCoroutine.kt imports it by. */
+typealias SyncStatus = com.obvivio.android.data.local.entity.SyncStatus
