@@ -70,12 +70,12 @@ public class q_2 {
     /**
      * The debug-log screen's feedback dialog (the app's own composable, which R8 merged into this class): the
      * title says whether errors were logged, the form (FeedbackLambda) keeps the typed description, Send hands
-     * it to onSend and Cancel (FeedbackScreenContent 0) dismisses.
+     * it to onSend and Cancel (FeedbackScreenContent 0) dismisses. It restarts through addmeal.ComposableWrapper, which
+     * calls it renderScreen.
      */
     public static void h(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSend, boolean hasErrors) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1350221346);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1350221346);
         Object description = c.rememberedValue();
         if (description == n1.l_2.P) {
             description = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", n1.o3_2.a);
@@ -95,7 +95,17 @@ public class q_2 {
                 null, c0.f_2.u(c, 1473125762, new app.feedback.ui.FeedbackTitleLambda(hasErrors)),
                 c0.f_2.u(c, -2030451489, new app.feedback.ui.FeedbackLambda(text, hasErrors)), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, c, 0, 0, 16372);
-        c.endReplaceableGroup();
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new addmeal.ComposableWrapper(onDismiss instanceof x8.a_2 ? (x8.a_2) onDismiss : (x8.a_2) onDismiss::invoke,
+                    onSend instanceof x8.c_2 ? (x8.c_2) onSend : (x8.c_2) onSend::invoke, hasErrors, changed);
+        }
+    }
+
+    /** The feedback dialog (h) under the name its restart (addmeal.ComposableWrapper) calls it by. */
+    public static void renderScreen(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSend, boolean hasErrors) {
+        h(changed, composer, onDismiss, onSend, hasErrors);
     }
 
     public static j2.f_2 R() {

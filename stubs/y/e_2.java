@@ -175,6 +175,27 @@ public class e_2 {
         c.endLeaf();
     }
 
+    /** The app's camera previews, which R8 merged here (addmeal.CameraPreviews; q is the add-meal screen's). */
+    public static void q(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onCaptureComplete,
+            kotlin.jvm.functions.Function1 onImageCaptured, boolean captureRequested) {
+        addmeal.CameraPreviews.CameraPreview(changed, composer, onCaptureComplete, onImageCaptured, captureRequested);
+    }
+
+    public static void renderAddMealScreen(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onCaptureComplete,
+            kotlin.jvm.functions.Function1 onImageCaptured, boolean captureRequested) {
+        addmeal.CameraPreviews.CameraPreview(changed, composer, onCaptureComplete, onImageCaptured, captureRequested);
+    }
+
+    public static void renderInsightsScreen(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onCaptureComplete,
+            kotlin.jvm.functions.Function1 onImageCaptured, boolean captureRequested) {
+        addmeal.CameraPreviews.RealCameraPreview(changed, composer, onCaptureComplete, onImageCaptured, captureRequested);
+    }
+
+    public static void renderHomeScreen(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onCaptureComplete,
+            kotlin.jvm.functions.Function1 onImageCaptured, boolean captureRequested) {
+        addmeal.CameraPreviews.MockCameraPreview(changed, composer, onCaptureComplete, onImageCaptured, captureRequested);
+    }
+
     /** The app's bug report button, which R8 merged here (app.ui3.BugReportDialogs.BugReportButton). */
     public static void i(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean small, n1.m_2 composer, int changed,
             int defaults) {

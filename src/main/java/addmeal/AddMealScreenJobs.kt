@@ -1,7 +1,5 @@
 package addmeal
 
-import android.content.Context
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
 import kotlinx.coroutines.launch
@@ -26,14 +24,3 @@ fun AddMealViewModel.saveMeal(onSaved: () -> Unit) = viewModelScope.launch {
     saveMealCoroutine(this@saveMeal, mealState.value, onSaved)
 }
 
-/**
- * The add-meal screen's camera: the provider binds the preview and capture (CameraInitRunnable), then a capture
- * is requested (CapturePhotoCoroutine); the picture reaches the state as the captured image (LambdaDispatcher 18).
- */
-fun AddMealViewModel.takePhoto(context: Context, owner: LifecycleOwner, onError: () -> Unit) {
-    val imageCapture = n1.m1_2(null, n1.o3_2.a)
-    CameraInitRunnable(l0.CameraProvider.getInstance(context), m0.PreviewView(context), owner, imageCapture,
-        n1.m1_2(false, n1.o3_2.a), n1.m1_2(0, n1.o3_2.a), n1.m1_2(false, n1.o3_2.a)).run()
-    CapturePhotoCoroutine(true, context, { onError(); Unit }, imageCapture, app.dispatch.LambdaDispatcher(18, this), null)
-        .invokeSuspend(Unit)
-}

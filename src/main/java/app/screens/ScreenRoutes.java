@@ -129,16 +129,22 @@ public final class ScreenRoutes {
         if (state.capturedImage != null) {
             title(c, "Photo taken");
         }
-        android.content.Context context = (android.content.Context) c.consume(app.platform.x0_2.b);
-        // The activity's lifecycle binds the camera
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+        // Take picture shows the camera; while it shows, the button asks it for the picture (the first commit's ActionRunner 6,
+        // without the permission prompt)
         Function0 takePhoto = () -> {
-            addmeal.AddMealScreenJobsKt.takePhoto(model, context, owner, () -> {
-                error.setValue("The camera took no picture");
-                return kotlin.Unit.INSTANCE;
-            });
+            if (model.mealState.getValue().showCamera) {
+                model.onCaptureRequested();
+            } else {
+                model.startCapture();
+            }
             return k8.m_2.a;
         };
+        // The camera preview while it shows: its picture becomes the captured image (LambdaDispatcher 18), then the request ends
+        c.startReplaceableGroup(state.showCamera ? 1 : 0);
+        if (state.showCamera) {
+            y.e_2.q(0, c, new addmeal.AddMealActions(model, 4), new app.dispatch.LambdaDispatcher(18, model), state.captureRequested);
+        }
+        c.endReplaceableGroup();
         // Take picture, or Retake once a photo is there
         b0.q_2.f(takePhoto, z2.m_2.b(z1.n_2.b, false, state.capturedImage != null ? addmeal.TestTagLambda.RETAKE_PICTURE
                 : addmeal.TestTagLambda.TAKE_PICTURE), true, null, null, null, null, null, null, state.capturedImage != null

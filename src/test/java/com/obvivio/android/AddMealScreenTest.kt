@@ -55,7 +55,10 @@ class AddMealScreenTest {
         System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
         app.tap("Add Meal")
         app.type("meal_description_field", "two eggs and a slice of toast")
+        // Take picture opens the camera's preview; Capture takes the picture
         app.tap("button_take_picture")
+        app.await("AndroidView")
+        app.tap("Capture")
         app.await("Photo taken")
         app.tap("add_meal_submit_button")
         // Sent with its picture for analysis as it is saved, so home shows the server's figures without a sync

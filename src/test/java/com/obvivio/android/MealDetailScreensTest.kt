@@ -71,6 +71,7 @@ class MealDetailScreensTest {
                 app.await("testTag=meal_description_field")
                 app.type("meal_description_field", meal)
                 app.tap("button_take_picture")
+                app.tap("Capture")
                 app.await("Photo taken")
                 app.tap("add_meal_submit_button")
                 app.await("Add Saved Meal")
