@@ -7,6 +7,12 @@ public class TimeoutRunner extends q_2 {
         return (j2.ImageVector) androidx.compose.material.icons.Icons.get("Filled.DateRange");
     }
 
+    /** The menu item (q_2.v) under the name its restart lambda (app.ui3.ActionBarContent) calls. */
+    public static void ActionBarLayout(j2.ActionBarState icon, String text, kotlin.jvm.functions.Function0 onClick, boolean destructive,
+            String testTag, n1.m_2 composer, int changed, int defaults) {
+        v(icon, text, onClick, destructive, testTag, composer, changed, defaults);
+    }
+
     public static long textSizeSp(int value) {
         return T(value);
     }

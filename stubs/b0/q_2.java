@@ -98,6 +98,21 @@ public class q_2 {
         c.endReplaceableGroup();
     }
 
+    /**
+     * The debug-log screen's card for one entry (the app's own composable, which R8 merged here): the first commit's
+     * FeedbackCardContent in a card, its text coloured by the entry's level, tagged with the entry's place in the list.
+     */
+    public static void j(app.image.LogEntry entry, int index, n1.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1500938791);
+        long color = androidx.compose.ui.graphics.a_2.c("E".equals(entry.level) ? 0xFFD32F2FL : "W".equals(entry.level) ? 0xFFF57C00L : 0xFF333333L);
+        s5.d_2.b(h9.z_2.I(androidx.compose.foundation.layout.d_2.e(z1.n_2.b, 1.0F), "log_entry_" + index), null, null, null, null,
+                new app.feedback.ui.FeedbackCardContent(entry, color), c, 196614, 30);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui3.ContentWrapper(entry, index, changed, 1);
+        }
+    }
+
     public static j2.f_2 R() {
         return androidx.compose.material.icons.Icons.get("Filled.Person");
     }
@@ -154,13 +169,18 @@ public class q_2 {
         c.endLeaf();
     }
 
-    /** The app's menu item, which R8 merged here: its icon and text, tagged, tapped calls onClick. */
+    /** The app's menu item, which R8 merged here: its icon and text, tagged, tapped calls onClick (restarted by app.ui3.ActionBarContent). */
     public static void v(Object icon, String text, kotlin.jvm.functions.Function0 onClick, boolean destructive, String testTag,
             n1.m_2 composer, int changed, int defaults) {
-        r(onClick, h9.z_2.I(z1.n_2.b, testTag), true, null, null, null, null, null, null, (scope, c, flags) -> {
-            app.ui2.z4_2.b(icon, null, null, 0L, (n1.m_2) c, 48, 12);
-            app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) c, 0, 0, 131070);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1931488337);
+        r(onClick, h9.z_2.I(z1.n_2.b, testTag), true, null, null, null, null, null, null, (scope, inner, flags) -> {
+            app.ui2.z4_2.b(icon, null, null, 0L, (n1.m_2) inner, 48, 12);
+            app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) inner, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 508);
+        }, c, 0, 508);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui3.ActionBarContent((j2.ActionBarState) icon, text, onClick, destructive, testTag, changed, defaults);
+        }
     }
 }

@@ -61,6 +61,13 @@ public class i0_2 {
         app.ui3.LabelRows.LabeledCheckbox(checked, onCheckedChange, label, enabled, modifier, composer, changed, defaults);
     }
 
+    /** The app's labelled text field (merged here): app.ui3.LabelRows.LabeledField. */
+    public static void j(String value, x8.c_2 onValueChange, String label, boolean enabled, boolean isError, String testTag, int iconRes,
+            x8.a_2 onIconClick, String supportingText, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.LabelRows.LabeledField(value, onValueChange, label, enabled, isError, testTag, iconRes, onIconClick, supportingText, composer,
+                changed, defaults);
+    }
+
     public static void o(int changed, int defaults, n1.m_2 composer, z1.q_2 modifier, String label, x8.a_2 onClick, boolean enabled) {
         app.ui3.LabelRows.ActionButton(true, changed, defaults, composer, modifier, label, onClick, enabled);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's own small rows that R8 merged into other classes (r8.a_2 k/l the icon label, C the RAG
- * legend row; k5.i0_2 l the labelled checkbox, o and b0.q_2.t the two action buttons); each
+ * legend row; k5.i0_2 l the labelled checkbox, j the labelled field, o and b0.q_2.t the two action buttons); each
  * restarts through its lambda in this package (and the icon rows of app.util.CursorUtil and ComposeHelpers.MetricRow).
  */
 public final class LabelRows {
@@ -143,6 +143,36 @@ public final class LabelRows {
         n1.w1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentWrapper(icon, title, color, onClick, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * A labelled text field (k5.i0_2.j): the value, typing calls onValueChange; enabled, marked in error by the
+     * second flag, tagged; a trailing icon button (the drawable iconRes, none when 0) runs onIconClick; the
+     * supporting text under it when given.
+     */
+    public static void LabeledField(String value, x8.c_2 onValueChange, String label, boolean enabled, boolean isError, String testTag,
+            int iconRes, x8.a_2 onIconClick, String supportingText, n1.m_2 composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1648017962);
+        kotlin.jvm.functions.Function2 trailing = iconRes == 0 ? null : (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            h9.z_2.d(onIconClick, null, enabled, null, null, (kotlin.jvm.functions.Function2) (icon, iconFlags) -> {
+                app.ui2.z4_2.b(k5.i0_2.V0(iconRes, (n1.m_2) icon), null, null, 0L, (n1.m_2) icon, 48, 12);
+                return k8.m_2.a;
+            }, (n1.m_2) inner, 0, 0);
+            return k8.m_2.a;
+        };
+        app.ui2.x5_2.b(value, onValueChange, testTag == null ? null : h9.z_2.I(z1.n_2.b, testTag), enabled, false, null,
+                (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    text((n1.m_2) inner, label, 0L);
+                    return k8.m_2.a;
+                }, null, null, trailing, null, null, supportingText == null ? null : (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    text((n1.m_2) inner, supportingText, 0L);
+                    return k8.m_2.a;
+                }, isError, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CardContentLambda(value, onValueChange, label, enabled, isError, testTag, iconRes, onIconClick, supportingText, changed,
+                    defaults);
         }
     }
 }

@@ -116,4 +116,39 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
         app.screens.ScreenRoutes.title(c, "Profile Setup");
         c.endRestartGroup();
     }
+
+    /**
+     * A date field: the selected date (UTC, yyyy-MM-dd; empty while none) under its label; a whole date typed
+     * calls onDateSelected with its millis, text that is not yet a date stays in the field.
+     */
+    public static void DatePickerField(Long selectedDate, kotlin.jvm.functions.Function1 onDateSelected, String label,
+            z1.Modifier modifier, boolean enabled, n1.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1123874570);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        String shown = selectedDate == null ? "" : format.format(new java.util.Date(selectedDate));
+        Object remembered = c.rememberedValue();
+        if (remembered == n1.l_2.P) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(shown, n1.o3_2.a);
+            c.updateRememberedValue(remembered);
+        }
+        n1.f1_2 text = (n1.f1_2) remembered;
+        app.ui2.x5_2.b((String) text.getValue(), typed -> {
+            text.setValue(typed);
+            try {
+                onDateSelected.invoke(format.parse((String) typed).getTime());
+            } catch (java.text.ParseException notYetADate) {
+                // kept in the field until it is one
+            }
+            return kotlin.Unit.INSTANCE;
+        }, modifier, enabled, false, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            app.ui2.g9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui3.ActionBarContent(selectedDate, onDateSelected, label, modifier, enabled, changed, defaults);
+        }
+    }
 }
