@@ -4,7 +4,7 @@ package b3;
  * Compose stand-in (text): TextRange under its shortened name, start and end packed in one long
  * (start high); a is the packed value of a boxed range, a(x, y) whether two packed ranges are equal.
  */
-public final class b0_2 {
+public class b0_2 {
     public final long a;
 
     public b0_2(long packed) {

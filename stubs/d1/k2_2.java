@@ -5,6 +5,8 @@ public class k2_2 {
     public TextDelegate a;
     public l2_2 layoutResult;
     public x8.c_2 u;
+    /** Whether the field has the focus (the cursor is shown only then). */
+    public boolean hasFocus;
     /** The handle shown (handleState()) and the keyboard controller, under app.textfield.TextInputState's names. */
     public app.textfield.HandleMode handleState = app.textfield.HandleMode.None;
     public app.platform.p2_2 keyboardController;

@@ -2,3 +2,4 @@
 package app.focus
 
 typealias FocusDirector = d2.e_2
+typealias FocusManager = d2.e_2

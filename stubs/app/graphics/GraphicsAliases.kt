@@ -3,3 +3,5 @@ package app.graphics
 
 typealias FillBrush = canvas.o_2
 typealias GraphicsPath = f2.h_2
+typealias Brush = canvas.o_2
+typealias SolidColor = canvas.o0_2

@@ -1,5 +1,5 @@
 package app.runtime;
 
 /** Compose stand-in (renderer): alias of State (n1.l3_2). */
-public interface State extends n1.l3_2, n1.State {
+public interface State<T> extends n1.l3_2, n1.State {
 }

@@ -27,3 +27,6 @@ object SnapshotRegistry {
         if (changed.isNotEmpty()) observers.forEach { it(changed) }
     }
 }
+
+/** SnapshotStateList under this name (x1.u_2 the body). */
+typealias SnapshotStateList<T> = x1.u_2<T>

@@ -2,3 +2,6 @@
 package app.textfield
 
 typealias TextInputState = d1.k2_2
+typealias TextFieldState = d1.k2_2
+typealias KeyboardOptions = d1.j1_2
+typealias KeyboardActions = d1.i1

@@ -122,6 +122,9 @@ public class h1 extends PaletteColors {
         mutedTint = hintColor = s;
         accentTint = a;
         primaryTextColor = q;
+        primary = a;
+        onSurface = q;
+        onSurfaceVariant = s;
         secondaryTextColor = s;
     }
 

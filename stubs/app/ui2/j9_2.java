@@ -20,5 +20,8 @@ public final class j9_2 extends ThemeHolder {
         textStyle = j;
         titleStyle = h;
         buttonStyle = m;
+        titleMedium = h;
+        bodySmall = l;
+        labelSmall = o;
     }
 }

@@ -14,4 +14,13 @@ public class a0_2 implements input.InputValue {
         this.b = selection;
         this.c = composition;
     }
+
+    /** The text and the selection under their library names. */
+    public b3.e_2 getAnnotatedString() {
+        return a;
+    }
+
+    public long getSelection() {
+        return b;
+    }
 }

@@ -62,6 +62,11 @@ public final class EditMealState {
         return new EditMealState(newMeal, newDescription, newMealType, newIsLoading, newIsUpdating, newIsReanalyzing, newSyncStatus, newIsSuccess, newErrorMessage, newUserProfile);
     }
 
+    /** The edited description under the name the description card reads it by. */
+    public final String getDescription() {
+        return editedDescription;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object o) {
         if (this == o) {

@@ -91,6 +91,8 @@ public final class TestTagSemantics extends y8.h_2 implements x8.c_2 {
  * ========================================
  */
     public static final TestTagSemantics updateButton = new TestTagSemantics(11);
+    /** The description card's title and field tags under the names the card reads them by. */
+    public static final TestTagSemantics TITLE = descriptionTitle, FIELD = descriptionField;
 
     /**
      * Kinds 0 to 10 each have their own tag. 11 and any other value fall to the default and get

@@ -1,0 +1,21 @@
+package app.material;
+
+/**
+ * A click bound to a navigation callback (an R8 lambda group): kind 3, the home header bar's entry in the slot the
+ * insights banner fills with onNavigateProfile, navigates to the "profile" route.
+ */
+public final class BoundCallback implements x8.a_2<Object> {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 navigate;
+
+    public BoundCallback(int kind, kotlin.jvm.functions.Function1 navigate) {
+        this.kind = kind;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 3) throw new IllegalStateException("lambda " + kind);
+        return navigate.invoke("profile");
+    }
+}
