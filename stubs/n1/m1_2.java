@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
  * recomposition of its readers on the main looper.
  */
 public class m1_2 implements androidx.compose.runtime.MutableState, n1.State, runtime.State, runtime.StateRef,
-        n1.MutableState, runtime.MutableValue, runtime.MutableState, app.ui.state.UiStateHolder, app.runtime.State, compose.State, runtime.SnapshotState, runtime.StateHolder, app.runtime.MutableState {
+        n1.MutableState, runtime.MutableValue, runtime.MutableState, app.ui.state.UiStateHolder, app.runtime.State, compose.State, runtime.SnapshotState, runtime.StateHolder, app.runtime.MutableState, app.ui.MutableValueState {
     private volatile Object value;
     private final o3_2 policy;
     private final java.util.Set<Object> readers =

@@ -27,6 +27,7 @@ public final class g_2 {
         }
         if (state instanceof x0.h0_2) {
             ((x0.h0_2) state).firstVisibleItemIndex = Math.max(0, scope.contents.size() - 1);
+            ((x0.h0_2) state).totalItemsCount = scope.contents.size();
         }
         c.endLeaf();
     }

@@ -115,7 +115,7 @@ class ScreenEffectCollector(
                 val distinct = scope as DistinctFlow
                 // Equivalence is judged on the selected key, not on the value itself.
                 val key = distinct.keySelector(value)
-                val previousKey = shouldRestartEffect as ObjectRef
+                val previousKey = shouldRestartEffect as ObjectRef<Any?>
                 val previous = previousKey.element
                 // The sentinel makes the first value always pass; after that a value is dropped
                 // when its key is equivalent to the last emitted key.

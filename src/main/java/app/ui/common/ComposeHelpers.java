@@ -211,4 +211,12 @@ public final class ComposeHelpers {
             app.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui3.LabelRows.IconRow(2, icon, color, title, value, modifier, composer, changed, defaults);
     }
+
+    /** A view model's coroutine scope (lifecycle's viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
+
+    /** kotlinx.coroutines' withContextUndispatched, called as ComposeHelpers.withContextUndispatched(context, value, elements, block). */
+    public static final app.flow.internal.UndispatchedContext withContextUndispatched = app.flow.internal.UndispatchedContext.INSTANCE;
 }
