@@ -5,6 +5,11 @@ public class c_2 {
     public int P;
     public Object[] Q = new Object[16];
 
+    /** Q under app.collection.IdentitySet's name. */
+    public Object[] getValues() {
+        return Q;
+    }
+
     public boolean add(Object value) {
         for (int i = 0; i < P; i++) {
             if (Q[i] == value) return false;

@@ -9,4 +9,9 @@ public class IntSizeBox {
     public IntSizeBox(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** packedValue under app.unit.PackedSize's name. */
+    public long getPacked() {
+        return packedValue;
+    }
 }

@@ -3,3 +3,5 @@ package app.graphics
 
 typealias FillBrush = canvas.o_2
 typealias GraphicsPath = f2.h_2
+/** Compose stand-in (renderer): Color boxed under a colour lambda's name (canvas.s_2 the body). */
+typealias PackedColor = canvas.s_2

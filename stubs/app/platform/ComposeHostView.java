@@ -17,6 +17,9 @@ public abstract class ComposeHostView extends FrameLayout {
 
     public abstract void disposeComposition();
 
+    /** Content(composer, changed): the view's content composed by the given composer. */
+    public abstract void render(n1.m_2 composer, int changed);
+
     public final void dispose() {
         disposeComposition();
     }

@@ -51,7 +51,7 @@ import kotlin.coroutines.resume
 class LambdaHost(
     val kind: Int,
     val source: Any?
-) : LambdaImpl(2), (Any?, Any?) -> Any? {
+) : LambdaImpl<Any?>(2), (Any?, Any?) -> Any? {
 
     /**
      * Kind 7 queues invalidations on a recomposer, kind 8 forwards to a channel, and any other
@@ -97,7 +97,7 @@ class LambdaHost(
                 // The whole set is sent if any element is untracked or isReadBy(4); trySend does
                 // not suspend and its result is ignored.
                 if (changes.any { it !is TrackedStateObject || it.isReadBy(4) }) {
-                    (source as SignalChannel).trySend(changes)
+                    (source as SignalChannel<Any?>).trySend(changes)
                 }
             }
             else -> {

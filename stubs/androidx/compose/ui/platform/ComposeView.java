@@ -21,12 +21,14 @@ import n1.q_2;
 public class ComposeView extends app.platform.ComposeHostView {
     private final LayoutNode root = new LayoutNode("Root");
     private q_2 composer;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
     }
 
     public void setContent(Function2 content) {
+        this.content = content;
         if (composer == null) {
             q1_2 locals = new q1_2().plus(new Object[] {
                 app.platform.x0_2.a.provides(new Configuration(getContext().getResources().getConfiguration())),
@@ -44,6 +46,13 @@ public class ComposeView extends app.platform.ComposeHostView {
             }
         }
         composer.setContent(content, null);
+    }
+
+    @Override
+    public void render(n1.m_2 composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
     }
 
     @Override

@@ -206,6 +206,23 @@ public final class ComposeHelpers {
         app.ui3.BugReportDialogs.BugReportButton(onClick, modifier, small, composer, changed, defaults);
     }
 
+    /** material3's Button under this name (the saved-meal error's dismiss button): b0.q_2.f. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, z1.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, n1.m_2 composer, int changed, int defaults) {
+        b0.q_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** A titled section of the profile (its title, then its text), as app.wizard.ProfileSection.Section draws one. */
+    public static void profileSection(String title, String text, z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
+        app.wizard.ProfileSection.Section(title, (c, flags) -> {
+            app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (n1.m_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
     /** The app's metric row (an icon, its title and value): app.ui3.LabelRows.IconRow. */
     public static void MetricRow(app.compose.graphics.ImageVector icon, long color, String title, String value,
             app.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {

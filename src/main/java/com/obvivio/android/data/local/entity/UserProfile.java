@@ -177,6 +177,16 @@ public final class UserProfile {
     return preferredFoods;
   }
 
+  /** goalText under the name the profile card reads. */
+  public final String getPersonalGoals() {
+    return goalText;
+  }
+
+  /** foodIntolerances under the name the profile card reads. */
+  public final String getFoodsToAvoid() {
+    return foodIntolerances;
+  }
+
   public final String getTimezone() {
     return timezone;
   }
