@@ -4,6 +4,9 @@ package c1;
 public final class f_2 implements CornerShape, f2.m0_2, shape.RoundShape, canvas.Shape, e_2, shape.RoundedCornerShape {
     public final float radius;
 
+    /** CircleShape (corners of half the size; kept, not drawn). */
+    public static final f_2 a = new f_2(50);
+
     private f_2(float radius) {
         this.radius = radius;
     }

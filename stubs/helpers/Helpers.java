@@ -6,7 +6,7 @@ public class Helpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The app's update screen, which R8 merged into this class (ScreenRoutes' form): back, home, the profile wizard. */
+    /** The app's update screen, which R8 merged into this class: the bar and the update body; back (home and the profile wizard unused). */
     public static void showContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHome,
             kotlin.jvm.functions.Function0 onProfileWizard, z1.q_2 modifier, com.obvivio.android.presentation.viewmodel.UpdateViewModel updateViewModel,
             n1.m_2 composer, int changed, int defaults) {
@@ -15,8 +15,16 @@ public class Helpers {
             updateViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                     com.obvivio.android.presentation.viewmodel.UpdateViewModel.class, c);
         }
-        androidx.compose.runtime.SnapshotStateKt.collectAsState(updateViewModel.getUiStateFlow(), c);
-        app.screens.ScreenRoutes.title(c, "App Update");
+        n1.f1_2 uiState = (n1.f1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(updateViewModel.getUiStateFlow(), c);
+        // The bar (back, App Updates) and the first commit's body (ComposableContentLambda case 4); its banner shows while a
+        // version is available
+        n1.f1_2 bannerVisible = (n1.f1_2) k5.i0_2.S0(((app.viewmodel.jobs.UpdateState) uiState.getValue()).availableVersion != null, n1.o3_2.a);
+        x8.a_2 back = () -> {
+            onBack.invoke();
+            return k8.m_2.a;
+        };
+        app.ui2.o6_2.b(modifier, c0.f_2.u(c, 1414112839, new app.feedback.ui.FeedbackScreenContent(back, 3)), null, null, null, 0, 0L, 0L,
+                null, c0.f_2.u(c, -1123467815, new app.ui3.ComposableContentLambda(bannerVisible, uiState, updateViewModel)), c, 0, 0);
         c.endRestartGroup();
     }
 }

@@ -16,6 +16,21 @@ object AuthUpdate {
     @JvmStatic
     fun r0(): j2.ImageVector = androidx.compose.material.icons.Icons.get("Filled.Edit") as j2.ImageVector
 
+    /** AnimatedVisibility in a column (Compose stand-in): its content while visible; hidden, its nodes leave. */
+    @JvmStatic
+    fun d(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: (Any?, Any?, Any?) -> Any?,
+          composer: n1.m_2, changed: Int, defaults: Int) {
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        c.startReplaceableGroup(if (visible) 1 else 0)
+        if (visible) content(scope, c, 0)
+        c.endReplaceableGroup()
+    }
+
+    /** The app's profile wizard bar (R8 merged it here): wizard.WizardComposables.navigationBar. */
+    @JvmStatic
+    fun y(state: app.viewmodel.jobs.WizardState, onEvent: x8.c_2<Any?, Any?>, modifier: z1.q_2, composer: n1.m_2, changed: Int, defaults: Int) =
+        wizard.WizardComposables.navigationBar(state, onEvent, modifier, composer, changed, defaults)
+
     @JvmStatic
     fun l1(): Nothing = throw ArithmeticException("Index overflow has happened.")
 

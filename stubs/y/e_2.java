@@ -22,6 +22,12 @@ public class e_2 {
         wizard.WizardComposables.goalsStep(state, onEvent, modifier, composer, changed, defaults);
     }
 
+    /** The add-meal card's camera preview (R8 merged it here): addmeal.RealCameraPreview.show. */
+    public static void q(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function1 onImageCaptured,
+            boolean captureRequested) {
+        addmeal.RealCameraPreview.show(onError, onImageCaptured, captureRequested, composer, changed);
+    }
+
     public static void p0(n1.m_2 composer, Object value, Function2 block) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {

@@ -22,4 +22,7 @@ public abstract class AddMealComposables {
     public static final ComposableLambda mealDescriptionSlot = new ComposableLambda(AddMealLabels.mealDescriptionLabel, false, -2140504954);
     public static final ComposableLambda descriptionPlaceholderSlot = new ComposableLambda(AddMealLabels.descriptionPlaceholderLabel, false, -1055147129);
     public static final ComposableLambda descriptionHintSlot = new ComposableLambda(AddMealLabels.descriptionHint, false, 185264601);
+    /** The remove-image button's icon and the message card's Go to Login button, under the names the camera card calls. */
+    public static final ComposableLambda removeImageIcon = removeImageSlot;
+    public static final ComposableLambda actionButtonContent = loginButtonSlot;
 }

@@ -23,7 +23,7 @@ public final class AuthUpdate {
     }
 
     /**
-     * The wizard: a list of the current page, its buttons and the footer; the view model's events
+     * The wizard: a list of the current page and the footer, the bar of its buttons; the view model's events
      * show their error, and home opens (onComplete) once the profile is saved.
      */
     public static void show(Function0 onBack, Function0 onComplete, WizardViewModel wizardViewModel, n1.m_2 composer, int changed, int defaults) {
@@ -51,10 +51,10 @@ public final class AuthUpdate {
         if (error.getValue() != null) {
             ScreenRoutes.title(c, (String) error.getValue());
         }
-        // The list's items (the return button while an existing profile is edited, the page, the
-        // progress, the buttons, the footer) are the app's own list lambda, kind 25.
-        y8.g_2.a(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, true,
-                new app.ui.DispatchLambda(uiState, (x8.a_2) () -> onBack.invoke(), model, 25), c, 6, 254);
+        // The first commit's body (ComposableContentLambda's default case): the list (the return button while an existing
+        // profile is edited, the page, the progress, the footer; DispatchLambda kind 25) and the bar of buttons over it
+        app.ui2.o6_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.f_2.u(c, -1403347437,
+                new app.ui3.ComposableContentLambda(model, uiState, (x8.a_2) () -> onBack.invoke(), 5)), c, 0, 0);
         c.endRestartGroup();
     }
 }

@@ -2,12 +2,10 @@ package t0;
 
 import java.util.List;
 
-import app.lazylist.ProfileLambda;
-
 /**
  * The bug report form's issue-type box content (id 1): the chosen type in a read-only field, and while the menu is
- * open the issue types, each tagged bug_report_issue_type_N; a tap chooses it and closes the menu (not while a
- * report is being sent).
+ * open the issue types (ComposableContentLambda case 0: each tagged bug_report_issue_type_N; a tap chooses it and closes
+ * the menu).
  */
 public final class y_2 extends y8.h_2 implements x8.f_2 {
     public final boolean isSubmitting;
@@ -36,24 +34,7 @@ public final class y_2 extends y8.h_2 implements x8.f_2 {
         app.ui2.x3_2.ExposedDropdownMenu((Boolean) menu.getValue(), () -> {
             menu.setValue(false);
             return k8.m_2.a;
-        }, z1.n_2.b, (kotlin.jvm.functions.Function3) (menuScope, itemComposer, changed) -> {
-            for (int index = 0; index < issueTypes.size(); index++) {
-                String option = (String) issueTypes.get(index);
-                y.e_2.h((kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
-                    app.ui2.g9_2.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (n1.m_2) textComposer, 0, 0, 131070);
-                    return k8.m_2.a;
-                }, () -> {
-                    if (!isSubmitting) {
-                        issueTypeState.setValue(option);
-                        menu.setValue(false);
-                    }
-                    return k8.m_2.a;
-                }, z2.m_2.b(h9.z_2.I(z1.n_2.b, "bug_report_issue_type_" + index), false, new ProfileLambda(index, 5)), null,
-                        null, !isSubmitting, null, null, null, (n1.m_2) itemComposer, 6, 0);
-            }
-            return k8.m_2.a;
-        }, composer, 0);
+        }, z1.n_2.b, new app.ui3.ComposableContentLambda(issueTypes, issueTypeState, menu, 0), composer, 0);
         return k8.m_2.a;
     }
 }

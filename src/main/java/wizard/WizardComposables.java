@@ -164,6 +164,23 @@ public final class WizardComposables {
         return message == null ? null : message.toString();
     }
 
+    /** The wizard's bar over the list: Back while the page allows it, then Next or, on the last page, Complete (saves the profile). */
+    public static void navigationBar(WizardState state, x8.c_2 onEvent, z1.q_2 modifier, m_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) ((q_2) composer).startRestartGroup(-1108824381);
+        if (state.canGoBack) {
+            b0.q_2.n(() -> onEvent.n(app.viewmodel.jobs.SimpleSettingsAction.fourth), h9.z_2.I(z1.n_2.b, "wizard_back_button"), !state.isSaving,
+                    null, null, null, null, null, null, app.onboarding.BackButtonLambdas.backButtonLabel, c, 0, 508);
+        }
+        boolean last = state.currentStep >= state.totalSteps;
+        b0.q_2.f(() -> onEvent.n(last ? app.viewmodel.jobs.SimpleSettingsAction.sixth : app.viewmodel.jobs.SimpleSettingsAction.third),
+                h9.z_2.I(z1.n_2.b, last ? "wizard_complete_button" : "wizard_next_button"), last ? !state.isSaving : state.canGoNext, null,
+                null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                    text(last ? (state.isSaving ? "Saving..." : "Complete") : "Next", null, (q_2) inner);
+                    return Unit.INSTANCE;
+                }, c, 0, 504);
+        c.endRestartGroup();
+    }
+
     static void text(String text, String tag, q_2 c) {
         g9_2.b(text, tag == null ? null : h9.z_2.I(z1.n_2.b, tag), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                 0, 0, 131070);

@@ -1,12 +1,10 @@
 package wizard;
 
-import app.viewmodel.jobs.SimpleSettingsAction;
 import app.viewmodel.jobs.WizardState;
 
 import com.obvivio.android.presentation.viewmodel.WizardViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 import n1.l3_2;
 import n1.m_2;
@@ -15,8 +13,7 @@ import n1.q_2;
 /**
  * A list item of the wizard. Built (uiState, viewModel) it is the signed-in account's card and the
  * current page (1 to 4); built
- * (viewModel, uiState) it is the page's buttons: Back, then Next or, on the last page, Complete
- * (which saves the profile).
+ * (viewModel, uiState) it is the page's progress (its buttons are the bar over the list, WizardComposables.navigationBar).
  */
 public final class WizardStepContent extends y8.h_2 implements x8.f_2 {
     public final boolean buttons;
@@ -68,17 +65,6 @@ public final class WizardStepContent extends y8.h_2 implements x8.f_2 {
         }
         c.Z(-1108824381);
         WizardComposables.text("Step " + state.currentStep + " of " + state.totalSteps, "wizard_progress_bar", c);
-        if (state.canGoBack) {
-            b0.q_2.n(() -> onEvent.n(SimpleSettingsAction.fourth), h9.z_2.I(z1.n_2.b, "wizard_back_button"), !state.isSaving, null, null, null,
-                    null, null, null, app.onboarding.BackButtonLambdas.backButtonLabel, c, 0, 508);
-        }
-        boolean last = state.currentStep >= state.totalSteps;
-        b0.q_2.f(() -> onEvent.n(last ? SimpleSettingsAction.sixth : SimpleSettingsAction.third),
-                h9.z_2.I(z1.n_2.b, last ? "wizard_complete_button" : "wizard_next_button"), last ? !state.isSaving : state.canGoNext, null,
-                null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                    WizardComposables.text(last ? (state.isSaving ? "Saving..." : "Complete") : "Next", null, (q_2) inner);
-                    return Unit.INSTANCE;
-                }, c, 0, 504);
         c.t(false);
         return Unit.INSTANCE;
     }

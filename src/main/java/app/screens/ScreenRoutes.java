@@ -73,12 +73,9 @@ public final class ScreenRoutes {
         com.obvivio.android.data.local.entity.UserInsight insight = state.todaysInsight;
         int calories = insight != null && insight.totalCalories != null ? insight.totalCalories : 0;
         title(c, "Today: " + calories + " / " + (state.userProfile != null ? state.userProfile.dailyCalorieGoal : 0) + " kcal");
-        // Today's insight card as home's list item shows it (ComposableContentLambda case 3): an empty insight until one is
-        // stored, opening the insights only for a stored one, adding a meal from an empty day
-        com.obvivio.android.data.local.entity.UserInsight shown = insight != null ? insight
-                : new com.obvivio.android.data.local.entity.UserInsight(0, "", 0, 0, 0, 0, null, null, Long.valueOf(System.currentTimeMillis()), "UTC", null, 573440);
-        r8.a_2.c(shown, app.ui3.DetailLevel.SUMMARY, state.userProfile != null ? state.userProfile.waterGoalMl : 2000, 0,
-                insight != null ? onInsights : null, onAddMeal, null, null, androidx.compose.foundation.layout.a_2.o(z1.n_2.b, 16, 8), c, 100666416, 192);
+        // Today's insight card, home's list item (ComposableContentLambda case 3): it opens the insights for a stored insight,
+        // and adds a meal
+        new app.ui3.ComposableContentLambda(state, onInsights, onAddMeal, 3).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         title(c, "Pending sync: " + state.pendingMealsCount);
         HomeViewModel model = homeViewModel;
         button(c, "Sync", () -> {

@@ -46,6 +46,11 @@ public final class ComposeHelpers {
         return c0.f_2.u(composer, key, block);
     }
 
+    /** Icons.Filled.PhotoCamera, as the add-meal card's placeholder names it. */
+    public static j2.f_2 createPhotoCameraIcon() {
+        return c0.f_2.I();
+    }
+
     /** rememberComposableLambda under the name the icon and field lambdas call. */
     public static v1.b_2 rememberLambda(Composer composer, int key, Object block) {
         return rememberComposableLambda(composer, key, block);
