@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.AppScreen
 import testing.LocalServerSettings
 
-/** Home from the app's start: today's meals against the profile's goal, and the sync of a meal saved while the backend was down. */
+/** Home from the app's start: today's meals against the profile's goal, the sync of a meal saved while the backend was down, the insight card. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
@@ -54,6 +54,9 @@ class HomeScreenTest {
         app.await("231 kcal · Protein")
         assertTrue(app.dump, app.dump.contains("Text \"Egg with toast\" testTag=meal_card_name_") && app.dump.contains("Text \"231\"")
             && !app.dump.contains("meal_card_pending_0"))
+        // Today's stored insight opens the insights from its card
+        app.tap("insight_card_0")
+        app.await("Get Recommendation")
     }
 }
 
