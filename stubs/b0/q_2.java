@@ -154,6 +154,19 @@ public class q_2 {
         c.endLeaf();
     }
 
+    /**
+     * The app's icon-and-label button, which R8 merged here (only app.insight.ScreenContentWrapper's last kind restarts it):
+     * a button with the icon (described by the second text) and the label; tapped while enabled calls onClick.
+     */
+    public static void l(j2.f_2 icon, String label, boolean enabled, x8.a_2 onClick, String description, z1.q_2 modifier,
+            n1.m_2 composer, int changed, int defaults) {
+        button("Button", -1063915582, onClick, modifier, enabled, (scope, c, flags) -> {
+            app.ui2.z4_2.b(icon, description, null, 0L, (n1.m_2) c, 0, 12);
+            app.ui2.g9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** The app's menu item, which R8 merged here: its icon and text, tagged, tapped calls onClick. */
     public static void v(Object icon, String text, kotlin.jvm.functions.Function0 onClick, boolean destructive, String testTag,
             n1.m_2 composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package b3;
 
 /** Compose stand-in (renderer): TextStyle, kept whole (text is not laid out). */
-public final class c0_2 implements MessageState, text.MessageState, style.MessageState, messages.MessageState, app.text.MessageState, typography.TextStyle {
+public final class c0_2 implements MessageState, text.MessageState, style.MessageState, messages.MessageState, app.text.MessageState, typography.TextStyle, text.TextSpec {
     public final long color;
     public final long fontSize;
     public final g3.m_2 fontWeight;

@@ -110,6 +110,33 @@ public class i0_2 {
         }
     }
 
+    /**
+     * Compose stand-in (renderer): AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while
+     * visible, not animated, in an AnimatedVisibilityScope (r0.r_2, which extends it); d and e are its ColumnScope and
+     * RowScope forms.
+     */
+    public static void f(boolean visible, z1.q_2 modifier, r0.x0_2 enter, app.insight.y0_2 exit, String label, x8.f_2 content,
+            n1.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(visible ? -1 : -2);
+        if (visible) {
+            c.startLeaf(2088733774, "AnimatedVisibility").modifier = modifier;
+            content.invoke(r0.r_2.INSTANCE, c, 0);
+            c.endLeaf();
+        }
+        c.endReplaceableGroup();
+    }
+
+    public static void d(w0.w_2 scope, boolean visible, z1.q_2 modifier, r0.x0_2 enter, app.insight.y0_2 exit, String label,
+            x8.f_2 content, n1.m_2 composer, int changed, int defaults) {
+        f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void e(w0.c1_2 scope, boolean visible, z1.q_2 modifier, r0.x0_2 enter, app.insight.y0_2 exit, String label,
+            x8.f_2 content, n1.m_2 composer, int changed, int defaults) {
+        f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** Compose stand-in (renderer): painterResource(id), the drawable itself (Image keeps only its description). */
     public static android.graphics.drawable.Drawable V0(int id, n1.m_2 composer) {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.platform.x0_2.b);

@@ -38,7 +38,9 @@ public final class x3_2 {
 
     /**
      * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box node; a tap on it asks for the menu
-     * open or shut (onExpandedChange with the other state); the content runs in the box's scope.
+     * open or shut (onExpandedChange with the other state); the content runs in the box's scope, the first commit's
+     * InputField (an ExposedDropdownMenuBoxScope, g4_2, whose a/popup is ExposedDropdownMenu). Nothing is laid out, so
+     * the fields the scope keeps for sizing are not filled.
      */
     public static void a(boolean expanded, x8.c_2 onExpandedChange, z1.q_2 modifier, v1.b_2 content, n1.q_2 composer,
             int changed, int defaults) {
@@ -47,28 +49,7 @@ public final class x3_2 {
         node.modifier = modifier;
         node.props.put("expanded", expanded);
         node.props.put("onClick", (kotlin.jvm.functions.Function0) () -> onExpandedChange.invoke(!expanded));
-        content.invoke(MENU_BOX_SCOPE, c, 0);
+        content.invoke(new InputField(expanded, null, null, null, null, 0, null, null, null, onExpandedChange), c, 0);
         c.endLeaf();
-    }
-
-    /** The ExposedDropdownMenuBoxScope (its column scope for the menu's items). */
-    public static final Object MENU_BOX_SCOPE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-
-    /**
-     * ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, content): while expanded, a
-     * menu node holding the content (its items); back or a tap outside would call onDismissRequest.
-     */
-    public static void ExposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, z1.q_2 modifier,
-            kotlin.jvm.functions.Function3 content, n1.m_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(expanded ? 1 : 0);
-        if (expanded) {
-            androidx.compose.ui.node.LayoutNode node = c.startLeaf(-1470427296, "DropdownMenu");
-            node.modifier = modifier;
-            node.props.put("onDismissRequest", onDismissRequest);
-            content.invoke(MENU_BOX_SCOPE, c, 0);
-            c.endLeaf();
-        }
-        c.endReplaceableGroup();
     }
 }

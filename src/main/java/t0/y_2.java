@@ -33,10 +33,10 @@ public final class y_2 extends y8.h_2 implements x8.f_2 {
                 androidx.compose.foundation.layout.d_2.e(z1.n_2.b, 1.0F), !isSubmitting, true, null, null, null, null, null,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         n1.f1_2 menu = (n1.f1_2) menuState;
-        app.ui2.x3_2.ExposedDropdownMenu((Boolean) menu.getValue(), () -> {
+        ((app.ui2.g4_2) scope).a((Boolean) menu.getValue(), () -> {
             menu.setValue(false);
             return k8.m_2.a;
-        }, z1.n_2.b, (kotlin.jvm.functions.Function3) (menuScope, itemComposer, changed) -> {
+        }, z1.n_2.b, null, (menuScope, itemComposer, changed) -> {
             for (int index = 0; index < issueTypes.size(); index++) {
                 String option = (String) issueTypes.get(index);
                 y.e_2.h((kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
@@ -53,7 +53,7 @@ public final class y_2 extends y8.h_2 implements x8.f_2 {
                         null, !isSubmitting, null, null, null, (n1.m_2) itemComposer, 6, 0);
             }
             return k8.m_2.a;
-        }, composer, 0);
+        }, composer, 0, 8);
         return k8.m_2.a;
     }
 }

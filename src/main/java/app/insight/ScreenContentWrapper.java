@@ -110,6 +110,12 @@ public final class ScreenContentWrapper extends y8.h_2 implements x8.e_2 {
         this.$$default = defaults;
     }
 
+    /** Variant 2 as app.ui2.InputField (the ExposedDropdownMenu scope) restarts itself, with the plain function types. */
+    public ScreenContentWrapper(g4_2 appState, boolean enabled, kotlin.jvm.functions.Function0 onAction, z1.q_2 modifier, q2_2 viewModel,
+            kotlin.jvm.functions.Function3 cardModifier, int flags, int defaults) {
+        this(appState, enabled, (x8.a_2) onAction::invoke, modifier, viewModel, (x8.f_2) cardModifier::invoke, flags, defaults);
+    }
+
     public ScreenContentWrapper(x8.a_2 appState, z1.q_2 modifier, boolean enabled, x4_2 onAction, v0.m_2 viewModel, x8.e_2 cardModifier, int flags, int defaults) {
         super(2);
         this.variant = 3;

@@ -45,6 +45,15 @@ public final class LoginScreens {
         // The screen: the title, the login and register tabs, and the card with the state's banners and form
         // (AuthScreenContent's full kind; its card is InsightRenderer kind 7).
         new AuthScreenContent(uiState, null, model, null, 1).l(c, 0);
-        c.endRestartGroup();
+        n1.w1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            // The restart block, as the lowered screens set it: app.insight.AuthScreenWrapper's last kind.
+            restart.d = new app.insight.AuthScreenWrapper(showLogin, fn(onNavigateToHome), fn(onNavigateToProfile), fn(onNavigateToWizard),
+                    fn(onNavigateToLogin), fn(onNavigateToRegister), model, changed, defaults);
+        }
+    }
+
+    private static x8.a_2 fn(Function0 f) {
+        return f == null ? null : f::invoke;
     }
 }

@@ -24,6 +24,11 @@ public final class FieldContentLambda extends kotlin.jvm.internal.Lambda impleme
         this.$state = mutableState;
     }
 
+    /** Id 1 (the dropdown menu's pivot) over the state InputField keeps as a MutableValue. */
+    public FieldContentLambda(runtime.MutableValue mutableState, int i) {
+        this((runtime.MutableState) mutableState, i);
+    }
+
     /**
      * Content has no case for id 1, so that id would fall to the default date-button branch.
      * invoke keeps id 1 from reaching this method.

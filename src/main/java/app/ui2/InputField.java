@@ -27,7 +27,7 @@ import units.DensityInfo;
 import units.Offsets;
 import widgets.Primitives;
 
-public final class InputField {
+public final class InputField implements g4_2 {
     public final boolean enabled;
     public final String label;
     public final String text;
