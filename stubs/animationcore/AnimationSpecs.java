@@ -8,7 +8,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static final class Spring implements FiniteSpec {
+    public static final class Spring implements FiniteSpec, s0.p_2 {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;
@@ -20,7 +20,7 @@ public final class AnimationSpecs {
         }
     }
 
-    public static final class Tween implements FiniteSpec {
+    public static final class Tween implements FiniteSpec, s0.w1_2 {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

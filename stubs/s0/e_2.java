@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static animationcore.FiniteSpec q(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static animationcore.AnimationSpecs.Tween q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return animationcore.AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
     }
 }

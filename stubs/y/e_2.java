@@ -22,6 +22,11 @@ public class e_2 {
         wizard.WizardComposables.goalsStep(state, onEvent, modifier, composer, changed, defaults);
     }
 
+    /** TextStyle's resolveDefaults(style, layoutDirection): the stand-in's styles are read with their own fallbacks, so the style itself. */
+    public static b3.c0_2 o0(b3.c0_2 style, n3.l_2 layoutDirection) {
+        return style;
+    }
+
     public static void p0(n1.m_2 composer, Object value, Function2 block) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {
@@ -56,8 +61,8 @@ public class e_2 {
             app.ui2.g9_2.b(step.message + " " + Math.round(step.progress * 100) + "%", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         } else if (state instanceof app.migration.Failed) {
-            app.ui2.g9_2.b(((app.migration.Failed) state).error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, c, 0, 0, 131070);
+            // the error in a card (the first commit's app.insight.InsightLambda kind 11)
+            s5.d_2.b(null, null, null, null, null, new app.insight.InsightLambda(11, state), c, 0, 30);
             b0.q_2.r(onRetry, null, true, null, null, null, null, null, null, new v1.b_2((kotlin.jvm.functions.Function3)
                     (scope, inner, flags) -> {
                         app.ui2.g9_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -25,7 +25,7 @@ public class InsetsHolder {
     }
 
     /** Insets of fixed sides. */
-    public static final class Sides implements ScreenInsets {
+    public static final class Sides implements ScreenInsets, w0.j1_2 {
         private final int left, top, right, bottom;
 
         public Sides(int left, int top, int right, int bottom) {

@@ -2,7 +2,7 @@ package app.insight;
 
 /**
  * Compose stand-in (renderer): a layout's placement block over its one placeable (kind 1: at the
- * origin, as AnimatedVisibility's layout places its content).
+ * origin, as AnimatedVisibility's layout places its content; kinds 0 and 8, a measured layout modifier's, at the origin too).
  */
 public final class a0_2 implements x8.c_2 {
     public final s2.x0_2 placeable;
@@ -15,7 +15,7 @@ public final class a0_2 implements x8.c_2 {
 
     @Override
     public Object n(Object scope) {
-        if (kind != 1) {
+        if (kind != 0 && kind != 1 && kind != 8) {
             throw new IllegalStateException("placement kind " + kind + " is not built");
         }
         s2.w0_2.c(placeable, 0, 0, 0.0F);

@@ -2,8 +2,13 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Compose stand-in (renderer): material3 FloatingActionButtonKt; a is ExtendedFloatingActionButton, a button node holding its icon and text. */
+/**
+ * Compose stand-in (renderer): material3 FloatingActionButtonKt; a is ExtendedFloatingActionButton, a button node holding its
+ * icon and text; b the space between them (dp, not laid out).
+ */
 public final class w4_2 {
+    public static final float b = 12.0F;
+
     public static void a(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick,
             z1.q_2 modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation,
             Object interactionSource, n1.m_2 composer, int changed, int defaults) {

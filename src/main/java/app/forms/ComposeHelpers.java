@@ -67,7 +67,7 @@ public final class ComposeHelpers {
                 null, null, c, 6, 0, 131070);
         field(state.resetEmail, new AuthTextChangeHandler(viewModel, 0), "reset_email", "Email", c);
         b0.q_2.f(new AuthSubmitHandler(viewModel, state, 0), h9.z_2.I(z1.n_2.b, "send_reset_button"), !state.isLoading, null, null, null,
-                null, null, null, label("Send Reset Link"), c, 0, 504);
+                null, null, null, new app.insight.InsightLambda(9, state), c, 0, 504);
         b0.q_2.r(new AuthNavigationHandler(viewModel, 0), z1.n_2.b, true, null, null, null, null, null, null,
                 BackToLoginButtonContent.instance, c, 0, 508);
         c.t(false);

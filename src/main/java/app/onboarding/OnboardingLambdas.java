@@ -28,4 +28,7 @@ public abstract class OnboardingLambdas {
     public static final v1.b_2 cancelButtonLabel = new v1.b_2(ActionButtonLambda.CANCEL_BUTTON, false, -1240026643);
     public static final v1.b_2 datePickerTitle = new v1.b_2(OnboardingStepLambda.SELECT_DATE_OF_BIRTH, false, 1182448753);
     public static final v1.b_2 dateOfBirthFieldLabel = new v1.b_2(OnboardingStepLambda.DATE_OF_BIRTH_FIELD, false, 1305352690);
+    /** The date picker dialog's title and headline under the names its content lambda reads. */
+    public static final v1.b_2 selectDateOfBirthLambda = datePickerTitle;
+    public static final v1.b_2 dateOfBirthFieldLambda = dateOfBirthFieldLabel;
 }

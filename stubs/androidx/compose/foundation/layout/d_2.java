@@ -54,6 +54,11 @@ public final class d_2 {
         return LayoutElement.on(modifier, "size", size);
     }
 
+    /** wrapContentSize(align, unbounded); mask 2 leaves unbounded false. */
+    public static androidx.compose.ui.Modifier t(q_2 modifier, z1.b_2 align, int mask) {
+        return LayoutElement.on(modifier, "wrapContentSize", align);
+    }
+
     /** width(dp) */
     public static androidx.compose.ui.Modifier q(q_2 modifier, float width) {
         return LayoutElement.on(modifier, "width", width);

@@ -3,7 +3,10 @@ package androidx.compose.ui.layout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Compose stand-in (renderer): LayoutKt; i is modifierMaterializerOf: sets the modifier on the node being filled. */
+/**
+ * Compose stand-in (renderer): LayoutKt; i is modifierMaterializerOf: sets the modifier, materialized, on the node being
+ * filled (its body is the first commit's app.insight.InsightLambda kind 8); g is Modifier.layout(measure): kept, not run.
+ */
 public final class a_2 {
     /** h is layoutId: kept on the modifier (nothing is laid out). */
     public static androidx.compose.ui.Modifier h(z1.q_2 modifier, Object layoutId) {
@@ -11,13 +14,10 @@ public final class a_2 {
     }
 
     public static composable.ComposableLambda i(Object modifier) {
-        Function3 block = (updater, composer, changed) -> {
-            n1.k2_2 u = (n1.k2_2) updater;
-            u.composer.startReplaceableGroup(509942095);
-            y.e_2.p0(u.composer, modifier, u2.k_2.c);
-            u.composer.endReplaceableGroup();
-            return Unit.INSTANCE;
-        };
-        return new composable.ComposableLambda(block, true, -1586257396);
+        return new composable.ComposableLambda(new app.insight.InsightLambda(8, modifier), true, -1586257396);
+    }
+
+    public static androidx.compose.ui.Modifier g(z1.q_2 modifier, x8.f_2 measure) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "layout", measure);
     }
 }

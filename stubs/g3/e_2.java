@@ -1,0 +1,5 @@
+package g3;
+
+/** Compose stand-in (renderer): FontFamily.Resolver (g_2 the one made). */
+public interface e_2 {
+}
