@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose stand-in (renderer): material3 FloatingActionButtonKt; a is ExtendedFloatingActionButton, a button node holding its
- * icon and text; b the space between them (dp, not laid out).
+ * icon and, while expanded, its text; b the space between them (dp, not laid out).
  */
 public final class w4_2 {
     public static final float b = 12.0F;
@@ -18,7 +18,9 @@ public final class w4_2 {
         node.props.put("enabled", true);
         node.props.put("onClick", onClick);
         icon.invoke(c, 0);
-        text.invoke(c, 0);
+        // the text while expanded (mask 16 leaves it so): the first commit's app.insight.InsightLambda kind 6, a spacer then the text
+        x8.e_2 label = text instanceof x8.e_2 ? (x8.e_2) text : text::invoke;
+        k5.i0_2.f((defaults & 16) != 0 || expanded, null, null, null, null, new app.insight.InsightLambda(6, label), c, 0, 0);
         c.endLeaf();
     }
 }
