@@ -1,15 +1,15 @@
 package animation;
 
 /**
- * Compose stand-in (renderer): MutableTransitionState(initial). Nothing animates, so the current state is the target
- * state itself: a new target is current at once.
+ * Compose stand-in (renderer): MutableTransitionState(initialState). Nothing animates, so the current state is
+ * the target state: one state, read and written under both names.
  */
-public final class TransitionStateHolder {
+public class TransitionStateHolder {
     public final runtime.MutableValue targetState;
     public final runtime.MutableValue currentState;
 
     public TransitionStateHolder(Object initialState) {
-        this.targetState = (runtime.MutableValue) k5.i0_2.S0(initialState, n1.o3_2.a);
+        this.targetState = (runtime.MutableValue) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialState, n1.o3_2.a);
         this.currentState = targetState;
     }
 }

@@ -61,6 +61,13 @@ public class i0_2 {
         app.ui3.LabelRows.LabeledCheckbox(checked, onCheckedChange, label, enabled, modifier, composer, changed, defaults);
     }
 
+    /** The app's labelled text field (merged here): app.ui3.LabelRows.LabeledField. */
+    public static void j(String value, x8.c_2 onValueChange, String label, boolean enabled, boolean isError, String testTag, int iconRes,
+            x8.a_2 onIconClick, String supportingText, n1.m_2 composer, int changed, int defaults) {
+        app.ui3.LabelRows.LabeledField(value, onValueChange, label, enabled, isError, testTag, iconRes, onIconClick, supportingText, composer,
+                changed, defaults);
+    }
+
     public static void o(int changed, int defaults, n1.m_2 composer, z1.q_2 modifier, String label, x8.a_2 onClick, boolean enabled) {
         app.ui3.LabelRows.ActionButton(true, changed, defaults, composer, modifier, label, onClick, enabled);
     }
@@ -111,20 +118,13 @@ public class i0_2 {
     }
 
     /**
-     * Compose stand-in (renderer): AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while
-     * visible, not animated, in an AnimatedVisibilityScope (r0.r_2, which extends it); d and e are its ColumnScope and
-     * RowScope forms.
+     * Compose stand-in (renderer): AnimatedVisibility(visible, modifier, enter, exit, label, content), the body
+     * k5.AuthUpdate.d, its content in an AnimatedVisibilityScope (r0.r_2, which extends it); d and e are its ColumnScope
+     * and RowScope forms.
      */
     public static void f(boolean visible, z1.q_2 modifier, r0.x0_2 enter, app.insight.y0_2 exit, String label, x8.f_2 content,
             n1.m_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(visible ? -1 : -2);
-        if (visible) {
-            c.startLeaf(2088733774, "AnimatedVisibility").modifier = modifier;
-            content.invoke(r0.r_2.INSTANCE, c, 0);
-            c.endLeaf();
-        }
-        c.endReplaceableGroup();
+        k5.AuthUpdate.d(r0.r_2.INSTANCE, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void d(w0.w_2 scope, boolean visible, z1.q_2 modifier, r0.x0_2 enter, app.insight.y0_2 exit, String label,

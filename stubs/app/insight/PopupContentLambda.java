@@ -1,9 +1,8 @@
 package app.insight;
 
 /**
- * Compose stand-in (renderer): the ExposedDropdownMenu popup's content (DropdownMenuContent): kind 1 is a menu node with
- * the modifier, holding the menu's items (content, in the column scope). The transition, its pivot and the scroll
- * state are kept, not animated or scrolled.
+ * Compose stand-in (renderer): the ExposedDropdownMenu popup's content: kind 1 is DropdownMenuContent
+ * (app.ui2.TransitionPanel.panel) over the menu's transition, pivot, scroll state, modifier and items.
  */
 public final class PopupContentLambda implements kotlin.jvm.functions.Function2 {
     public final animation.TransitionStateHolder transitionState;
@@ -31,11 +30,8 @@ public final class PopupContentLambda implements kotlin.jvm.functions.Function2 
         if (kind != 1) {
             throw new IllegalStateException("popup content kind " + kind + " is not built");
         }
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        androidx.compose.ui.node.LayoutNode node = c.startLeaf(-1470427296, "DropdownMenu");
-        node.modifier = modifier;
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-        c.endLeaf();
+        app.ui2.TransitionPanel.panel(transitionState, transformOrigin, scrollState, (ui.UiModifier) modifier, content,
+                (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
