@@ -1,5 +1,5 @@
 package scrolling;
 
-/** Compose stand-in (renderer): alias of ScrollState (androidx.compose.foundation.ScrollState, which implements it). */
-public interface ScrollPosition {
+/** Compose stand-in (renderer): alias of ScrollState (androidx.compose.foundation.ScrollState). */
+public interface ScrollPosition extends foundation.ScrollState, app.dispatch2.q2_2 {
 }

@@ -31,10 +31,10 @@ public final class y_2 extends y8.h_2 implements x8.f_2 {
                 androidx.compose.foundation.layout.d_2.e(z1.n_2.b, 1.0F), !isSubmitting, true, null, null, null, null, null,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         n1.f1_2 menu = (n1.f1_2) menuState;
-        app.ui2.x3_2.ExposedDropdownMenu((Boolean) menu.getValue(), () -> {
+        ((app.ui2.g4_2) scope).popup((Boolean) menu.getValue(), () -> {
             menu.setValue(false);
             return k8.m_2.a;
-        }, z1.n_2.b, new app.ui3.ComposableContentLambda(issueTypes, issueTypeState, menu, 0), composer, 0);
+        }, z1.n_2.b, null, new app.ui3.ComposableContentLambda(issueTypes, issueTypeState, menu, 0), (runtime.Composer) composer, 0, 8);
         return k8.m_2.a;
     }
 }
