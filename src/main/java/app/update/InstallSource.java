@@ -5,5 +5,8 @@ package app.update;
  */
 public enum InstallSource {
     PLAY_STORE,
-    SIDELOAD
+    SIDELOAD;
+
+    /** The sideloaded install under the name the update check switches on: its updates come from the HTTP server. */
+    public static final InstallSource GITHUB = SIDELOAD;
 }

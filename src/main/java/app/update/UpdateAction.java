@@ -15,7 +15,7 @@ public class UpdateAction extends y8.h_2 implements x8.a_2 {
 
     @Override
     public final Object b() {
-        model.setUpdateDeferred(true);
+        model.checkForUpdate(true);
         return k8.m_2.a;
     }
 }

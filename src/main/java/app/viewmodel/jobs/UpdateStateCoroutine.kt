@@ -1,3 +1,5 @@
+@file:Suppress("NO_ELSE_IN_WHEN")
+
 package app.viewmodel.jobs
 
 import com.obvivio.android.presentation.viewmodel.UpdateViewModel

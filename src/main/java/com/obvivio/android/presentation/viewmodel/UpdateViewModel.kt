@@ -18,6 +18,7 @@ import app.viewmodel.jobs.copy
 import app.viewmodel.jobs.UpdateState
 import app.viewmodel.jobs.collectUpdateCoroutine
 import app.viewmodel.jobs.downloadUpdateCoroutine
+import app.viewmodel.jobs.updateStateCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,7 @@ class UpdateViewModel @Inject constructor(
     
     internal val _updateEvents = MutableSharedFlow<UpdateEvent>()
     internal val updateEvents get() = _updateEvents
+    internal val uiState get() = _uiState
     val updateEventFlow: SharedFlow<UpdateEvent> = _updateEvents.asSharedFlow()
 
     init {
@@ -118,7 +120,7 @@ class UpdateViewModel @Inject constructor(
     /**
      * HTTP-based update check
      */
-    private suspend fun checkForUpdates(isManual: Boolean) {
+    internal suspend fun checkForUpdates(isManual: Boolean) {
         val updateInfo = checkHttpUpdate(updateManager)
 
         // A null result is treated as an unreachable server: the error goes into state and
@@ -174,7 +176,7 @@ class UpdateViewModel @Inject constructor(
     /**
      * Check for Play Store updates
      */
-    private suspend fun checkPlayStoreUpdate() {
+    internal suspend fun checkPlayStoreUpdate() {
         val updateInfo = checkPlayStoreUpdate(playStoreUpdateManager)
 
         if (updateInfo == null) {
@@ -210,6 +212,11 @@ class UpdateViewModel @Inject constructor(
         viewModelScope.launch {
             checkForUpdates(isDeferred)
         }
+    }
+
+    /** The update screen's check: the Play Store's for a store install, else the update server's (updateStateCoroutine). */
+    fun checkForUpdate(force: Boolean) {
+        viewModelScope.launch { updateStateCoroutine(force) }
     }
 
     companion object {

@@ -51,7 +51,8 @@ class UpdateViewModelTest {
         val events = mutableListOf<AppUpdateEvent>()
         GlobalScope.launch(Dispatchers.Unconfined) { viewModel.updateEventFlow.collect { events += it } }
 
-        viewModel.setUpdateDeferred(true)
+        // The update screen's check button: a sideloaded install asks the update server
+        viewModel.checkForUpdate(true)
         // The check waits a second before its download and half a second after it: the main looper's clock moves on
         awaitMain(30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
