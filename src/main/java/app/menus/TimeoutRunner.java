@@ -3,8 +3,9 @@ package app.menus;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Home's overflow menu (the scaffold body shows it while its menu flag is up): its four entries in
- * the order given, and the app's version when one is passed. Dismissing closes it.
+ * Home's overflow menu (the scaffold body shows it while its menu flag is up, over an overlay whose tap
+ * dismisses it): a card whose content is the first commit's menu card, AppScreenLambda branch 1 (Wizard,
+ * Profile, Logout and the version), over the four entries in the order given.
  */
 public final class TimeoutRunner {
     private TimeoutRunner() {
@@ -12,16 +13,8 @@ public final class TimeoutRunner {
 
     public static void show(Function0 onDismiss, Function0 first, Function0 second, Function0 third, Function0 fourth, z1.q_2 modifier,
             String version, n1.m_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1417364093);
-        Function0[] entries = {first, second, third, fourth};
-        for (int i = 0; i < entries.length; i++) {
-            app.screens.ScreenRoutes.button(c, "Menu " + (i + 1), entries[i]);
-        }
-        if (version != null) {
-            app.screens.ScreenRoutes.title(c, "Version " + version);
-        }
-        app.screens.ScreenRoutes.button(c, "Close", onDismiss);
-        c.endReplaceableGroup();
+        app.navigation.AppScreenLambda menu = new app.navigation.AppScreenLambda((x8.a_2) first::invoke, (x8.a_2) second::invoke,
+                (x8.a_2) third::invoke, (x8.a_2) fourth::invoke, version);
+        s5.d_2.b(modifier, null, null, null, null, new v1.b_2(menu, false, -1417364093), composer, 0, 30);
     }
 }
