@@ -20,10 +20,7 @@ public final class ComposeCalls {
     }
 
     public static Object rememberedInNextGroup(n1.m_2 composer, boolean isNode, int key) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.end(isNode);
-        c.startReplaceableGroup(key);
-        return c.rememberedValue();
+        return app.common.ComposerSteps.nextGroupValue((androidx.compose.runtime.ComposerImpl) composer, isNode, key);
     }
 
     private ComposeCalls() {
