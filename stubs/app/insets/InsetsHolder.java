@@ -8,12 +8,11 @@ import androidx.core.view.WindowInsetsCompat;
 /**
  * Compose stand-in (foundation): WindowInsetsHolder, the view's window insets as composition reads them:
  * accessorCount the compositions reading them, insetsListener the listener the first installs on the
- * view (it keeps the system bars' insets in systemBars) and the last removes (release).
+ * view and the last removes (release).
  */
 public class InsetsHolder {
     public int accessorCount;
     public final InsetsListener insetsListener = new InsetsListener();
-    public final n1.f1_2 systemBars = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Sides(0, 0, 0, 0), null);
 
     /** The last reader is gone: the view's listeners go. */
     public void release(View view) {
@@ -24,35 +23,7 @@ public class InsetsHolder {
         }
     }
 
-    /** Insets of fixed sides. */
-    public static final class Sides implements ScreenInsets, w0.j1_2 {
-        private final int left, top, right, bottom;
-
-        public Sides(int left, int top, int right, int bottom) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
-        }
-
-        public int getLeft() {
-            return left;
-        }
-
-        public int getTop() {
-            return top;
-        }
-
-        public int getRight() {
-            return right;
-        }
-
-        public int getBottom() {
-            return bottom;
-        }
-    }
-
-    /** Takes the insets applied to the view and asks for them again when it is attached. */
+    /** Takes the insets applied to the view (nothing is laid out, so none is kept) and asks for them again when it is attached. */
     public final class InsetsListener extends WindowInsetsAnimationCompat.Callback
             implements androidx.core.view.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
         InsetsListener() {
@@ -61,8 +32,6 @@ public class InsetsHolder {
 
         @Override
         public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-            androidx.core.graphics.Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            systemBars.setValue(new Sides(bars.left, bars.top, bars.right, bars.bottom));
             return insets;
         }
 
