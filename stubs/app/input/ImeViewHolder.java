@@ -8,10 +8,10 @@ public final class ImeViewHolder {
         this.view = view;
     }
 
-    /** sendInputCommand (app.textinput.PlatformInputBridge's name): the keyboard is shown or hidden for the view; input starts and stops with it. */
+    /** sendInputCommand (app.textinput.PlatformInputBridge's name): the keyboard is shown or hidden for the view. */
     public void sendCommand(app.textinput.InputCommand command) {
         android.view.inputmethod.InputMethodManager manager = view.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
-        if (command == app.textinput.InputCommand.ShowKeyboard || command == app.textinput.InputCommand.StartInput) {
+        if (command == app.textinput.InputCommand.ShowKeyboard) {
             manager.showSoftInput(view, 0);
         } else {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);

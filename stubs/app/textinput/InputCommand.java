@@ -1,9 +1,7 @@
 package app.textinput;
 
-/** Compose stand-in (text input): TextInputServiceAndroid's commands. */
+/** Compose stand-in (text input): TextInputServiceAndroid's commands (the two its callers send). */
 public enum InputCommand {
-    StartInput,
-    StopInput,
     ShowKeyboard,
     HideKeyboard
 }
