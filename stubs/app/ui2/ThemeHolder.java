@@ -10,12 +10,12 @@ public abstract class ThemeHolder extends material.ThemeHolder {
     /** bodyLarge, the style content gets by default. */
     public messages.MessageState textStyle;
 
-    /** The body styles under the meal card's names: b bodyMedium, c bodySmall (the stand-in's body style). */
+    /** The body styles under the meal card's names: b bodyMedium, c bodySmall. */
     public b3.MessageState b() {
         return (b3.MessageState) bodyStyle;
     }
 
     public b3.MessageState c() {
-        return (b3.MessageState) bodyStyle;
+        return bodySmall;
     }
 }
