@@ -10,6 +10,6 @@ public class Constraints extends n3.a_2 {
     }
 
     public static int maxWidth(long constraints) {
-        return (int) (constraints >> 32);
+        return n3.a_2.i(constraints);
     }
 }

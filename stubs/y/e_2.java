@@ -188,7 +188,7 @@ public class e_2 {
 
     public static void renderAddMealScreen(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onCaptureComplete,
             kotlin.jvm.functions.Function1 onImageCaptured, boolean captureRequested) {
-        addmeal.CameraPreviews.CameraPreview(changed, composer, onCaptureComplete, onImageCaptured, captureRequested);
+        q(changed, composer, onCaptureComplete, onImageCaptured, captureRequested);
     }
 
     public static void renderInsightsScreen(int changed, n1.m_2 composer, kotlin.jvm.functions.Function0 onCaptureComplete,
