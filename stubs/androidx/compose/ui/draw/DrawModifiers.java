@@ -1,8 +1,8 @@
 package androidx.compose.ui.draw;
 
-/** Compose stand-in (renderer): DrawModifierKt.drawWithContent; the draw block is kept on the modifier, nothing is drawn. */
+/** Compose stand-in (renderer): DrawModifierKt.drawWithContent under this name (a_2.f the body). */
 public final class DrawModifiers {
     public static ui.Modifier drawWithContent(z1.q_2 modifier, Object onDraw) {
-        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "drawWithContent", onDraw);
+        return a_2.f(modifier, onDraw);
     }
 }
