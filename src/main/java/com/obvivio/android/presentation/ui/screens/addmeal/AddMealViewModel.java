@@ -143,7 +143,7 @@ public final class AddMealViewModel extends ViewModel {
     }
 
     /**
-     * 2046 clears only bit 0, so the first field is set to null and everything else is kept.
+     * 2046 clears bit 0 (the captured image); 2031 then clears bit 4 (the error message), which closes the error dialog.
      */
     public final void clearError() {
         MutableStateFlow mutableStateFlow = this.mealState;
@@ -151,7 +151,6 @@ public final class AddMealViewModel extends ViewModel {
         do {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(current, AddMealState.copy((AddMealState) current, null, null, false, false, null, false, null, null, null, false, 2046)));
-        // The dialog closes once the error is gone: mask 2031 resets errorMessage alone
         while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(), AddMealState.copy((AddMealState) current, null, null, false, false, null, false, null, null, null, false, 2031))) {
         }
     }
