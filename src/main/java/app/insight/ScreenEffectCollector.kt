@@ -26,6 +26,7 @@ import app.ui.MutableValueState
 import app.ui.ValueState
 import app.ui.common.ComposeHelpers
 import app.viewmodel.jobs.InsightsState
+import app.viewmodel.jobs.hasMore
 import app.viewmodel.jobs.LoadMoreInsightsJob
 import com.obvivio.android.presentation.viewmodel.InsightsViewModel
 import kotlin.coroutines.CoroutineContext

@@ -35,11 +35,6 @@ public final class InsightsState {
         this.currentPage = currentPage;
     }
 
-    /** hasMoreInsights under the name the insights list's collector reads. */
-    public final boolean getHasMore() {
-        return hasMoreInsights;
-    }
-
     public final UserInsight getTodayInsight() {
         return this.todayInsight;
     }
