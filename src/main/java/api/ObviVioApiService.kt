@@ -44,6 +44,12 @@ class ObviVioApiService(
 
     @JvmField val authClient = AuthApiClient(context)
 
+    /** The auth client under the names the session jobs read it by. */
+    @JvmField val tokenManager = authClient
+    @JvmField val userStore = authClient
+    @JvmField val prefsStore = authClient
+    fun getUserStore() = authClient
+
     /**
      * The "user" and "subscription" objects and the token fields are required, and a missing one
      * throws. display_name defaults to an empty string and monthly_meal_limit to 10.

@@ -11,9 +11,21 @@ import prefs.PrefsStore;
  */
 public final class AuthApiClient {
     public final SharedPreferences prefs;
+    /** prefs under the name the clear-user-data job reads it by. */
+    public final SharedPreferences preferences;
 
     public AuthApiClient(Context context) {
         this.prefs = new PrefsStore(context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE));
+        this.preferences = this.prefs;
+    }
+
+    /** getAccessToken under the names the profile and session jobs call. */
+    public final String authToken() {
+        return getAccessToken();
+    }
+
+    public final String getToken() {
+        return getAccessToken();
     }
 
     public final String getAccessToken() {

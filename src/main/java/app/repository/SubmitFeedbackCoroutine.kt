@@ -29,7 +29,7 @@ class SubmitFeedbackCoroutine(
             val apiService = repository.apiService
             val logger = repository.logger
             try {
-                val userStore = apiService.authClient
+                val userStore = apiService.userStore
                 val token = userStore.getAccessToken()
                 // A null or empty access token ends the call before any network request.
                 if (token == null || token.isEmpty()) {

@@ -27,7 +27,7 @@ class UserSessionManager(
     @JvmName("ensureValidToken")
     suspend fun ensureValidToken(): Result<Boolean> {
         return try {
-            val existing = apiService.authClient.getAccessToken()
+            val existing = apiService.tokenManager.getAccessToken()
             if (existing == null) {
                 Log.e(TAG, "No auth token found")
                 return Result.failure(AuthException("Not authenticated"))
@@ -35,7 +35,7 @@ class UserSessionManager(
 
             // Once a token exists, an unexpired one succeeds without any network call, and state
             // is republished from the stored credentials.
-            if (!apiService.authClient.isTokenExpired()) {
+            if (!apiService.tokenManager.isTokenExpired()) {
                 Log.d(TAG, "Token is still valid, no refresh needed")
                 publishState()
                 return Result.success(true)
@@ -81,13 +81,13 @@ class UserSessionManager(
 
     /** Returns current authenticated user's ID */
     fun getCurrentUserId(): String? {
-        val userId = apiService.authClient.getUserId()
+        val userId = apiService.tokenManager.getUserId()
         Log.d(TAG, if (userId != null) "getCurrentUserId: Found user ID: $userId" else "getCurrentUserId: No user ID found")
         return userId
     }
 
     /** Checks if user has active session */
-    fun isLoggedIn(): Boolean = getCurrentUserId() != null && apiService.authClient.getAccessToken() != null
+    fun isLoggedIn(): Boolean = getCurrentUserId() != null && apiService.tokenManager.getAccessToken() != null
 
     /** Aggregated auth state */
     private val _sessionState = MutableStateFlow(
@@ -117,8 +117,8 @@ class UserSessionManager(
     fun publishState() {
         val isLoggedIn = isLoggedIn()
         val userId = getCurrentUserId()
-        val accessToken = apiService.authClient.getAccessToken()
-        val userEmail = apiService.authClient.prefs.getString("user_email", null)
+        val accessToken = apiService.tokenManager.getAccessToken()
+        val userEmail = apiService.tokenManager.prefs.getString("user_email", null)
         // This needs user ID, access token and stored "user_email" all present, so a missing email
         // makes it false even while logged in.
         val hasUserData = userId != null && accessToken != null && userEmail != null

@@ -45,7 +45,7 @@ public final class ClearUserDataCoroutine extends SuspendLambda implements Funct
       ObviVioApiService apiService = sessionManager.apiService;
       Log.d("ObviVioApiService", "Clearing all user data");
       // Wipe every stored preference of the user.
-      PrefsEditor editor = (PrefsEditor) apiService.authClient.prefs.edit();
+      PrefsEditor editor = (PrefsEditor) apiService.prefsStore.preferences.edit();
       editor.clear();
       editor.apply();
       // Runs only after the preferences are cleared and applied.

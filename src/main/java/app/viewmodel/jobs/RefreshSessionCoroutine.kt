@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  */
 fun WizardViewModel.refreshSession() {
         viewModelScope.launch {
-            val userStore = apiService.authClient
-            val token = userStore.getAccessToken()
+            val userStore = apiService.getUserStore()
+            val token = userStore.getToken()
             // The email is read straight from prefs under "user_email".
             val userEmail = userStore.prefs.getString("user_email", null)
             val userId = userStore.getUserId()

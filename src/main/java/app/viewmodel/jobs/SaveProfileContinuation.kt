@@ -44,7 +44,7 @@ internal suspend fun WizardViewModel.saveProfileContinuation() {
         )
 
         // 4. Creating a new profile requires an auth token
-        if (apiService.authClient.getAccessToken() == null && !currentState.isEditingExistingProfile) {
+        if (apiService.userStore.authToken() == null && !currentState.isEditingExistingProfile) {
             // Only creation stops here; editing proceeds even without a token.
             sendEffect(WizardEffect.ShowError("Authentication required. Please complete authentication first."))
             return
