@@ -157,19 +157,19 @@ public class q_2 {
     }
 
     /**
-     * The app's navigation bar, which R8 merged here: Home, Add Meal, Saved, Insights and Profile, the current one
-     * marked selected; Saved takes onSaved, the current one onCurrent (the insights screen's menu).
+     * The app's navigation bar, which R8 merged here: Home, Add Meal, Saved, Insights and Profile, each tapped calls
+     * its own slot in that order (the callers hand the current screen's item a no-op); the current one marked selected.
      */
     public static void m(app.ui3.NavDestination current, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onAddMeal,
-            kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onCurrent,
+            kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onInsights, kotlin.jvm.functions.Function0 onProfile,
             z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startLeaf(-1436325436, "NavigationBar").modifier = modifier;
         String[] labels = {"Home", "Add Meal", "Saved", "Insights", "Profile"};
-        kotlin.jvm.functions.Function0[] actions = {onHome, onAddMeal, onSaved, null, onProfile};
+        kotlin.jvm.functions.Function0[] actions = {onHome, onAddMeal, onSaved, onInsights, onProfile};
         for (app.ui3.NavDestination destination : app.ui3.NavDestination.values()) {
             int i = destination.ordinal();
-            kotlin.jvm.functions.Function0 onClick = destination == current ? onCurrent : actions[i];
+            kotlin.jvm.functions.Function0 onClick = actions[i];
             androidx.compose.ui.node.LayoutNode item = c.startLeaf(1418419048, "NavigationBarItem");
             item.props.put("selected", destination == current);
             item.props.put("onClick", onClick);

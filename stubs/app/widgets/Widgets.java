@@ -9,9 +9,9 @@ public class Widgets extends b0.q_2 {
     }
 
     public static void appBar(app.ui3.NavDestination current, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onAddMeal,
-            kotlin.jvm.functions.Function0 onProfile, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onCurrent,
+            kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onInsights, kotlin.jvm.functions.Function0 onProfile,
             z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
-        m(current, onHome, onAddMeal, onProfile, onSaved, onCurrent, modifier, composer, changed, defaults);
+        m(current, onHome, onAddMeal, onSaved, onInsights, onProfile, modifier, composer, changed, defaults);
     }
 
     public static j2.f_2 profileIcon() {

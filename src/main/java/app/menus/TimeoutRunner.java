@@ -3,18 +3,16 @@ package app.menus;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Home's overflow menu (the scaffold body shows it while its menu flag is up, over an overlay whose tap
- * dismisses it): a card whose content is the first commit's menu card, AppScreenLambda branch 1 (Wizard,
- * Profile, Logout and the version), over the four entries in the order given.
+ * The app's overflow menu under the name home's and the insight detail's scaffold bodies call: b0.q_2.s (ButtonKt's
+ * class, which R8 merged it into; b0.TimeoutRunner is that class's other name), whose other first-commit caller, the
+ * insights screen, hands it the same shapes: the dismiss, Wizard, the menu's toggle, Logout and Debug Logs.
  */
 public final class TimeoutRunner {
     private TimeoutRunner() {
     }
 
-    public static void show(Function0 onDismiss, Function0 first, Function0 second, Function0 third, Function0 fourth, z1.q_2 modifier,
+    public static void show(Function0 onDismiss, Function0 onWizard, Function0 onClose, Function0 onLogout, Function0 onDebugLogs, z1.q_2 modifier,
             String version, n1.m_2 composer, int changed, int defaults) {
-        app.navigation.AppScreenLambda menu = new app.navigation.AppScreenLambda((x8.a_2) first::invoke, (x8.a_2) second::invoke,
-                (x8.a_2) third::invoke, (x8.a_2) fourth::invoke, version);
-        s5.d_2.b(modifier, null, null, null, null, new v1.b_2(menu, false, -1417364093), composer, 0, 30);
+        b0.q_2.s(onDismiss, onWizard, onClose, onLogout, onDebugLogs, modifier, version, composer, changed, defaults);
     }
 }

@@ -19,7 +19,7 @@ public class NavDestinationLambda extends y8.h_2 implements x8.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
-            // The screens' menus: home, add meal, insights, wizard, profile and debug logs.
+            // The screens' menus and navigation bars: home, add meal, insights, wizard, saved meals and debug logs.
             case 2: case 8: case 13: case 21:
                 u4.q_2.j(navController, "home", null, 6);
                 break;
@@ -32,8 +32,9 @@ public class NavDestinationLambda extends y8.h_2 implements x8.a_2 {
             case 4: case 24:
                 u4.q_2.j(navController, "wizard", null, 6);
                 break;
+            // The insights screens' navigation bar's Saved: the saved meals, of any type
             case 5: case 25:
-                u4.q_2.j(navController, "user_profile", null, 6);
+                u4.q_2.j(navController, "add_saved_meal", null, 6);
                 break;
             case 6: case 26:
                 u4.q_2.j(navController, "debug_logs", null, 6);
