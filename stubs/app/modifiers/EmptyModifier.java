@@ -2,7 +2,7 @@ package app.modifiers;
 
 /** Compose stand-in (renderer): alias of Modifier.Companion (z1.n_2), the empty modifier. */
 public class EmptyModifier extends app.modifier.EmptyModifier {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) z1.n_2.b;
+    public static EmptyModifier INSTANCE = (EmptyModifier) z1.n_2.b;
 
     protected EmptyModifier() {
     }
