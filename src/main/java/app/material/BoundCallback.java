@@ -1,8 +1,8 @@
 package app.material;
 
 /**
- * A click bound to a navigation callback (an R8 lambda group; its one caller builds kind 3): the home header bar's entry in
- * the slot the insights banner fills with onNavigateProfile, navigates to the "profile" route.
+ * A click bound to a navigation callback (an R8 lambda group; its one caller builds kind 3): the home header bar's Saved,
+ * the one-argument callback (home's onAddSavedMeal) with no meal type: the saved meals of any type.
  */
 public final class BoundCallback implements x8.a_2<Object> {
     public final int kind;
@@ -15,6 +15,6 @@ public final class BoundCallback implements x8.a_2<Object> {
 
     @Override
     public Object b() {
-        return navigate.invoke("profile");
+        return navigate.invoke(null);
     }
 }

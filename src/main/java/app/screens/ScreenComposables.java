@@ -20,7 +20,7 @@ public final class ScreenComposables {
             Function3 content, n1.m_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1352618913);
         y8.g_2.a(z1.n_2.b, null, null, false, null, null, null, false, new app.meals.ui.SavedMealsLazyColumn(homeState, onAddMeal,
-                onMealClick, onInsights, null, onEditMeal, onDeleteMeal, onSaveMeal, images, savedMealViewModel), c, 0, 0);
+                onAddSavedMeal, onInsights, null, onMealClick, onEditMeal, onDeleteMeal, images, savedMealViewModel), c, 0, 0);
         n1.w1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.meals.ui.SavedMealScreenLambda(homeState, onMealClick, onEditMeal, onDeleteMeal, onSaveMeal, onAddMeal,

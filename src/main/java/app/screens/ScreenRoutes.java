@@ -41,7 +41,14 @@ public final class ScreenRoutes {
         }, composer, 0, 508);
     }
 
-    /** The home screen: today's meals, the menu's routes and the add-meal actions. */
+    /**
+     * The home screen, the frame of the first commit's home parts: the scaffold body app.meals.ui.ScaffoldContentLambda
+     * variant 0 (the list: the header with its navigation bar, today's insight card and the meal cards; the overflow menu,
+     * opened by the bar's Profile: Wizard, Logout, Debug Logs and version 1.33.0), the saved-meal effect
+     * app.meals.ui.SaveMealContinuation (a card's Save meal saved: the saved meals of its type) and the sync restarted as home
+     * starts (HomeViewModel.restartSync). Written besides, what no first-commit part draws: the day's total against the goal,
+     * the pending count and Sync, Update and Model Settings, the disclaimer banner and the bug report.
+     */
     public static void HomeScreen(Function0 onAddMeal, Function1 onAddSavedMeal, Function0 onInsights, Function1 onMealClick,
             Function1 onEditMeal, Function1 onNotification, Function0 onWizard, Function0 onModelSettings, Function0 onUpdate,
             Function0 onSavedMeals, Function0 onDebugLogs, Function0 onLogout, HomeViewModel homeViewModel,
@@ -51,42 +58,44 @@ public final class ScreenRoutes {
         if ((defaults & 0x1000) != 0) {
             homeViewModel = HiltViewModelKt.hiltViewModel(HomeViewModel.class, c);
         }
+        if ((defaults & 0x2000) != 0) {
+            savedMealViewModel = HiltViewModelKt.hiltViewModel(SavedMealViewModel.class, c);
+        }
         app.viewmodel.jobs.HomeState state = (app.viewmodel.jobs.HomeState) SnapshotStateKt.collectAsState(homeViewModel.uiState, c).getValue();
-        title(c, "Home");
-        // Today's meals with their figures, or the note that there are none
-        if (state.meals.isEmpty()) {
-            title(c, "No meals logged today");
-        }
-        // Each meal's card (the first commit's MealCard content): a tap or its "View details" opens the meal's detail
-        HomeViewModel meals = homeViewModel;
-        for (int i = 0; i < state.meals.size(); i++) {
-            com.obvivio.android.data.local.entity.MealEntry meal = state.meals.get(i);
-            c.startMovableGroup(-1354386370, meal.id);
-            Function0 open = () -> onMealClick.invoke(meal.id);
-            r8.CursorUtil.MealEntryCard(meal, i, open, () -> onEditMeal.invoke(meal.id), () -> {
-                meals.deleteMeal(meal);
-                return k8.m_2.a;
-            }, null, meals.mealImageRepository, androidx.compose.foundation.a_2.k(z1.n_2.b, false, open, 7), c, 0, 0);
-            c.endMovableGroup();
-        }
-        // The day's totals against the profile's goal, and the insight card
+        HomeViewModel model = homeViewModel;
+        SavedMealViewModel savedMeals = savedMealViewModel;
+        // Home's start restarts the sync: meals left pending (a logout, a failed attempt) go without a Sync tap
+        n1.r_2.d(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            app.viewmodel.jobs.RestartSyncCoroutineKt.restartSync(model);
+            return k8.m_2.a;
+        }, c);
+        n1.l3_2 savedState = SnapshotStateKt.collectAsState(savedMeals.uiState, c);
+        n1.r_2.d(((app.viewmodel.jobs.SavedMealState) savedState.getValue()).savedMealId,
+                new app.meals.ui.SaveMealContinuation((app.runtime.State) savedState, "HomeScreen", onAddSavedMeal, savedMeals, null), c);
+        app.runtime.MutableState menuVisible = (app.runtime.MutableState) remember(c, Boolean.FALSE);
+        Function0 logout = () -> {
+            app.viewmodel.jobs.LogoutCoroutineKt.logoutCoroutine(model);
+            return k8.m_2.a;
+        };
+        Function1 delete = meal -> {
+            model.deleteMeal((com.obvivio.android.data.local.entity.MealEntry) meal);
+            return k8.m_2.a;
+        };
+        app.ui2.o6_2.b(null, null, null, null, null, 0, 0L, 0L, null, new app.meals.ui.ScaffoldContentLambda(onWizard, logout, onDebugLogs,
+                state, onAddMeal, onAddSavedMeal, onInsights, menuVisible, onMealClick, onEditMeal, delete, model.mealImageRepository,
+                savedMeals), c, 0, 0);
+        // The day's total against the profile's goal
         com.obvivio.android.data.local.entity.UserInsight insight = state.todaysInsight;
         int calories = insight != null && insight.totalCalories != null ? insight.totalCalories : 0;
         title(c, "Today: " + calories + " / " + (state.userProfile != null ? state.userProfile.dailyCalorieGoal : 0) + " kcal");
-        // Today's insight card, home's list item (ComposableContentLambda case 3): it opens the insights for a stored insight,
-        // and adds a meal
-        new app.ui3.ComposableContentLambda(state, onInsights, onAddMeal, 3).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         title(c, "Pending sync: " + state.pendingMealsCount);
-        HomeViewModel model = homeViewModel;
         button(c, "Sync", () -> {
             model.manualSync();
             return k8.m_2.a;
         });
-        button(c, "Add Meal", onAddMeal);
-        button(c, "Add Saved Meal", () -> onAddSavedMeal.invoke("Meal"));
-        app.meals.ui.DisclaimerBanner.HomeAccount(onLogout, homeViewModel, disclaimerViewModel, c);
-        // The menu's debug-log route, with the first commit's "Debug Logs" button content
-        b0.q_2.f(onDebugLogs, null, true, null, null, null, null, null, null, new app.navigation.ButtonContent(0), c, 0, 508);
+        button(c, "Update", onUpdate);
+        button(c, "Model Settings", onModelSettings);
+        app.meals.ui.DisclaimerBanner.HomeDisclaimer(disclaimerViewModel, c);
         // The home jobs' messages and errors as toasts; a signed-out effect goes to login (EffectCollector kind 2)
         android.content.Context context = (android.content.Context) c.consume(app.platform.x0_2.b);
         x8.a_2 toLogin = () -> onLogout.invoke();

@@ -6,18 +6,15 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.ui2.g9_2;
 import app.viewmodel.jobs.DisclaimerState;
-import app.viewmodel.jobs.LogoutCoroutineKt;
 
 import com.obvivio.android.presentation.viewmodel.DisclaimerViewModel;
-import com.obvivio.android.presentation.viewmodel.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The disclaimer banner (j5.z_2.l is its R8 name) and the home screen's account part: the banner
- * while the disclaimer is to be shown and the Logout button.
+ * The disclaimer banner (j5.z_2.l is its R8 name) and home's use of it.
  */
 public final class DisclaimerBanner {
     private DisclaimerBanner() {
@@ -36,29 +33,17 @@ public final class DisclaimerBanner {
         c.endRestartGroup();
     }
 
-    /**
-     * The home screen's account part: the disclaimer banner while it is to be shown, and Logout (the
-     * log-out job, whose NoneEffect the home screen's effect collector turns into onLogout).
-     */
-    public static void HomeAccount(Function0 onLogout, HomeViewModel homeViewModel, DisclaimerViewModel disclaimerViewModel, n1.m_2 composer) {
+    /** Home's disclaimer banner while the disclaimer is to be shown. */
+    public static void HomeDisclaimer(DisclaimerViewModel disclaimerViewModel, n1.m_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1402566319);
         if (disclaimerViewModel == null) {
             disclaimerViewModel = HiltViewModelKt.hiltViewModel(DisclaimerViewModel.class, c);
         }
-        HomeViewModel home = homeViewModel;
         DisclaimerState disclaimer = (DisclaimerState) SnapshotStateKt.collectAsState(disclaimerViewModel.uiState, c).getValue();
         if (disclaimer.shouldShow && !disclaimer.isLoading) {
             j5.z_2.l(new DisclaimerDismissAction(disclaimerViewModel, 0), z1.n_2.b, c, 0, 0);
         }
-        b0.q_2.r(() -> {
-            LogoutCoroutineKt.logoutCoroutine(home);
-            return Unit.INSTANCE;
-        }, h9.z_2.I(z1.n_2.b, "dropdown_logout"), true, null, null, null, null, null, null,
-                (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                    text("Logout", (n1.m_2) inner);
-                    return Unit.INSTANCE;
-                }, c, 0, 508);
         c.endReplaceableGroup();
     }
 

@@ -44,7 +44,7 @@ class AddMealScreenTest {
         app.tap("add_meal_submit_button")
         // Saved for today, to be analysed when it is synced
         app.await("Pending sync: 1")
-        assertTrue(app.dump, app.dump.contains("testTag=meal_card_pending_0") && !app.dump.contains("No meals logged today"))
+        assertTrue(app.dump, app.dump.contains("testTag=meal_card_pending_0"))
     }
 
     @Test

@@ -26,6 +26,7 @@ class DebugLogScreenTest {
     @Test
     fun theLogScreenListsTheRunsLinesClearsThemAndSendsThemWithTheFeedback() {
         val (app, _) = signedIn(server.backend)
+        app.tap("Profile")
         app.tap("Debug Logs")
         // This run's start-up lines, with their level and tag
         app.await("Launching ObviVioNavigation")
@@ -38,6 +39,7 @@ class DebugLogScreenTest {
         // Going home and back logs again; with five lines, send opens the feedback dialog
         repeat(3) {
             app.back()
+            app.tap("Profile")
             app.tap("Debug Logs")
         }
         app.await("debug_logs_send_feedback")

@@ -32,7 +32,7 @@ class HomeScreenTest {
     fun homeListsTodaysMealsAgainstTheGoalAndSyncSendsTheMealSavedWhileTheBackendWasDown() {
         val (app) = signedIn(server.backend)
         app.await("Today: 0 / 2100 kcal")
-        assertTrue(app.dump, app.dump.contains("No meals logged today"))
+        assertTrue(app.dump, !app.dump.contains("testTag=meal_card_"))
 
         server.backend.down()
         try {
@@ -57,6 +57,15 @@ class HomeScreenTest {
         // Today's stored insight opens the insights from its card
         app.tap("insight_card_0")
         app.await("Get Recommendation")
+    }
+
+    @Test
+    fun homesMenuOpensTheWizardOnTheProfile() {
+        val (app) = signedIn(server.backend)
+        app.tap("Profile")
+        app.tap("Wizard")
+        app.await("wizard_account_card")
+        app.await("TextField = \"Ann\"")
     }
 }
 

@@ -61,7 +61,7 @@ class MealDetailScreensTest {
             app.tap("wizard_next_button")
             app.tap("wizard_next_button")
             app.tap("wizard_complete_button")
-            app.await("No meals logged today")
+            app.await("Pending sync: 0")
             // With a photo the meal is sent for analysis as it is saved (the camera stand-in takes this file)
             val photo = java.io.File(app.activity.cacheDir, "plate.jpg")
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
@@ -75,7 +75,7 @@ class MealDetailScreensTest {
                 app.tap("Capture")
                 app.await("Photo taken")
                 app.tap("add_meal_submit_button")
-                app.await("Add Saved Meal")
+                app.await("Pending sync:")
             }
             // The server's food table: oatmeal 150 + banana 105 kcal; chicken 231 + rice 205 kcal
             app.await("Oatmeal with banana")

@@ -38,7 +38,7 @@ class SavedMealsScreenTest {
                 saveMealAsTemplate(meal(userId, "Chicken with rice", 640, "Meal"), "Dinner", userId)
             }
         }
-        app.tap("Add Saved Meal")
+        app.tap("Saved")
         app.await("Dinner")
         app.tap("Drinks")
         app.await("Iced tea")

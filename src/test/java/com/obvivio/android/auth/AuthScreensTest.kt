@@ -78,6 +78,7 @@ class AuthScreensTest {
         screen.tap("login_button")
         completeWizard(screen, "bob@example.com")
         screen.await("Text \"Home\"")
+        screen.tap("Profile")
         screen.tap("dropdown_logout")
         screen.await("testTag=login_button")
         assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("auth_prefs", 0).getString("access_token", null))
