@@ -6,7 +6,7 @@ public class Helpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The app's update screen, which R8 merged into this class: the bar and the update body; back (home and the profile wizard unused). */
+    /** The app's update screen, which R8 merged into this class: its start-up effects, the bar and the update body; back (home and the profile wizard unused). */
     public static void showContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHome,
             kotlin.jvm.functions.Function0 onProfileWizard, z1.q_2 modifier, com.obvivio.android.presentation.viewmodel.UpdateViewModel updateViewModel,
             n1.m_2 composer, int changed, int defaults) {
@@ -16,6 +16,14 @@ public class Helpers {
                     com.obvivio.android.presentation.viewmodel.UpdateViewModel.class, c);
         }
         n1.f1_2 uiState = (n1.f1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(updateViewModel.getUiStateFlow(), c);
+        // The screen's start-up effects: the installing state after an install, else the check (and download) on opening;
+        // and the view model's events (a download without the install permission opens the unknown-sources setting)
+        com.obvivio.android.presentation.viewmodel.UpdateViewModel model = updateViewModel;
+        n1.m1_2 installing = app.util.CursorUtil.rememberFlag(c);
+        n1.r_2.d(k8.m_2.a, (scope, completion) -> new app.update2.UpdateInstallStateCheck(model, installing)
+                .invoke((kotlin.coroutines.Continuation) completion), c);
+        n1.r_2.d(k8.m_2.a, (scope, completion) -> new app.update2.UpdateFlowCollector(model)
+                .invoke((kotlin.coroutines.Continuation) completion), c);
         // The bar (back, App Updates) and the first commit's body (ComposableContentLambda case 4); its banner shows while a
         // version is available
         n1.f1_2 bannerVisible = (n1.f1_2) k5.i0_2.S0(((app.viewmodel.jobs.UpdateState) uiState.getValue()).availableVersion != null, n1.o3_2.a);

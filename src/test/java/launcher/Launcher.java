@@ -11,11 +11,11 @@ import org.junit.runner.notification.Failure;
  * application class, then the launcher activity) and lets actions typed one a line on standard input drive it.
  * See the README's "Start" section; start.sh builds and runs it. Arguments: {@code --test-activity} starts
  * TestMealCardsActivity instead of MainActivity; {@code --offer-update=CODE} has the local update server
- * name version CODE in its version.json; {@code --from-play-store} has the app installed by the Play Store (its update
+ * name version CODE in its version.json and serve this app's package with that version; {@code --from-play-store} has the app installed by the Play Store (its update
  * check asks the app-store stand-in) instead of from outside it.
  */
 public final class Launcher {
-    public static void main(String[] args) throws java.io.IOException {
+    public static void main(String[] args) throws java.io.IOException, InterruptedException {
         for (String arg : args) {
             if (arg.equals("--test-activity")) {
                 System.setProperty("launcher.activity", "com.obvivio.android.TestMealCardsActivity");
@@ -34,7 +34,7 @@ public final class Launcher {
             backend = new LocalBackend();
             String offered = System.getProperty("launcher.offerUpdate");
             if (offered != null) {
-                backend.publishUpdate(Integer.parseInt(offered), offered + ".0", new byte[] {'A', 'P', 'K'});
+                backend.publishUpdate(Integer.parseInt(offered), offered + ".0", updatePackage(offered, offered + ".0"));
             }
             System.setProperty("obvivio.api.url", backend.url());
             System.setProperty("obvivio.update.url", backend.url());
@@ -48,5 +48,21 @@ public final class Launcher {
             System.err.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * The update the server offers: this app's own package under its application id, as the build packages the
+     * manifest and resources (target/resources.ap_), with the offered version set; made by aapt from the project's files.
+     */
+    private static byte[] updatePackage(String versionCode, String versionName) throws java.io.IOException, InterruptedException {
+        java.io.File apk = new java.io.File("target/update-" + versionCode + ".apk");
+        Process aapt = new ProcessBuilder("aapt", "package", "-f", "--auto-add-overlay", "-M", "src/main/AndroidManifest.xml",
+                "-S", "src/main/res", "-S", "target/aar-ids", "-I", "/usr/share/android-framework-res/framework-res.apk",
+                "--version-code", versionCode, "--version-name", versionName, "--replace-version", "-F", apk.getPath())
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        if (aapt.waitFor() != 0) {
+            throw new java.io.IOException("aapt could not package the update " + versionCode);
+        }
+        return java.nio.file.Files.readAllBytes(apk.toPath());
     }
 }

@@ -45,9 +45,8 @@ public class Session {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        // Installed the way a build is installed from a computer (no installing store)
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
+        // Installing other apps is allowed, as the user would allow it in settings, so an update's install reaches the installer
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
 
         Class<? extends Activity> activity = Class.forName(
                 System.getProperty("launcher.activity", "com.obvivio.android.MainActivity")).asSubclass(Activity.class);

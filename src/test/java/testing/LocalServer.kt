@@ -98,3 +98,11 @@ class LocalServerSettings(private vararg val settings: String) : ExternalResourc
         backend.stop()
     }
 }
+
+/**
+ * FileProvider keeps each authority's roots in a static cache for the life of the process; in one test JVM that is
+ * the external-files directory of the first test that shared a file (UpdateViewModelTest's), and Robolectric gives
+ * each test its own, so a later test's APK would lie outside the cached root.
+ */
+fun forgetFileProviderRoots() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

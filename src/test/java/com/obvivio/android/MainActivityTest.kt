@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.core.content.FileProvider
 import app.di.AppComponent
 import app.migration2.ImageMigrationService
 import app.sync.MealSyncService
@@ -27,6 +26,7 @@ import org.robolectric.shadows.ShadowLog
 import testing.AppScreen
 import testing.LocalServerSettings
 import testing.awaitMain
+import testing.forgetFileProviderRoots
 
 /**
  * The launcher activity the manifest names starts the app: the start-up work runs, a newer version is offered (the dialog
@@ -108,14 +108,6 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.dump.contains("Update Available"))
     }
-
-    /**
-     * FileProvider keeps each authority's roots in a static cache for the life of the process; in one test JVM that is
-     * the external-files directory of the first test that shared a file (UpdateViewModelTest's), and Robolectric gives
-     * each test its own, so this test's APK would lie outside the cached root.
-     */
-    private fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @Test
     fun anEqualVersionOffersNoUpdate() {
