@@ -11,9 +11,13 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import android.widget.Toast;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +26,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher's session inside Robolectric's sandbox (run by {@link Launcher}, not by the test suite): an online
  * network, the activity from the launcher intent, then one action a line: tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces), back,
- * open URI, wait, dump, quit. The screen is printed after start and after each action.
+ * open URI, wait [SECONDS], dump, quit. The screen is printed after start and after each action, with the toasts shown and
+ * the activities the app started since the last one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     private ActivityController<? extends Activity> controller;
+    private Toast lastToast;
+    private final List<String> toasts = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -88,7 +96,13 @@ public class Session {
                     settle(3000);
                     break;
                 case "wait":
-                    settle(15000);
+                    if (rest.isEmpty()) {
+                        settle(15000);
+                    } else {
+                        // The app's clock is the machine's (System.currentTimeMillis), so the looper runs along with it
+                        run(Long.parseLong(rest) * 1000);
+                        settle(3000);
+                    }
                     break;
                 case "dump":
                     break;
@@ -113,7 +127,36 @@ public class Session {
     private void print(String step) {
         System.out.println("=== " + step);
         System.out.print(dump());
+        for (String toast : toasts) {
+            System.out.println("toast: " + toast);
+        }
+        toasts.clear();
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("started activity: " + started.getAction() + " type=" + started.getType()
+                    + (started.getData() != null ? " data=" + started.getData() : "")
+                    + (started.getComponent() != null ? " component=" + started.getComponent().getClassName() : ""));
+        }
         System.out.flush();
+    }
+
+    /** Notes the toast shown last, if it is a new one. */
+    private void noteToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            toasts.add(ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Runs the main looper along with the wall clock for that long. */
+    private void run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            noteToast();
+            Thread.sleep(25);
+        }
     }
 
     /** Runs the main looper until the screen has stayed the same for a while, at most maxMillis. */
@@ -124,6 +167,7 @@ public class Session {
         while (System.currentTimeMillis() < end) {
             // The main looper's clock moves with the wall clock, so delayed work on the main thread runs
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            noteToast();
             String now = dump();
             if (!now.equals(last)) {
                 last = now;
@@ -145,13 +189,27 @@ public class Session {
         return false;
     }
 
+    /** The nodes to look in: the topmost dialog's first, as it covers the screen, then the whole screen's. */
+    private static List<LayoutNode> nodes(ComposeView view) {
+        List<LayoutNode> all = view.getRoot().all();
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : all) {
+            if ("AlertDialog".equals(node.kind) || "Dialog".equals(node.kind)) {
+                out = node.all();
+            }
+        }
+        out = new ArrayList<>(out);
+        out.addAll(all);
+        return out;
+    }
+
     /** Taps the first node showing the text (or with that tag) that has, or sits inside, an enabled onClick. */
     private boolean tap(String text) {
         ComposeView view = screen();
         if (view == null) {
             return false;
         }
-        for (LayoutNode node : view.getRoot().all()) {
+        for (LayoutNode node : nodes(view)) {
             if (shows(node, text) && view.getRoot().click(node)) {
                 return true;
             }
@@ -175,7 +233,7 @@ public class Session {
         if (view == null) {
             return false;
         }
-        for (LayoutNode node : view.getRoot().all()) {
+        for (LayoutNode node : nodes(view)) {
             if (node.properties().get("onValueChange") == null) {
                 continue;
             }

@@ -27,12 +27,18 @@ class AppScreen private constructor(val controller: ActivityController<MainActiv
     val view: ComposeView get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     val dump: String get() = view.dump()
 
-    /** Runs the main looper, its clock moving on, until the screen shows the text (or times out). */
-    fun await(text: String, timeoutMillis: Long = 20_000) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!dump.contains(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $text in\n$dump" }
+    /**
+     * Runs the main looper, its clock moving on, until the screen shows the text, or times out once that much of the
+     * app's time has passed (counted on the looper's clock, so a slow machine gets as much of it as a fast one).
+     */
+    fun await(text: String, timeoutMillis: Long = 20_000) = awaitUntil("$text to show", timeoutMillis) { dump.contains(text) }
+
+    fun awaitUntil(what: String, timeoutMillis: Long = 20_000, done: () -> Boolean) {
+        var advanced = 0L
+        while (!done()) {
+            check(advanced < timeoutMillis) { "timed out waiting for $what in\n$dump" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            advanced += 50
             Thread.sleep(10)
         }
     }

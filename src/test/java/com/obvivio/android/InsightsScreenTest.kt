@@ -43,12 +43,9 @@ class InsightsScreenTest {
     }
 
     /** The screen's start reloads the day a few times over (one after a 300 ms delay); the user waits, time passing, for them to settle. */
-    private fun settle() {
-        val settled = System.currentTimeMillis() + 2_000
-        while (System.currentTimeMillis() < settled) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
     }
 
     @After

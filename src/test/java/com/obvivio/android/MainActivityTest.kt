@@ -122,8 +122,7 @@ class MainActivityTest {
         server.backend.publishUpdate(1, "1.0", ByteArray(1000))
         val screen = AppScreen.start()
         // The check at start has answered
-        awaitMain(15_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        screen.awaitUntil("the update check's answer") {
             ShadowLog.getLogsForTag("MainActivity").any { it.msg == "Is update available: false" }
         }
         shadowOf(Looper.getMainLooper()).idle()

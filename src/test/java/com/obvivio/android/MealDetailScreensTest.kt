@@ -19,7 +19,6 @@ import testing.AppScreen
 import testing.LocalServerSettings
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
@@ -172,12 +171,5 @@ class MealDetailScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun awaitGone(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (app.dump.contains(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $text to go in\n${app.dump}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitGone(text: String) = app.awaitUntil("$text to go") { !app.dump.contains(text) }
 }
