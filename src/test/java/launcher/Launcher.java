@@ -11,8 +11,8 @@ import org.junit.runner.notification.Failure;
  * application class, then the launcher activity) and lets actions typed one a line on standard input drive it.
  * See the README's "Start" section; start.sh builds and runs it. Arguments: {@code --test-activity} starts
  * TestMealCardsActivity instead of MainActivity; {@code --offer-update=CODE} has the local update server
- * name version CODE in its version.json and serve this app's package with that version; {@code --from-play-store} has the app installed by the Play Store (its update
- * check asks the app-store stand-in) instead of from outside it.
+ * name version CODE in its version.json and serve this app's package with that version; {@code --from-play-store} has
+ * the app installed by the Play Store (its update check asks the app-store stand-in) instead of from outside it.
  */
 public final class Launcher {
     public static void main(String[] args) throws java.io.IOException, InterruptedException {
