@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in (renderer): OutlinedTextFieldKt; b is OutlinedTextField(String): a field node
- * with its value, enabled flag and onValueChange (typing calls it with the new text), holding its
+ * with its value, enabled flag, onValueChange (typing calls it with the new text) and keyboard Done action, holding its
  * label, its placeholder while empty, its icons and supporting text.
  */
 public final class x5_2 {
@@ -25,6 +25,9 @@ public final class x5_2 {
         node.props.put("value", value);
         node.props.put("enabled", isEnabled && !readOnly);
         node.props.put("onValueChange", onValueChange);
+        if (keyboardActions instanceof d1.i1 && ((d1.i1) keyboardActions).onDone != null) {
+            node.props.put("onDone", ((d1.i1) keyboardActions).onDone);
+        }
         if (isError) {
             node.props.put("error", true);
         }

@@ -75,8 +75,8 @@ public final class WizardComposables {
         }, onEvent, "wizard_dob_input", OnboardingLambdas.dateOfBirthFieldLabel, error(state, "dateOfBirth"), c);
         setValue(profile.heightCm == null ? 170 : profile.heightCm, value -> onEvent.n(new UpdateHeight((Integer) value)), "Height",
                 "cm", 100, 250, 1, h9.z_2.I(z1.n_2.b, "wizard_height"), error(state, "height"), null, c, 0, 0);
-        setValue(profile.weightKg == null ? 70 : Math.round(profile.weightKg), value -> onEvent.n(new UpdateWeight(((Integer) value).floatValue())),
-                "Weight", "kg", 30, 200, 1, h9.z_2.I(z1.n_2.b, "wizard_weight"), error(state, "weight"), null, c, 0, 0);
+        decimalValue(profile.weightKg == null ? 70f : profile.weightKg, value -> onEvent.n(new UpdateWeight((Float) value)), "Weight", "kg", 30f,
+                200f, 0.5f, 1, h9.z_2.I(z1.n_2.b, "wizard_weight"), error(state, "weight"), c);
         restart(c, state, onEvent, modifier, changed, defaults, 1);
     }
 
@@ -148,6 +148,49 @@ public final class WizardComposables {
         }
         if (suffix != null) {
             text(suffix, null, c);
+        }
+        c.t(false);
+    }
+
+    /**
+     * A decimal field with decrease and increase buttons (the first commit's StepperClickLambda 0 and 1: by step, kept within
+     * min..max): the label, the value's text as typed (a number within min..max is reported as it is typed), its Done
+     * (FloatFieldUpdater) reporting the text kept within min..max and writing it back with its decimal places, then the hint.
+     */
+    public static void decimalValue(float value, x8.c_2 onValueChange, String label, String unit, float minValue, float maxValue, float step,
+            int decimalPlaces, z1.q_2 modifier, String hint, m_2 composer) {
+        q_2 c = (q_2) composer;
+        c.Z(-1925381746);
+        d2.e_2 focusManager = (d2.e_2) ((androidx.compose.runtime.ComposerImpl) c).consume(d2.e_2.LOCAL);
+        String shown = String.format(a0.e_2.h("%.", decimalPlaces, "f"), value);
+        Object remembered = c.P();
+        if (remembered == n1.l_2.P) {
+            remembered = k5.i0_2.S0(shown, null);
+            c.l0(remembered);
+        }
+        n1.m1_2 text = (n1.m1_2) remembered;
+        // A value set from elsewhere (a step, the saved profile) replaces the text; a text that already reads as it stays
+        Float typedValue = g9.k_2.Y((String) text.getValue());
+        if (typedValue == null || typedValue != value) {
+            text.setValue(shown);
+        }
+        text(label + " (" + unit + ")", null, c);
+        h9.z_2.d(new app.onboarding.StepperClickLambda(value, step, minValue, maxValue, onValueChange, focusManager, 0),
+                h9.z_2.I(modifier, "decrease"), value > minValue, null, null, ExtraStepLambdas.decreaseIcon, c, 0, 0);
+        x5_2.b((String) text.getValue(), (Function1<Object, Object>) typed -> {
+            text.setValue(typed);
+            Float number = g9.k_2.Y((String) typed);
+            if (number != null && number >= minValue && number <= maxValue) {
+                onValueChange.n(number);
+            }
+            return Unit.INSTANCE;
+        }, modifier, false, false, null, label(label), null, null, null, null, label(unit), null, hint != null, null,
+                new d1.i1(new app.onboarding.FloatFieldUpdater(focusManager, value, minValue, maxValue, onValueChange, decimalPlaces, text),
+                        null, 62), null, true, 0, 0, null, null, null, c, 0, 0, 0, 8);
+        h9.z_2.d(new app.onboarding.StepperClickLambda(value, step, minValue, maxValue, onValueChange, focusManager, 1),
+                h9.z_2.I(modifier, "increase"), value < maxValue, null, null, ExtraStepLambdas.increaseIcon, c, 0, 0);
+        if (hint != null) {
+            text(hint, null, c);
         }
         c.t(false);
     }

@@ -22,8 +22,12 @@ public final class TimeoutRunner {
         if ((defaults & 2) != 0) {
             wizardViewModel = HiltViewModelKt.hiltViewModel(WizardViewModel.class, c);
         }
-        SnapshotStateKt.collectAsState(wizardViewModel.uiState, c);
+        n1.l3_2 state = SnapshotStateKt.collectAsState(wizardViewModel.uiState, c);
+        app.viewmodel.jobs.WizardState wizard = (app.viewmodel.jobs.WizardState) state.getValue();
         ScreenRoutes.title(c, "User Profile");
+        // The profile in the wizard's summary card (InsightRenderer kind 14: basic information, goals and lifestyle, dietary preferences)
+        s5.d_2.b(z1.n_2.b, null, null, null, null, new app.dispatch2.InsightRenderer(wizard.userProfile, 14, wizard), c, 0, 0);
+        ScreenRoutes.button(c, "Back", onBack);
         c.endRestartGroup();
     }
 

@@ -100,6 +100,8 @@ public final class ScreenRoutes {
     public static void ProfileScreen(Function0 onContinue, Function0 onBack, n1.m_2 composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1593118590);
         title(c, "Profile");
+        button(c, "Continue", onContinue);
+        button(c, "Back", onBack);
         c.endRestartGroup();
     }
 

@@ -62,23 +62,16 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A saved meal's card: its name opens it (onOpen), its calories, and an Add button that logs it
-     * (onAdd). index is its place in the tab's list, for its test tags.
+     * A saved meal's card: tapping it opens the meal (onOpen); its content is the first commit's card body (MealScreenLambda
+     * kind 3: image, name, description, calories and the Add button that logs it, onAdd). index is its place in the tab's
+     * list, for the Add button's tag.
      */
     public static void SavedMealCard(com.obvivio.android.data.local.entity.SavedMeal meal, kotlin.jvm.functions.Function0 onAdd,
             kotlin.jvm.functions.Function0 onOpen, app.repository.MealImageRepository images, int index, boolean selected,
             z1.q_2 modifier, n1.m_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3 name = (scope, inner, flags) -> {
-            g9_2.b(meal.name != null ? meal.name : "Saved Meal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) inner, 6, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        b0.q_2.f(onOpen, h9.z_2.I(z1.n_2.b, "saved_meal_card_" + index), true, null, null, null, null, null, null, name, composer, 0, 0);
-        g9_2.b((meal.calories != null ? meal.calories : 0) + " kcal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        kotlin.jvm.functions.Function3 add = (scope, inner, flags) -> {
-            g9_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.m_2) inner, 6, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        b0.q_2.f(onAdd, h9.z_2.I(z1.n_2.b, "saved_meal_add_" + index), true, null, null, null, null, null, null, add, composer, 0, 0);
+        s5.d_2.b(androidx.compose.foundation.a_2.k(modifier != null ? modifier : z1.n_2.b, true, onOpen, 0), null, null, null, null,
+                new v1.b_2(new app.insight.MealScreenLambda(meal, images, onAdd, "saved_meal_add_" + index, 3), true, -1514712617),
+                composer, 0, 0);
     }
 
     /** Editing a saved meal entry; back, and back once saved. */
@@ -100,11 +93,10 @@ public final class ComposeHelpers {
         com.obvivio.android.data.local.entity.MealEntry meal = edit.meal;
         c.startReplaceableGroup(meal == null ? 0 : 1);
         if (meal != null) {
-            // Its description under the first commit's "Meal Description" label and hint (LambdaDispatcher kind 21 sets it); Save
-            // refuses it blank (SwitchLambda 16); the next sync has it analysed again.
-            app.ui2.x5_2.b(edit.editedDescription, new app.dispatch.LambdaDispatcher(21, model), null, true, false, null,
-                    app.editmeal.EditMealComposables.mealDescriptionContent, app.editmeal.EditMealComposables.enterDescriptionContent, null,
-                    null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0);
+            // Its description in the first commit's edit card (MealScreenLambda kind 4: LambdaDispatcher kind 21 sets it, Done puts
+            // the keyboard away); Save refuses it blank (SwitchLambda 16); the next sync has it analysed again.
+            s5.d_2.b(z1.n_2.b, null, null, null, null, new v1.b_2(new app.insight.MealScreenLambda(state,
+                    c.consume(app.platform.p2_2.LOCAL), c.consume(d2.e_2.LOCAL), model, 4), true, -1203245470), c, 0, 0);
             app.screens.ScreenRoutes.title(c, edit.editedMealType);
             app.screens.ScreenRoutes.button(c, "Save", new app.platform.SwitchLambda(16, model));
             c.startReplaceableGroup(edit.errorMessage == null ? 0 : 1);
