@@ -73,6 +73,7 @@ public class Session {
                     return;
                 case "tap":
                     outcome = tap(rest) ? null : "nothing to tap shows \"" + rest + "\"";
+                    grantAskedPermissions();
                     settle(3000);
                     break;
                 case "type":
@@ -96,6 +97,18 @@ public class Session {
                     outcome = "unknown action " + verb;
             }
             print(line + (outcome == null ? "" : "  (" + outcome + ")"));
+        }
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    /** A permission the app asked for (the system's prompt) is granted, as a user would at the prompt. */
+    private void grantAskedPermissions() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         }
     }
 

@@ -22,6 +22,11 @@ public final class SnapshotStateKt {
         return new n1.m1_2(value, policy);
     }
 
+    /** mutableStateOf(value) as library code compiled against the real runtime calls it (accompanist's MutablePermissionState). */
+    public static MutableState mutableStateOf$default(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
+        return new n1.m1_2(value, n1.o3_2.a);
+    }
+
     public static State collectAsState(StateFlow flow, n1.m_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1439883919);

@@ -118,6 +118,16 @@ public final class ScreenRoutes {
         addmeal.AddMealState state = (addmeal.AddMealState) mealState.getValue();
         n1.f1_2 analysis = remember(c, "");
         n1.f1_2 error = remember(c, "");
+        // The camera permission (accompanist's, i7), asked of the host; once it is granted and there is no photo, the camera
+        // opens (AddMealStateEffect, keyed on the permission's status)
+        Object rememberedPermission = c.rememberedValue();
+        if (rememberedPermission == n1.l_2.P) {
+            rememberedPermission = new i7.a_2(android.Manifest.permission.CAMERA,
+                    com.google.accompanist.permissions.PermissionsUtilKt.findActivity((android.content.Context) c.consume(app.platform.x0_2.b)));
+            c.updateRememberedValue(rememberedPermission);
+        }
+        i7.a_2 permission = (i7.a_2) rememberedPermission;
+        n1.r_2.d(permission.d.getValue(), new addmeal.AddMealStateEffect(permission, model, (runtime.State) mealState, null), c);
         title(c, "Add Meal");
         app.ui2.x5_2.b(state.description, value -> {
             model.updateDescription((String) value);
@@ -128,16 +138,8 @@ public final class ScreenRoutes {
         if (state.capturedImage != null) {
             title(c, "Photo taken");
         }
-        // Take picture shows the camera; while it shows, the button asks it for the picture (the first commit's ActionRunner 6,
-        // without the permission prompt)
-        Function0 takePhoto = () -> {
-            if (model.mealState.getValue().showCamera) {
-                model.onCaptureRequested();
-            } else {
-                model.startCapture();
-            }
-            return k8.m_2.a;
-        };
+        // Take picture asks for the permission, else shows the camera; while it shows, it asks it for the picture (ActionRunner 6)
+        Function0 takePhoto = new app.ui.actions.ActionRunner(permission, model, (androidx.compose.runtime.MutableState) mealState);
         // The camera preview while it shows: its picture becomes the captured image (LambdaDispatcher 18), then the request ends
         c.startReplaceableGroup(state.showCamera ? 1 : 0);
         if (state.showCamera) {

@@ -55,9 +55,13 @@ class AddMealScreenTest {
         System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
         app.tap("Add Meal")
         app.type("meal_description_field", "two eggs and a slice of toast")
-        // Take picture opens the camera's preview; Capture takes the picture
+        // Take picture asks for the camera permission; granted at the prompt, the camera's preview opens by itself
         app.tap("button_take_picture")
+        val asked = org.robolectric.Shadows.shadowOf(app.activity).lastRequestedPermission
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         app.await("AndroidView")
+        // Capture takes the picture
         app.tap("Capture")
         app.await("Photo taken")
         app.tap("add_meal_submit_button")
