@@ -80,6 +80,10 @@ public class Session {
                     outcome = type(rest) ? null : "no field for " + rest;
                     settle(3000);
                     break;
+                case "scroll":
+                    outcome = scroll() ? null : "no list to scroll";
+                    settle(3000);
+                    break;
                 case "back":
                     controller.get().onBackPressed();
                     settle(3000);
@@ -98,6 +102,19 @@ public class Session {
             }
             print(line + (outcome == null ? "" : "  (" + outcome + ")"));
         }
+    }
+
+    /** Scrolls each list on the screen to its end, as a user's swipe: the list node's scrollToEnd. */
+    private boolean scroll() {
+        ComposeView view = screen();
+        boolean scrolled = false;
+        for (LayoutNode node : view == null ? java.util.List.<LayoutNode>of() : view.getRoot().all()) {
+            if (node.properties().get("scrollToEnd") instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) node.properties().get("scrollToEnd")).invoke();
+                scrolled = true;
+            }
+        }
+        return scrolled;
     }
 
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;

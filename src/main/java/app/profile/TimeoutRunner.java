@@ -54,18 +54,40 @@ public final class TimeoutRunner {
                 return k8.m_2.a;
             });
         }
-        // The selected tab's grid: its cards open a saved meal or add it (SavedMealsGrid 1 all, 2 drinks, 0 meals)
+        // Each tab's grid state: as its last visible item nears the end of the tab's list, the next page loads (SelectedIdProvider
+        // reads the last visible item; AddSavedMealFirstTabEffect all, Second drinks, Third meals)
+        y0.m0_2[] grids = new y0.m0_2[3];
+        kotlin.jvm.functions.Function2[] loadMore = new kotlin.jvm.functions.Function2[3];
+        androidx.compose.runtime.State tabsState = (androidx.compose.runtime.State) state;
+        for (int tab = 0; tab < 3; tab++) {
+            Object grid = c.rememberedValue();
+            if (grid == n1.l_2.P) {
+                grid = new y0.m0_2(0, 0);
+                c.updateRememberedValue(grid);
+            }
+            grids[tab] = (y0.m0_2) grid;
+        }
+        loadMore[0] = new app.meal.AddSavedMealFirstTabEffect(model, tabsState, null);
+        loadMore[1] = new app.meal.AddSavedMealSecondTabEffect(model, tabsState, null);
+        loadMore[2] = new app.meal.AddSavedMealThirdTabEffect(model, tabsState, null);
+        for (int tab = 0; tab < 3; tab++) {
+            y0.m0_2 grid = grids[tab];
+            kotlin.jvm.functions.Function2 effect = loadMore[tab];
+            int kind = tab;
+            n1.r_2.d(grid, (effectScope, continuation) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
+                    androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(new app.meal.SelectedIdProvider(grid, kind)), effect,
+                    (kotlin.coroutines.Continuation) continuation), c);
+        }
+        // The selected tab's grid (NutrientGridBuilder 1 all, 2 drinks, 0 meals): its cards open a saved meal or add it, a footer
+        // while a further page loads
         java.util.List list = saved.selectedTab == 0 ? saved.savedAll : saved.selectedTab == 1 ? saved.savedDrinks : saved.savedMeals;
         int grid = saved.selectedTab == 0 ? 1 : saved.selectedTab == 1 ? 2 : 0;
         if (list.isEmpty()) {
             ScreenRoutes.title(c, "No saved meals yet");
         }
         x8.c_2 onClick = meal -> onSavedMealClick.invoke(meal);
-        y0.p_2 scope = new y0.p_2() {
-        };
-        for (int position = 0; position < list.size(); position++) {
-            new app.meal.SavedMealsGrid(list, onClick, model, state, grid).itemContent(scope, position, c, 0);
-        }
+        y0.LazyGridKt.LazyVerticalGrid(null, z1.n_2.b, grids[Math.max(0, Math.min(2, saved.selectedTab))],
+                new app.meal.NutrientGridBuilder((n1.f1_2) state, onClick, model, grid), c);
         // A card's Add opens the form on its meal: the fields set through SavedMealFieldUpdater (its indexes in the form's order,
         // description first), the close icon shuts it (AddSavedMealAction kind 0), Add Meal logs the meal as edited
         com.obvivio.android.data.local.entity.SavedMeal editing = saved.selectedMealForEditing;

@@ -44,7 +44,7 @@ class LoadDrinksJob(
                 val merged = if (replace) drinks else drinks + value.savedDrinks
                 val next = value.copy(
                     savedDrinks = merged,
-                    drinksPage = if (replace) 0 else currentPage + 1,
+                    drinksPage = currentPage + 1,
                     isLoadingDrinks = false,
                     hasMoreDrinks = merged.size < total,
                     errorMessage = null,

@@ -44,7 +44,7 @@ class LoadMealsJob(
                 val merged = if (replace) meals else meals + value.savedMeals
                 val next = value.copy(
                     savedMeals = merged,
-                    mealsPage = if (replace) 0 else currentPage + 1,
+                    mealsPage = currentPage + 1,
                     isLoadingMeals = false,
                     hasMoreMeals = merged.size < total,
                     errorMessage = null,

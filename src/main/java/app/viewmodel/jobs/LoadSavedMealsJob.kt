@@ -25,7 +25,7 @@ internal suspend fun loadSavedMealsJob(model: AddSavedMealViewModel, refresh: Bo
             val savedAll = if (refresh) meals else (state.savedAll + meals)
             state.copy(
                 savedAll = savedAll,
-                allPage = if (refresh) 0 else page + 1,
+                allPage = page + 1,
                 isLoadingAll = false,
                 hasMoreAll = savedAll.size < total,
                 errorMessage = null

@@ -42,7 +42,7 @@ class SavedMealsScreenTest {
         app.await("Dinner")
         app.tap("Drinks")
         app.await("Iced tea")
-        assertTrue(app.dump, app.dump.contains("Iced tea") && app.dump.contains("90 kcal"))
+        assertTrue(app.dump, app.dump.contains("Iced tea") && app.dump.contains("90 cal"))
         assertFalse(app.dump, app.dump.contains("Dinner"))
         // Its Add opens the form on it, its figures ready to change; Add Meal logs it as edited
         app.tap("saved_meal_add_0")
@@ -52,6 +52,26 @@ class SavedMealsScreenTest {
         // Logged, the screen returns home
         app.await("Text \"Iced tea\" testTag=meal_card_name_")
         app.await("Today: 120 / 2100 kcal")
+    }
+
+    @Test
+    fun theListPagesOnWhenScrolledToItsEnd() {
+        val (app, userId) = signedIn(server.backend)
+        val component = (RuntimeEnvironment.getApplication() as ObviVioApplication).generatedComponent() as AppComponent
+        runBlocking {
+            for (i in 1..8) {
+                (component.savedMealRepository.get() as SavedMealRepository).saveMealAsTemplate(meal(userId, "toast $i", 75, "Meal"), "Saved $i", userId)
+            }
+        }
+        app.tap("Add Saved Meal")
+        app.await("saved_meal_add_5")
+        // A page of six; scrolled to its end, the next page follows, each meal once
+        assertFalse(app.dump, app.dump.contains("saved_meal_add_6"))
+        app.view.root.all().mapNotNull { it.properties()["scrollToEnd"] as? () -> Any? }.single().invoke()
+        app.await("saved_meal_add_7")
+        for (i in 1..8) {
+            assertTrue(app.dump, app.dump.split("\"Saved $i\"").size == 2)
+        }
     }
 
     private fun meal(userId: String, name: String, calories: Int, mealType: String) = MealEntry(
