@@ -66,11 +66,12 @@ class MealDetailScreensTest {
             val photo = java.io.File(app.activity.cacheDir, "plate.jpg")
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
             System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
+            // The camera permission held, the add-meal screen opens the camera by itself
+            org.robolectric.Shadows.shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
             for (meal in listOf("porridge of oatmeal and a banana", "chicken and rice")) {
                 app.tap("Add Meal")
                 app.await("testTag=meal_description_field")
                 app.type("meal_description_field", meal)
-                app.tap("button_take_picture")
                 app.await("AndroidView")
                 app.tap("Capture")
                 app.await("Photo taken")

@@ -60,7 +60,7 @@ class AuthScreensTest {
         val saved: UserProfile = runBlocking { (component.sessionRepository.get() as UserProfileRepository).loadCurrentProfile() }!!
         assertEquals(listOf("Ann", "female", 172, "Eat more vegetables", "moderately_active"),
             listOf(saved.name, saved.gender, saved.heightCm, saved.goalText, saved.activityLevel))
-        assertEquals(68f, saved.weightKg!!, 0.01f)
+        assertEquals(68.5f, saved.weightKg!!, 0.01f)
     }
 
     @Test
@@ -122,7 +122,7 @@ class AuthScreensTest {
         screen.tap("wizard_gender_female")
         screen.type("wizard_dob_input", "1990-05-01")
         screen.type("wizard_height", "172")
-        screen.type("wizard_weight", "68")
+        screen.type("wizard_weight", "68.5")
         screen.tap("wizard_next_button")
         screen.type("wizard_goals_input", "Eat more vegetables")
         screen.tap("wizard_activity_moderately_active")
