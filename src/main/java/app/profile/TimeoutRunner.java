@@ -56,9 +56,10 @@ public final class TimeoutRunner {
         }
         // Each tab's grid state: as its last visible item nears the end of the tab's list, the next page loads (SelectedIdProvider
         // reads the last visible item; AddSavedMealFirstTabEffect all, Second drinks, Third meals)
-        y0.m0_2[] grids = new y0.m0_2[3];
-        kotlin.jvm.functions.Function2[] loadMore = new kotlin.jvm.functions.Function2[3];
         androidx.compose.runtime.State tabsState = (androidx.compose.runtime.State) state;
+        kotlin.jvm.functions.Function2[] loadMore = {new app.meal.AddSavedMealFirstTabEffect(model, tabsState, null),
+                new app.meal.AddSavedMealSecondTabEffect(model, tabsState, null), new app.meal.AddSavedMealThirdTabEffect(model, tabsState, null)};
+        y0.m0_2[] grids = new y0.m0_2[3];
         for (int tab = 0; tab < 3; tab++) {
             Object grid = c.rememberedValue();
             if (grid == n1.l_2.P) {
@@ -67,9 +68,6 @@ public final class TimeoutRunner {
             }
             grids[tab] = (y0.m0_2) grid;
         }
-        loadMore[0] = new app.meal.AddSavedMealFirstTabEffect(model, tabsState, null);
-        loadMore[1] = new app.meal.AddSavedMealSecondTabEffect(model, tabsState, null);
-        loadMore[2] = new app.meal.AddSavedMealThirdTabEffect(model, tabsState, null);
         for (int tab = 0; tab < 3; tab++) {
             y0.m0_2 grid = grids[tab];
             kotlin.jvm.functions.Function2 effect = loadMore[tab];
