@@ -80,10 +80,15 @@ public class Session {
                     return;
                 case "tap":
                     outcome = tap(rest) ? null : "nothing to tap shows \"" + rest + "\"";
+                    grantAskedPermissions();
                     settle(3000);
                     break;
                 case "type":
                     outcome = type(rest) ? null : "no field for " + rest;
+                    settle(3000);
+                    break;
+                case "scroll":
+                    outcome = scroll() ? null : "no list to scroll";
                     settle(3000);
                     break;
                 case "back":
@@ -109,6 +114,31 @@ public class Session {
                     outcome = "unknown action " + verb;
             }
             print(line + (outcome == null ? "" : "  (" + outcome + ")"));
+        }
+    }
+
+    /** Scrolls each list on the screen to its end, as a user's swipe: the list node's scrollToEnd. */
+    private boolean scroll() {
+        ComposeView view = screen();
+        boolean scrolled = false;
+        for (LayoutNode node : view == null ? java.util.List.<LayoutNode>of() : view.getRoot().all()) {
+            if (node.properties().get("scrollToEnd") instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) node.properties().get("scrollToEnd")).invoke();
+                scrolled = true;
+            }
+        }
+        return scrolled;
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    /** A permission the app asked for (the system's prompt) is granted, as a user would at the prompt. */
+    private void grantAskedPermissions() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         }
     }
 
