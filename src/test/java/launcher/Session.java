@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The launcher's session inside Robolectric's sandbox (run by {@link Launcher}, not by the test suite): an online
  * network, the activity from the launcher intent, then one action a line: tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces), back,
- * open URI, wait [SECONDS], dump, quit. The screen is printed after start and after each action, with the toasts shown and
+ * scroll, open URI, wait [SECONDS], dump, quit. The screen is printed after start and after each action, with the toasts shown and
  * the activities the app started since the last one.
  */
 @RunWith(RobolectricTestRunner.class)
