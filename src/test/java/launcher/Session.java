@@ -11,9 +11,13 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import android.widget.Toast;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +26,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher's session inside Robolectric's sandbox (run by {@link Launcher}, not by the test suite): an online
  * network, the activity from the launcher intent, then one action a line: tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces), back,
- * open URI, wait, dump, quit. The screen is printed after start and after each action.
+ * scroll, open URI, wait [SECONDS], dump, quit. The screen is printed after start and after each action, with the toasts shown and
+ * the activities the app started since the last one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     private ActivityController<? extends Activity> controller;
+    private Toast lastToast;
+    private final List<String> toasts = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -45,9 +53,8 @@ public class Session {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        // Installed the way a build is installed from a computer (no installing store)
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
+        // Installing other apps is allowed, as the user would allow it in settings, so an update's install reaches the installer
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
 
         Class<? extends Activity> activity = Class.forName(
                 System.getProperty("launcher.activity", "com.obvivio.android.MainActivity")).asSubclass(Activity.class);
@@ -73,10 +80,15 @@ public class Session {
                     return;
                 case "tap":
                     outcome = tap(rest) ? null : "nothing to tap shows \"" + rest + "\"";
+                    grantAskedPermissions();
                     settle(3000);
                     break;
                 case "type":
                     outcome = type(rest) ? null : "no field for " + rest;
+                    settle(3000);
+                    break;
+                case "scroll":
+                    outcome = scroll() ? null : "no list to scroll";
                     settle(3000);
                     break;
                 case "back":
@@ -88,7 +100,13 @@ public class Session {
                     settle(3000);
                     break;
                 case "wait":
-                    settle(15000);
+                    if (rest.isEmpty()) {
+                        settle(15000);
+                    } else {
+                        // The app's clock is the machine's (System.currentTimeMillis), so the looper runs along with it
+                        run(Long.parseLong(rest) * 1000);
+                        settle(3000);
+                    }
                     break;
                 case "dump":
                     break;
@@ -96,6 +114,31 @@ public class Session {
                     outcome = "unknown action " + verb;
             }
             print(line + (outcome == null ? "" : "  (" + outcome + ")"));
+        }
+    }
+
+    /** Scrolls each list on the screen to its end, as a user's swipe: the list node's scrollToEnd. */
+    private boolean scroll() {
+        ComposeView view = screen();
+        boolean scrolled = false;
+        for (LayoutNode node : view == null ? java.util.List.<LayoutNode>of() : view.getRoot().all()) {
+            if (node.properties().get("scrollToEnd") instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) node.properties().get("scrollToEnd")).invoke();
+                scrolled = true;
+            }
+        }
+        return scrolled;
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    /** A permission the app asked for (the system's prompt) is granted, as a user would at the prompt. */
+    private void grantAskedPermissions() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         }
     }
 
@@ -113,7 +156,36 @@ public class Session {
     private void print(String step) {
         System.out.println("=== " + step);
         System.out.print(dump());
+        for (String toast : toasts) {
+            System.out.println("toast: " + toast);
+        }
+        toasts.clear();
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("started activity: " + started.getAction() + " type=" + started.getType()
+                    + (started.getData() != null ? " data=" + started.getData() : "")
+                    + (started.getComponent() != null ? " component=" + started.getComponent().getClassName() : ""));
+        }
         System.out.flush();
+    }
+
+    /** Notes the toast shown last, if it is a new one. */
+    private void noteToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            toasts.add(ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Runs the main looper along with the wall clock for that long. */
+    private void run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            noteToast();
+            Thread.sleep(25);
+        }
     }
 
     /** Runs the main looper until the screen has stayed the same for a while, at most maxMillis. */
@@ -124,6 +196,7 @@ public class Session {
         while (System.currentTimeMillis() < end) {
             // The main looper's clock moves with the wall clock, so delayed work on the main thread runs
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            noteToast();
             String now = dump();
             if (!now.equals(last)) {
                 last = now;
@@ -145,13 +218,27 @@ public class Session {
         return false;
     }
 
+    /** The nodes to look in: the topmost dialog's first, as it covers the screen, then the whole screen's. */
+    private static List<LayoutNode> nodes(ComposeView view) {
+        List<LayoutNode> all = view.getRoot().all();
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : all) {
+            if ("AlertDialog".equals(node.kind) || "Dialog".equals(node.kind)) {
+                out = node.all();
+            }
+        }
+        out = new ArrayList<>(out);
+        out.addAll(all);
+        return out;
+    }
+
     /** Taps the first node showing the text (or with that tag) that has, or sits inside, an enabled onClick. */
     private boolean tap(String text) {
         ComposeView view = screen();
         if (view == null) {
             return false;
         }
-        for (LayoutNode node : view.getRoot().all()) {
+        for (LayoutNode node : nodes(view)) {
             if (shows(node, text) && view.getRoot().click(node)) {
                 return true;
             }
@@ -175,7 +262,7 @@ public class Session {
         if (view == null) {
             return false;
         }
-        for (LayoutNode node : view.getRoot().all()) {
+        for (LayoutNode node : nodes(view)) {
             if (node.properties().get("onValueChange") == null) {
                 continue;
             }

@@ -19,7 +19,6 @@ import testing.AppScreen
 import testing.LocalServerSettings
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
@@ -66,11 +65,12 @@ class MealDetailScreensTest {
             val photo = java.io.File(app.activity.cacheDir, "plate.jpg")
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
             System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
+            // The camera permission held, the add-meal screen opens the camera by itself
+            org.robolectric.Shadows.shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
             for (meal in listOf("porridge of oatmeal and a banana", "chicken and rice")) {
                 app.tap("Add Meal")
                 app.await("testTag=meal_description_field")
                 app.type("meal_description_field", meal)
-                app.tap("button_take_picture")
                 app.await("AndroidView")
                 app.tap("Capture")
                 app.await("Photo taken")
@@ -172,12 +172,5 @@ class MealDetailScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun awaitGone(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (app.dump.contains(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $text to go in\n${app.dump}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitGone(text: String) = app.awaitUntil("$text to go") { !app.dump.contains(text) }
 }
