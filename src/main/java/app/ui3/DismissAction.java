@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument callback that both hides the visibility state and runs the callback. The variant
  * picks the order and which helper writes false.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements Function0, x8.a_2 {
     public final int variant;
     public final Function0 callback;
     public final MutableState visibilityState;
@@ -112,6 +112,12 @@ public final class DismissAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return;
         }
+    }
+
+    /** The call under the shortened Function0 name the insights screen's menu casts to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
