@@ -39,12 +39,23 @@ public class i0_2 {
         app.forms.ComposeHelpers.SuccessBanner(modifier, message, composer);
     }
 
-    /** The app's insight detail content (merged here): the insight's full card with the water goal the detail's state holds. */
+    /**
+     * The app's insight detail content (merged here): the insight's full card with the water goal the detail's state holds,
+     * then the macronutrient distribution's card (app.insights.MacronutrientCardLambda), each macronutrient's share of the
+     * day's macronutrient grams.
+     */
     public static void B(com.obvivio.android.data.local.entity.UserInsight insight,
             com.obvivio.android.presentation.ui.screens.insights.InsightDetailViewModel viewModel, boolean isUpdating, n1.m_2 composer,
             int changed) {
         int waterGoalMl = ((app.insights.InsightDetailState) viewModel.uiState.getValue()).userWaterGoalMl;
         new app.ui3.InsightCardHost(insight, app.ui3.DetailLevel.FULL, waterGoalMl, 0, null, null, null, null, null, 0, 0).l(composer, 0);
+        float proteins = insight.totalProteins == null ? 0 : insight.totalProteins;
+        float carbs = insight.totalCarbs == null ? 0 : insight.totalCarbs;
+        float fats = insight.totalFats == null ? 0 : insight.totalFats;
+        float total = proteins + carbs + fats;
+        float scale = total == 0 ? 0 : 100 / total;
+        s5.d_2.b(z1.n_2.b, null, null, null, null,
+                new app.insights.MacronutrientCardLambda(insight, proteins * scale, carbs * scale, fats * scale), composer, 0, 0);
     }
 
     /** Icons.Filled.CheckCircle and Icons.Filled.Lightbulb (the recommendation button's). */
@@ -103,7 +114,7 @@ public class i0_2 {
         }
     }
 
-    /** The app's macronutrient entry (merged here): its name, grams and share of the day's calories. */
+    /** The app's macronutrient entry (merged here): its name, grams and share of the day's macronutrient grams. */
     public static void D(String label, String grams, int percent, long color, n1.m_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1061227813);
         app.ui2.g9_2.b(label + ": " + grams + " (" + percent + "%)", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -86,32 +86,32 @@ public class a_2 {
         app.ui3.InsightCards.InsightCard(insight, level, waterGoalMl, index, first, second, third, state, modifier, composer, changed, defaults);
     }
 
-    public static void s(com.obvivio.android.data.local.entity.UserInsight insight, app.ui3.DetailLevel level, String label, int index, n1.m_2 composer, int changed) {
-        app.ui3.InsightCards.Header(insight, level, label, index, composer, changed);
+    public static void s(com.obvivio.android.data.local.entity.UserInsight insight, app.ui3.DetailLevel level, String insightId, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.Header(insight, level, insightId, index, composer, changed);
     }
 
-    public static void v(int index, int waterGoalMl, int changed, n1.m_2 composer, com.obvivio.android.data.local.entity.UserInsight insight, String label) {
-        app.ui3.InsightCards.FullFigures(index, waterGoalMl, changed, composer, insight, label);
+    public static void v(int index, int waterGoalMl, int changed, n1.m_2 composer, com.obvivio.android.data.local.entity.UserInsight insight, String insightId) {
+        app.ui3.InsightCards.FullFigures(index, waterGoalMl, changed, composer, insight, insightId);
     }
 
-    public static void x(com.obvivio.android.data.local.entity.UserInsight insight, String label, int index, n1.m_2 composer, int changed) {
-        app.ui3.InsightCards.SummaryLine(insight, label, index, composer, changed);
+    public static void x(com.obvivio.android.data.local.entity.UserInsight insight, String insightId, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.SummaryLine(insight, insightId, index, composer, changed);
     }
 
-    public static void w(com.obvivio.android.data.local.entity.UserInsight insight, String label, int index, n1.m_2 composer, int changed) {
-        app.ui3.InsightCards.SummaryLine(insight, label, index, composer, changed);
+    public static void w(com.obvivio.android.data.local.entity.UserInsight insight, String insightId, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.SummaryLine(insight, insightId, index, composer, changed);
     }
 
-    public static void d(int waterGoalMl, int index, int changed, n1.m_2 composer, com.obvivio.android.data.local.entity.UserInsight insight, String label) {
-        app.ui3.InsightCards.Water(waterGoalMl, index, changed, composer, insight, label);
+    public static void d(int waterGoalMl, int index, int changed, n1.m_2 composer, com.obvivio.android.data.local.entity.UserInsight insight, String insightId) {
+        app.ui3.InsightCards.Water(waterGoalMl, index, changed, composer, insight, insightId);
     }
 
     public static void t(kotlin.jvm.functions.Function0 emptyAction, n1.m_2 composer, int changed) {
         app.ui3.InsightCards.EmptyDay(emptyAction, composer, changed);
     }
 
-    public static void u(kotlin.jvm.functions.Function0 onDetails, String label, int index, n1.m_2 composer, int changed) {
-        app.ui3.InsightCards.DetailsButton(onDetails, label, index, composer, changed);
+    public static void u(kotlin.jvm.functions.Function0 onDetails, String insightId, int index, n1.m_2 composer, int changed) {
+        app.ui3.InsightCards.DetailsButton(onDetails, insightId, index, composer, changed);
     }
 
     /* And the app's small rows; they hand on to app.ui3.LabelRows (k/l the nutrient's icon label, C a RAG legend row). */

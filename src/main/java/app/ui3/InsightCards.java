@@ -24,7 +24,11 @@ public final class InsightCards {
     }
 
     private static void text(n1.m_2 composer, String text) {
-        app.ui2.g9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        text(composer, text, null);
+    }
+
+    private static void text(n1.m_2 composer, String text, z1.q_2 modifier) {
+        app.ui2.g9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static int orZero(Integer value) {
@@ -58,9 +62,14 @@ public final class InsightCards {
         return "Insufficient data";
     }
 
+    /** A part of the insight's card tagged by the first commit's InsightSemanticsLambda (kind: 0 the card, 1 RAG, 2 details, 3 water). */
+    private static z1.q_2 tagged(z1.q_2 modifier, int index, int kind, String insightId) {
+        return z2.m_2.b(modifier, false, new InsightSemanticsLambda(index, kind, insightId));
+    }
+
     /**
-     * The card: a click opens the insight (firstAction); the content gets the water goal, the
-     * details action, the empty-day action (secondAction) and the recommendation action (thirdAction).
+     * The card: a click opens the insight (firstAction); the content gets the insight's id (its parts' tags), the water
+     * goal, the details action, the empty-day action (secondAction) and the recommendation action (thirdAction).
      */
     public static void InsightCard(UserInsight insight, DetailLevel level, int waterGoalMl, int index, Function0 firstAction,
             Function0 secondAction, Function0 thirdAction, RecommendationState state, z1.q_2 modifier, n1.m_2 composer,
@@ -70,9 +79,9 @@ public final class InsightCards {
         if (firstAction != null) {
             cardModifier = androidx.compose.foundation.a_2.k(cardModifier, false, firstAction, 7);
         }
-        cardModifier = h9.z_2.I(cardModifier, "insight_card_" + index);
-        s5.d_2.b(cardModifier, null, null, null, null,
-                new InsightCardContent(level, insight, dayLabel(insight), index, waterGoalMl, state, action(secondAction),
+        String insightId = String.valueOf(insight.insightId);
+        s5.d_2.b(tagged(cardModifier, index, 0, insightId), null, null, null, null,
+                new InsightCardContent(level, insight, insightId, index, waterGoalMl, state, action(secondAction),
                         action(firstAction), action(thirdAction)),
                 c, 0, 0);
         c.endRestartGroup();
@@ -84,15 +93,15 @@ public final class InsightCards {
     }
 
     /** The header: the day and its RAG status. */
-    public static void Header(UserInsight insight, DetailLevel level, String label, int index, n1.m_2 composer, int changed) {
+    public static void Header(UserInsight insight, DetailLevel level, String insightId, int index, n1.m_2 composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1040557381);
-        text(c, label);
-        text(c, "Status: " + ragLabel(insight.insightRag));
+        text(c, dayLabel(insight));
+        text(c, "Status: " + ragLabel(insight.insightRag), tagged(z1.n_2.b, index, 1, insightId));
         c.endRestartGroup();
     }
 
     /** Every total of the day, water against the goal. */
-    public static void FullFigures(int index, int waterGoalMl, int changed, n1.m_2 composer, UserInsight insight, String label) {
+    public static void FullFigures(int index, int waterGoalMl, int changed, n1.m_2 composer, UserInsight insight, String insightId) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1214920419);
         text(c, "Calories: " + orZero(insight.totalCalories) + " kcal");
         text(c, "Protein: " + orZero(insight.totalProteins) + " g");
@@ -102,12 +111,12 @@ public final class InsightCards {
         text(c, "Fiber: " + insight.totalFiber + " g");
         text(c, "LDL cholesterol: " + insight.totalLdlCholesterol + " mg");
         text(c, "HDL cholesterol: " + insight.totalHdlCholesterol + " mg");
-        Water(waterGoalMl, index, 0, c, insight, label);
+        Water(waterGoalMl, index, 0, c, insight, insightId);
         c.endRestartGroup();
     }
 
     /** One line: calories and the three macronutrients. */
-    public static void SummaryLine(UserInsight insight, String label, int index, n1.m_2 composer, int changed) {
+    public static void SummaryLine(UserInsight insight, String insightId, int index, n1.m_2 composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-318211290);
         text(c, orZero(insight.totalCalories) + " kcal · Protein " + orZero(insight.totalProteins) + " g · Carbs "
                 + orZero(insight.totalCarbs) + " g · Fats " + orZero(insight.totalFats) + " g");
@@ -115,9 +124,9 @@ public final class InsightCards {
     }
 
     /** The water drunk against the goal. */
-    public static void Water(int waterGoalMl, int index, int changed, n1.m_2 composer, UserInsight insight, String label) {
+    public static void Water(int waterGoalMl, int index, int changed, n1.m_2 composer, UserInsight insight, String insightId) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1629145867);
-        text(c, "Water: " + Math.round(insight.totalWater) + " of " + waterGoalMl + " ml");
+        text(c, "Water: " + Math.round(insight.totalWater) + " of " + waterGoalMl + " ml", tagged(z1.n_2.b, index, 3, insightId));
         c.endRestartGroup();
     }
 
@@ -126,20 +135,20 @@ public final class InsightCards {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1584839163);
         text(c, "No meals logged for this day");
         if (emptyAction != null) {
-            Button(c, "Add a meal", emptyAction);
+            Button(c, "Add a meal", emptyAction, null);
         }
         c.endRestartGroup();
     }
 
     /** The button that opens the insight's details. */
-    public static void DetailsButton(Function0 onDetails, String label, int index, n1.m_2 composer, int changed) {
+    public static void DetailsButton(Function0 onDetails, String insightId, int index, n1.m_2 composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(580233414);
-        Button(c, "View details", onDetails);
+        Button(c, "View details", onDetails, tagged(z1.n_2.b, index, 2, insightId));
         c.endRestartGroup();
     }
 
-    private static void Button(n1.m_2 composer, String label, Function0 onClick) {
-        b0.q_2.f(onClick, null, true, null, null, null, null, null, null, (scope, c, changed) -> {
+    private static void Button(n1.m_2 composer, String label, Function0 onClick, z1.q_2 modifier) {
+        b0.q_2.f(onClick, modifier, true, null, null, null, null, null, null, (scope, c, changed) -> {
             text((n1.m_2) c, label);
             return k8.m_2.a;
         }, composer, 0, 508);

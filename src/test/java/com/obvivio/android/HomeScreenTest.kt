@@ -55,7 +55,8 @@ class HomeScreenTest {
         assertTrue(app.dump, app.dump.contains("Text \"Egg with toast\" testTag=meal_card_name_") && app.dump.contains("Text \"231\"")
             && !app.dump.contains("meal_card_pending_0"))
         // Today's stored insight opens the insights from its card
-        app.tap("insight_card_0")
+        // The card is tagged by its insight's id and its place in the list (the first commit's insight_card_<id>_<pos>)
+        app.tap(Regex("testTag=(insight_card_\\d+_0)").find(app.dump)!!.groupValues[1])
         app.await("Get Recommendation")
     }
 }

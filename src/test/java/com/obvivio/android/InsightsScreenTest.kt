@@ -11,6 +11,7 @@ import com.obvivio.android.data.local.entity.copy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -61,15 +62,51 @@ class InsightsScreenTest {
     fun todaysInsightShowsTheDaysTotalsAndItAndItsDeepLinkOpenItsDetail() {
         assertTrue(app.dump, app.dump.contains("No recommendation provided for today"))
         app.tap("View details")
-        app.await("Insight Details")
+        app.await("Detailed Insight")
         app.await("Calories: 691 kcal")
         app.back()
         app.await("Get Recommendation")
         val today = runBlocking { (component.insightRepository.get() as UserInsightRepository).getOrCreateTodayInsight(
             MealDetailScreensTest.userOf(component)) }
         app.open("obvivio://insight/${today.insightId}")
-        app.await("Insight Details")
+        app.await("Detailed Insight")
         app.await("Protein: 53 g")
+    }
+
+    @Test
+    fun theDetailShowsTheDaysMacronutrientSharesItsBugReportAndTheDisclaimerUntilAccepted() {
+        app.tap("View details")
+        // Of the day's 158 g: protein 53 g, carbs 54 + 44 g, fats 2 + 5 g
+        app.await("Macronutrient Distribution")
+        assertTrue(app.dump, app.dump.contains("Protein: 53g (33%)") && app.dump.contains("Carbs: 98g (62%)")
+            && app.dump.contains("Fats: 7g (4%)"))
+        app.tap("Report Bug")
+        app.await("Screen: InsightDetailScreen")
+        app.tap("bug_report_consent_checkbox")
+        app.type("bug_report_description", "the shares look off")
+        app.tap("bug_report_submit")
+        testing.awaitMain { server.backend.feedback.any { it.optString("user_description") == "the shares look off" } }
+        assertEquals("InsightDetailScreen", server.backend.feedback.last { it.optString("user_description") == "the shares look off" }
+            .getString("screen_name"))
+        // The disclaimer, not yet accepted, is offered until it is
+        app.await("testTag=disclaimer_accept")
+        app.tap("disclaimer_accept")
+        testing.awaitMain { !app.dump.contains("disclaimer_accept") }
+    }
+
+    @Test
+    fun theNavigationBarsMenuOpensTheWizardTheDebugLogsAndLogsOut() {
+        app.tap("Profile")
+        app.tap("dropdown_wizard")
+        app.await("wizard_account_card")
+        app.back()
+        app.tap("Profile")
+        app.tap("dropdown_debug_logs")
+        app.await("debug_logs_clear")
+        app.back()
+        app.tap("Profile")
+        app.tap("dropdown_logout")
+        app.await("testTag=login_button")
     }
 
     @Test
