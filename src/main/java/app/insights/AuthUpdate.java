@@ -20,7 +20,7 @@ public final class AuthUpdate {
 
     /**
      * One insight in detail: the scaffold with the first commit's body (ScaffoldContentLambda variant 1: the list of the
-     * banner with the navigation bar, the health-check item and the insight's card; the menu, the bug report button and the
+     * banner with the navigation bar, the header with its back button and the insight's card; the menu, the bug report button and the
      * disclaimer banner) and the bug report's dialog. The navigation bar's Insights item is this screen's own section.
      */
     public static void InsightDetailScreen(int insightId, Function0 onBack, Function0 onHome, Function0 onAddMeal, Function0 onInsights,
