@@ -11,9 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppScreen
@@ -98,11 +95,6 @@ internal fun signedIn(backend: LocalBackend): Pair<AppScreen, String> {
     app.await("Pending sync: 0")
     // Home's start restarts the sync, which renews the session's token: the user waits for it, time passing
     val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth_prefs", 0)
-    val end = System.currentTimeMillis() + 20_000
-    while (prefs.getLong("token_expiry", 0L) <= System.currentTimeMillis()) {
-        check(System.currentTimeMillis() < end) { "the sync renewed no token" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
+    app.awaitUntil("the sync to renew the token") { prefs.getLong("token_expiry", 0L) > System.currentTimeMillis() }
     return app to userId
 }
