@@ -106,6 +106,19 @@ public final class TimeoutRunner {
                     f[20], f[21], f[22], f[23], f[24], c, 0, 0, 0);
         }
         c.endReplaceableGroup();
+        // The navigation bar (Saved the current item, a no-op) and its Profile's menu: the first commit's menu card with this
+        // screen's Wizard, Profile (the user profile) and Logout (AppScreenLambda branch 1)
+        n1.f1_2 menu = ScreenRoutes.remember(c, false);
+        b0.q_2.m(app.ui3.NavDestination.SAVED, onHome, onAddMeal, () -> k8.m_2.a, onInsights, () -> {
+            menu.setValue(!(Boolean) menu.getValue());
+            return k8.m_2.a;
+        }, z1.n_2.b, c, 0, 0);
+        c.startReplaceableGroup((Boolean) menu.getValue() ? 1 : 0);
+        if ((Boolean) menu.getValue()) {
+            s5.d_2.b(z1.n_2.b, null, null, null, null, new app.navigation.AppScreenLambda(action(onWizard), action(onProfile),
+                    action(onDebugLogs), action(onLogout), null), c, 0, 0);
+        }
+        c.endReplaceableGroup();
         // A saved meal logged as today's meal (the add job's MealAdded event) returns home
         n1.r_2.d(model, (effectScope, continuation) -> model.events.collect((event, emitted) -> {
             if (event == app.viewmodel.jobs.AddSavedMealEvent.MealAdded.INSTANCE) {
@@ -114,5 +127,10 @@ public final class TimeoutRunner {
             return k8.m_2.a;
         }, (kotlin.coroutines.Continuation) continuation), c);
         c.endRestartGroup();
+    }
+
+    /** The callback under the shortened Function0 name the menu card takes. */
+    private static x8.a_2 action(Function0 callback) {
+        return callback instanceof x8.a_2 ? (x8.a_2) callback : callback::invoke;
     }
 }

@@ -61,6 +61,12 @@ class AuthScreensTest {
         assertEquals(listOf("Ann", "female", 172, "Eat more vegetables", "moderately_active"),
             listOf(saved.name, saved.gender, saved.heightCm, saved.goalText, saved.activityLevel))
         assertEquals(68.5f, saved.weightKg!!, 0.01f)
+        // The user profile, from the saved meals' menu, shows it
+        screen.tap("Saved")
+        screen.tap("Profile")
+        screen.tap("dropdown_profile")
+        screen.await("Weight: 68.5 kg")
+        assertTrue(screen.dump, screen.dump.contains("Name: Ann") && screen.dump.contains("Goal: Eat more vegetables"))
     }
 
     @Test
