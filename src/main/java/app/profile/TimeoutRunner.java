@@ -115,8 +115,8 @@ public final class TimeoutRunner {
         }, z1.n_2.b, c, 0, 0);
         c.startReplaceableGroup((Boolean) menu.getValue() ? 1 : 0);
         if ((Boolean) menu.getValue()) {
-            s5.d_2.b(z1.n_2.b, null, null, null, null, new app.navigation.AppScreenLambda(action(onWizard), action(onProfile),
-                    action(onDebugLogs), action(onLogout), null), c, 0, 0);
+            s5.d_2.b(z1.n_2.b, null, null, null, null, new app.navigation.AppScreenLambda(app.ui3.InsightCards.action(onWizard),
+                    app.ui3.InsightCards.action(onProfile), app.ui3.InsightCards.action(onDebugLogs), app.ui3.InsightCards.action(onLogout), null), c, 0, 0);
         }
         c.endReplaceableGroup();
         // A saved meal logged as today's meal (the add job's MealAdded event) returns home
@@ -127,10 +127,5 @@ public final class TimeoutRunner {
             return k8.m_2.a;
         }, (kotlin.coroutines.Continuation) continuation), c);
         c.endRestartGroup();
-    }
-
-    /** The callback under the shortened Function0 name the menu card takes. */
-    private static x8.a_2 action(Function0 callback) {
-        return callback instanceof x8.a_2 ? (x8.a_2) callback : callback::invoke;
     }
 }

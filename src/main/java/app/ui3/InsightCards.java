@@ -87,8 +87,8 @@ public final class InsightCards {
         c.endRestartGroup();
     }
 
-    /** An action under the shortened Function0 name the card content holds. */
-    private static x8.a_2 action(Function0 f) {
+    /** An action under the shortened Function0 name the card content (and the saved meals' menu card) holds. */
+    public static x8.a_2 action(Function0 f) {
         return f == null || f instanceof x8.a_2 ? (x8.a_2) f : f::invoke;
     }
 
