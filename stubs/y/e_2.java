@@ -100,7 +100,8 @@ public class e_2 {
      * popEnter, popExit, builder): builds the graph once (the builder gets a served NavGraphBuilder)
      * and sets it on the controller with the host's lifecycle, view-model store and back dispatcher
      * (the LocalContext activity), then composes the content of the last entry on the back stack
-     * (handed over as the same u4.l_2 wrapper while the entry stays)
+     * (handed over as the same u4.l_2 wrapper while the entry stays, and provided as the
+     * LocalViewModelStoreOwner, so its routes' view models live while it is on the back stack)
      * and recomposes when that stack changes. Transitions and alignment are kept and ignored.
      */
     public static void m(u4.f0_2 navController, String startDestination, Object modifier, Object contentAlignment,
@@ -133,8 +134,10 @@ public class e_2 {
         }
         androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator)
                 navController.real.getNavigatorProvider().getNavigator(androidx.navigation.compose.ComposeNavigator.class);
-        java.util.List entries = (java.util.List) androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(navigator.getBackStack(), c).getValue();
+        // Recomposes when the stack changes; the stack is read as it is now, as a popped entry is
+        // destroyed (its view models cleared) before the collected state catches up.
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(navigator.getBackStack(), c).getValue();
+        java.util.List entries = (java.util.List) navigator.getBackStack().getValue();
         if (!entries.isEmpty()) {
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entries.get(entries.size() - 1);
             c.startMovableGroup(-1579360880, entry.getId());
@@ -143,10 +146,21 @@ public class e_2 {
                 wrapper = new navkit.NavBackStackEntry(entry);
                 c.updateRememberedValue(wrapper);
             }
+            c.startProviders(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.provides(entry)});
             ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).content
                     .invoke(r0.r_2.INSTANCE, wrapper, c, 8);
+            c.endProviders();
             c.endMovableGroup();
         }
+        // Popped entries leave when their exit ends (NavHost's default fadeOut, tween(700)); their view models are then cleared.
+        java.util.List ending = new java.util.ArrayList(navigator.getTransitionsInProgress().getValue());
+        n1.r_2.b(ending, scope -> {
+            if (!ending.isEmpty()) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> ending.forEach(
+                        entry -> navigator.onTransitionComplete((androidx.navigation.NavBackStackEntry) entry)), 700);
+            }
+            return (n1.m0_2) () -> { };
+        }, c);
         c.endRestartGroup();
     }
 

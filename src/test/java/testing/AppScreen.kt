@@ -43,6 +43,19 @@ class AppScreen private constructor(val controller: ActivityController<MainActiv
         }
     }
 
+    /**
+     * Runs the main looper with its clock standing still (a closing screen's exit not ending, so its view models stay) until the
+     * screen shows the text, for what the backend answers meanwhile; times out after 20 s of the machine's time.
+     */
+    fun awaitClockStill(text: String) {
+        val end = System.nanoTime() + 20_000_000_000L
+        while (!dump.contains(text)) {
+            check(System.nanoTime() < end) { "timed out waiting for $text in\n$dump" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     private fun nodes(name: String): List<LayoutNode> = view.root.all().filter { node ->
         listOf("text", "testTag", "label", "contentDescription").any { node.properties()[it]?.toString() == name }
     }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Compose stand-in (navigation): the navigator of composable(route) destinations. The served
- * Navigator base pushes and pops its entries on the served NavController's back stack; NavHost
- * (y.e_2.m) composes the content of the last one. isPop tells whether the last change was a pop,
+ * Navigator base pushes its entries on the served NavController's back stack and pops them with a
+ * transition; NavHost (y.e_2.m) composes the content of the last one and completes the transitions. isPop tells whether the last change was a pop,
  * for the transition a destination picks.
  */
 @Navigator.Name("composable")
@@ -37,10 +37,19 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
         super.navigate(entries, navOptions, navigatorExtras);
     }
 
+    /** Pops with a transition: the entry leaves (its view models cleared) once NavHost completes its exit. */
     @Override
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         isPop.setValue(true);
-        super.popBackStack(popUpTo, savedState);
+        getState().popWithTransition(popUpTo, savedState);
+    }
+
+    public StateFlow<java.util.Set<NavBackStackEntry>> getTransitionsInProgress() {
+        return getState().getTransitionsInProgress();
+    }
+
+    public void onTransitionComplete(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
     }
 
     @Override

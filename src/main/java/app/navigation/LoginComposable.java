@@ -56,7 +56,8 @@ public final class LoginComposable extends Lambda implements Function4 {
          // A new effect object is built on every call. The token goes to runEffect as its first
          // argument and also into the effect, which stores it and switches to the reset form.
          EffectHelpers.runEffect(token, new ResetPasswordEffect(this.viewModel, token, null), composer);
-         AuthScreens.LoginScreen(false, new NavigateAction(this.navController, 15), new NavigateAction(this.navController, 16), null, null, null, null, composer, 0, 121);
+         // The screen shows the view model the effect gave the token (each route's own default would be another one).
+         AuthScreens.LoginScreen(false, new NavigateAction(this.navController, 15), new NavigateAction(this.navController, 16), null, null, null, this.viewModel, composer, 0, 57);
          return;
       }
    }

@@ -45,6 +45,10 @@ class AddMealScreenTest {
         // Saved for today, to be analysed when it is synced
         app.await("Pending sync: 1")
         assertTrue(app.dump, app.dump.contains("testTag=meal_card_pending_0"))
+        // The next meal's screen starts afresh
+        app.tap("Add Meal")
+        app.await("testTag=meal_description_field")
+        assertTrue(app.dump, !app.dump.contains("Meal Added") && !app.dump.contains("two eggs"))
     }
 
     @Test
@@ -65,8 +69,9 @@ class AddMealScreenTest {
         app.tap("Capture")
         app.await("Photo taken")
         app.tap("add_meal_submit_button")
-        // Sent with its picture for analysis as it is saved, so home shows the server's figures without a sync
-        app.await("Text \"231\"")
+        // Sent with its picture for analysis as it is saved: the backend answers before the screen's exit ends, so home shows
+        // the server's figures without a sync
+        app.awaitClockStill("Text \"231\"")
         app.await("Pending sync: 0")
         assertTrue(app.dump, app.dump.contains("Today: 231 / 2100 kcal") && app.dump.contains("Image contentDescription=Meal photo"))
         val meals = (RuntimeEnvironment.getApplication() as ObviVioApplication).generatedComponent() as AppComponent

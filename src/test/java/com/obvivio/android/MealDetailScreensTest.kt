@@ -67,7 +67,8 @@ class MealDetailScreensTest {
             System.setProperty(y.ImageCapture.IMAGE_PROPERTY, photo.path)
             // The camera permission held, the add-meal screen opens the camera by itself
             org.robolectric.Shadows.shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
-            for (meal in listOf("porridge of oatmeal and a banana", "chicken and rice")) {
+            // The server's food table: oatmeal 150 + banana 105 kcal; chicken 231 + rice 205 kcal
+            for ((meal, name) in listOf("porridge of oatmeal and a banana" to "Oatmeal with banana", "chicken and rice" to CHICKEN)) {
                 app.tap("Add Meal")
                 app.await("testTag=meal_description_field")
                 app.type("meal_description_field", meal)
@@ -75,11 +76,8 @@ class MealDetailScreensTest {
                 app.tap("Capture")
                 app.await("Photo taken")
                 app.tap("add_meal_submit_button")
-                app.await("Pending sync:")
+                app.awaitClockStill(name)
             }
-            // The server's food table: oatmeal 150 + banana 105 kcal; chicken 231 + rice 205 kcal
-            app.await("Oatmeal with banana")
-            app.await(CHICKEN)
             return app
         }
     }
