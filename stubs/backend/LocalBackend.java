@@ -58,7 +58,7 @@ public final class LocalBackend {
     /** Meals a user may have analysed ("monthly_meal_limit" of the free plan). */
     public volatile int monthlyMealLimit = 50;
     private int updateVersionCode = 1;
-    private String updateVersionName = "1.0";
+    private String updateVersionName = "1.33.0";
     private byte[] apk = new byte[0];
     private int nextId = 1;
 

@@ -16,7 +16,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun MealImageContent(imageId: String?, mealPicture: String?, mealType: String?, modifier: z1.q_2, contentScale: Any?,
-        mealImageRepository: app.repository.MealImageRepository, composer: n1.m_2, changed: Int, defaults: Int) {
+        mealImageRepository: app.repository.MealImageRepository?, composer: n1.m_2, changed: Int, defaults: Int) {
         if (!imageId.isNullOrBlank() || (!mealPicture.isNullOrBlank() && !mealPicture.startsWith("drawable://"))) {
             androidx.compose.foundation.a_2.d(null, "Meal photo", modifier, contentScale, composer, 0)
         } else {
@@ -27,7 +27,7 @@ object ComposeHelpers {
     /** A meal card's picture: the meal's stored image or own picture, or its type's placeholder (MealImageContent). */
     @JvmStatic
     fun g(meal: com.obvivio.android.data.local.entity.MealEntry, modifier: z1.q_2, contentScale: Any?,
-        mealImageRepository: app.repository.MealImageRepository, composer: n1.m_2, changed: Int, defaults: Int) =
+        mealImageRepository: app.repository.MealImageRepository?, composer: n1.m_2, changed: Int, defaults: Int) =
         MealImageContent(meal.imageId, meal.mealPicture, meal.mealType, modifier, contentScale, mealImageRepository, composer, changed, defaults)
 
     /**

@@ -2,7 +2,8 @@ package app.ui.common;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui2.g9_2;
+import com.obvivio.android.data.local.entity.MealEntry;
+import com.obvivio.android.data.local.entity.SyncStatus;
 
 /** Composable helpers the screens share. */
 public final class ComposeHelpers {
@@ -33,12 +34,41 @@ public final class ComposeHelpers {
         android.util.Log.e(tag, message, throwable);
     }
 
-    /** The body of the test screen's surface: a placeholder line of text. */
+    /**
+     * The body of the test screen's surface: a list of home's meal cards (app.ui3.MealEntryCards, laid out as
+     * app.meals.ui.SavedMealsLazyColumn does) for a meal in each state the card draws: pending, syncing, analysed with its
+     * figures, a drink. The activity has no injected fields, so the meals are made here and have no image store; taps that
+     * would leave the screen do nothing.
+     */
     public static void surfaceContent(Composer composer, int changed) {
         composer.startReplaceableGroup(1442407791);
-        g9_2.b("Meal cards test screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 6, 0, 131070);
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        MealEntry[] meals = {
+                testMeal(1, "Porridge", "Oats with milk and berries", "Meal", null, null, null, null, null, null, SyncStatus.LOCAL,
+                        false),
+                testMeal(2, "Chicken salad", "Grilled chicken, lettuce, tomato", "Meal", null, null, null, null, null, null,
+                        SyncStatus.SYNCING, false),
+                testMeal(3, "Salmon with rice", "Baked salmon, rice and broccoli", "Meal", 8, 640, 38f, 22f, 68f, 150f, SyncStatus.SYNCED, false),
+                testMeal(4, "Orange juice", "A glass of orange juice", "Cold drink", 6, 110, 2f, 0f, 26f, 250f, SyncStatus.SYNCED, true)};
+        y8.g_2.a(z1.n_2.b, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+            for (int i = 0; i < meals.length; i++) {
+                int index = i;
+                app.ui.actions.LazyListScope.item((x0.z_2) scope, (itemScope, c, flags) -> {
+                    app.ui3.MealEntryCards.MealEntryCard(meals[index], index, none, none, none, none, null, null, (n1.m_2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (n1.m_2) composer, 0, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** A meal of the test screen, logged now: its name, description, type, rating, figures, sync status and drink flag. */
+    private static MealEntry testMeal(int id, String name, String description, String type, Integer rating, Integer calories,
+            Float proteins, Float fats, Float carbs, Float water, SyncStatus status, boolean drink) {
+        return new MealEntry(id, "test", description, name, type, calories, null, null, null, null, rating, proteins, fats, carbs, water,
+                null, null, null, null, null, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, status, null, null, drink, 0, 0);
     }
 
     /** Compose's rememberComposableLambda(key, block), as the activity's content calls it. */

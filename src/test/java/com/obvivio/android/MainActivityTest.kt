@@ -111,7 +111,7 @@ class MainActivityTest {
 
     @Test
     fun anEqualVersionOffersNoUpdate() {
-        server.backend.publishUpdate(1, "1.0", ByteArray(1000))
+        server.backend.publishUpdate(1, "1.33.0", ByteArray(1000))
         val screen = AppScreen.start()
         // The check at start has answered
         screen.awaitUntil("the update check's answer") {
