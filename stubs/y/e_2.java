@@ -102,7 +102,8 @@ public class e_2 {
      * (the LocalContext activity), then composes the content of the last entry on the back stack
      * (handed over as the same u4.l_2 wrapper while the entry stays, and provided as the
      * LocalViewModelStoreOwner, so its routes' view models live while it is on the back stack)
-     * and recomposes when that stack changes. Transitions and alignment are kept and ignored.
+     * and recomposes when that stack changes. Transitions and alignment are kept and not run; a
+     * popped entry's exit ends after the default one's 700 ms.
      */
     public static void m(u4.f0_2 navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -134,8 +135,8 @@ public class e_2 {
         }
         androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator)
                 navController.real.getNavigatorProvider().getNavigator(androidx.navigation.compose.ComposeNavigator.class);
-        // Recomposes when the stack changes; the stack is read as it is now, as a popped entry is
-        // destroyed (its view models cleared) before the collected state catches up.
+        // Recomposes when the stack changes; the stack is read as it is now, so a popped entry is
+        // not composed again before the collected state catches up.
         androidx.compose.runtime.SnapshotStateKt.collectAsState(navigator.getBackStack(), c).getValue();
         java.util.List entries = (java.util.List) navigator.getBackStack().getValue();
         if (!entries.isEmpty()) {

@@ -20,8 +20,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Compose stand-in (navigation): the navigator of composable(route) destinations. The served
  * Navigator base pushes its entries on the served NavController's back stack and pops them with a
- * transition; NavHost (y.e_2.m) composes the content of the last one and completes the transitions. isPop tells whether the last change was a pop,
- * for the transition a destination picks.
+ * transition; NavHost (y.e_2.m) composes the content of the last one and completes the
+ * transitions. isPop tells whether the last change was a pop, for the transition a destination
+ * picks.
  */
 @Navigator.Name("composable")
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
