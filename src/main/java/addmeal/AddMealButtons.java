@@ -155,19 +155,19 @@ public final class AddMealButtons extends Lambda implements Function3 {
                     // The body path uses the same fill colour as the lens.
                     SolidColor bodyFill = new SolidColor(fillColor);
                     DynamicRangeHub pathBuilder = new DynamicRangeHub(28);
-                    pathBuilder.lineTo(9.0f, 2.0f);
-                    pathBuilder.moveTo(7.17f, 4.0f);
-                    pathBuilder.moveTo(4.0f, 4.0f);
+                    pathBuilder.moveTo(9.0f, 2.0f);
+                    pathBuilder.lineTo(7.17f, 4.0f);
+                    pathBuilder.lineTo(4.0f, 4.0f);
                     pathBuilder.rCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     pathBuilder.relativeVerticalTo(12.0f);
                     pathBuilder.rCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                     pathBuilder.relativeHorizontalTo(16.0f);
                     pathBuilder.rCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.moveTo(22.0f, 6.0f);
+                    pathBuilder.lineTo(22.0f, 6.0f);
                     pathBuilder.rCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     pathBuilder.relativeHorizontalTo(-3.17f);
-                    pathBuilder.moveTo(15.0f, 2.0f);
-                    pathBuilder.moveTo(9.0f, 2.0f);
+                    pathBuilder.lineTo(15.0f, 2.0f);
+                    pathBuilder.lineTo(9.0f, 2.0f);
                     pathBuilder.close();
                     // This sub-path goes round the centre (12,12) at distance 5, from (12,17)
                     // through (7,12), (12,7) and (17,12) back to (12,17). It encloses the lens
