@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.obvivio.ui.ComposeHelpers
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.presentation.ui.screens.addmeal.AddMealViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -143,6 +144,8 @@ suspend fun saveMealCoroutine(model: AddMealViewModel, uiState: AddMealState, on
                 }
                 else -> throw StartupException()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(model.tag, "Exception during mealRepository.addMeal: ${e.message}", e)
             null
@@ -257,6 +260,9 @@ suspend fun saveMealCoroutine(model: AddMealViewModel, uiState: AddMealState, on
             }
         }
 
+    } catch (e: CancellationException) {
+        model.mealState.update { state -> state.copy(isAnalyzing = false) }
+        throw e
     } catch (e: Exception) {
         Log.e(model.tag, "EMULATOR DEBUG: EXCEPTION caught during meal submission", e)
         Log.e(model.tag, "EMULATOR DEBUG: Exception type: ${e::class.simpleName}")
