@@ -23,8 +23,9 @@ internal suspend fun AddMealViewModel.updateDailyTotals() {
             set(Calendar.MILLISECOND, 0)
         }
         val startOfDay = calendar.timeInMillis
-        // The window is a fixed 24 hours after midnight, 86,400,000 ms.
-        val endOfDay = startOfDay + 24 * 60 * 60 * 1000L
+        // The window ends at the next local midnight, so it follows the calendar day's length.
+        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        val endOfDay = calendar.timeInMillis
 
         mealRepository.getMealsBetween(userId, startOfDay, endOfDay)
     }
