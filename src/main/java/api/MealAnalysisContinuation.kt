@@ -185,6 +185,7 @@ class MealAnalysisContinuation(
 
         // If unauthorized, try to refresh token and retry once
         if (response.code == 401 && attempt == 0) {
+            response.close()
             Log.w("ObviVioApiService", "Got 401 response, attempting token refresh")
             val refreshResult = service.fetchProfile()
             if (refreshResult.isFailure) {
@@ -200,6 +201,7 @@ class MealAnalysisContinuation(
 
         // Check for rate limiting
         if (response.code == 429) {
+            response.close()
             return Result.failure(
                 Exception("Rate limit exceeded - please wait a moment and try again")
             )
