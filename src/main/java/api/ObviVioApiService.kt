@@ -120,7 +120,7 @@ class ObviVioApiService(
         // Parse meal type with fallback logic
         val mealType = when {
             json.has("meal_type") -> {
-                val apiMealType = json.optString("meal_type")
+                val apiMealType = if (json.isNull("meal_type")) "" else json.optString("meal_type")
                 Log.d("ObviVioApiService", "API Response has meal_type field with value: '$apiMealType'")
                 debugLog.debug("ObviVioApiService", "API Response has meal_type field with value: '$apiMealType'")
 
@@ -177,14 +177,13 @@ class ObviVioApiService(
         val sodium = nutritionJson.optDouble("sodium", 0.0)
         val water = nutritionJson.optDouble("water", 0.0)
         val cholesterol = nutritionJson.optDouble("cholesterol", 0.0)
-        // has() is also true for a JSON null, and getDouble then throws. That aborts the whole
-        // parse, whereas a missing key gives null here.
-        val ldlCholesterol: Double? = if (nutritionJson.has("ldl_cholesterol")) {
+        // A missing key or a JSON null gives null here.
+        val ldlCholesterol: Double? = if (!nutritionJson.isNull("ldl_cholesterol")) {
             nutritionJson.getDouble("ldl_cholesterol")
         } else {
             null
         }
-        val hdlCholesterol: Double? = if (nutritionJson.has("hdl_cholesterol")) {
+        val hdlCholesterol: Double? = if (!nutritionJson.isNull("hdl_cholesterol")) {
             nutritionJson.getDouble("hdl_cholesterol")
         } else {
             null
@@ -285,9 +284,10 @@ class ObviVioApiService(
     ): Result<MealAnalysisResponse> = withContext(Dispatchers.IO) {
         // Every exception ends up as a failed Result instead of being thrown. This includes a
         // JSONException from parseMealAnalysis on a malformed 200 body.
+        var connection: HttpURLConnection? = null
         try {
             val url = URL("$baseUrl/api/v1/analyze")
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.setRequestProperty("Content-Type", "application/json")
             // The token is read at call time on each request, so a token refreshed between calls
@@ -392,6 +392,8 @@ class ObviVioApiService(
             }
         } catch (e: Exception) {
             Result.failure(e)
+        } finally {
+            connection?.disconnect()
         }
     }
 
