@@ -363,7 +363,7 @@ class SwitchLambda(
      */
     override fun invoke(p1: Any?): Any? {
         when (id) {
-            0, 1 -> {
+            0, 1, 2 -> {
                 draw(p1 as DrawingScope)
                 return Unit
             }
