@@ -1,6 +1,7 @@
 package app.editmeal
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel
 
 suspend fun loadMealCoroutine2(model: EditMealViewModel, mealId: Int) {
@@ -20,6 +21,8 @@ suspend fun loadMealCoroutine2(model: EditMealViewModel, mealId: Int) {
                 // This suspends until the flow completes, and any failure from the repository or
                 // the collector lands in the catch below.
                 flow.collect(collector)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e(model.logTag, "Error loading meal", e)
                 // Clear the loading flag and show the exception text; a null message is rendered
