@@ -1,6 +1,7 @@
 package app.editmeal
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel
@@ -45,6 +46,8 @@ suspend fun saveMealCoroutine(model: EditMealViewModel, meal: MealEntry, state: 
                     )
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception from logging, the first state update or the local save ends here. Both
             // busy flags are reset, and a fallback text covers a null message.
