@@ -50,7 +50,8 @@ public final class FeedbackSemantics extends y8.h_2 implements x8.c_2 {
                 applySemantics((w_2) obj);
                 return unit;
             default:
-                return null;
+                applySemantics((w_2) obj);
+                return unit;
         }
     }
 
