@@ -44,7 +44,7 @@ public final class BufferedLogger {
         append("I", tag, message);
     }
 
-    public final void append(String level, String tag, String message) {
+    public final synchronized void append(String level, String tag, String message) {
         r8.a_2.M(tag, "tag");
         r8.a_2.M(message, "message");
         String format = this.timeFormat.format(new Date());
