@@ -9,7 +9,7 @@ public final class LogStore {
     public final ConcurrentLinkedQueue entries = new ConcurrentLinkedQueue<>();
     public final k9.t0_2 entriesState = k9.g0_2.b(l8.t_2.P);
 
-    public final void add(String level, String tag, String message) {
+    public final synchronized void add(String level, String tag, String message) {
         r8.a_2.M(tag, "tag");
         r8.a_2.M(message, "message");
         LogRecord logRecord = new LogRecord(level, tag, message);
