@@ -34,7 +34,7 @@ public final class SlideSpec {
         return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ')';
     }
 
-    public SlideSpec(s0.c0_2 animationSpec, s0_2 slideOffset) {
+    public SlideSpec(s0.c0_2 animationSpec, x8.c_2 slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
