@@ -1,6 +1,7 @@
 package app.insights
 
 import com.obvivio.android.presentation.ui.screens.insights.InsightDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -47,8 +48,10 @@ import kotlinx.coroutines.flow.update
                 }
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception ends loading with its message, or a default when the message is null.
+            // Any other exception ends loading with its message, or a default when the message is null.
             _uiState.update {
                 it.copy(
                     isLoading = false,
