@@ -53,7 +53,13 @@ public final class MainKt {
         }, c);
         app.ui2.o6_2.b(null, null, null, null, null, 0, 0L, 0L, null,
                 new AppScreenLambda(navController, startDestination, authViewModel, authState), c, 0, 511);
-        c.endRestartGroup();
+        n1.w1_2 endScope = c.endRestartGroup();
+        if (endScope != null) {
+            endScope.d = (kotlin.jvm.functions.Function2) (comp, force) -> {
+                AppNavigation((Composer) comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** kotlinx.coroutines' CoroutineScope(context), as ImageMigrationStarter names it. */
