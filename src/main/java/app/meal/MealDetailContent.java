@@ -350,15 +350,14 @@ public final class MealDetailContent extends y8.h_2 implements x8.f_2 {
                     MealComponents.NutrientInfo(sugarIcon, sugarColor, "Sugar:", r2_2.j(sugar != null ? (int) sugar.floatValue() : 0, "g"),
                             z2.m_2.b(h9.z_2.I(c1_2.a(rowScope, 1.0F), "saved_meal_detail_sugar"), false, NutrientSemantics.sugar), composerImpl, 438,
                             0);
-                    a0.e_2.t(composerImpl, false, true, false, false);
                     j2.f_2 fiberIcon = NutrientIcons.fiber;
                     long fiberColor = NutrientColors.fiber;
                     Float fiber = savedMeal.fiber;
-                    // Fiber is the only nutrient whose modifier is built from the plain modifier
-                    // rather than c1_2.a(rowScope, 1.0F). It is also emitted between the close of
-                    // the third row and the start of the fourth.
+                    // Fiber is the third element of the third row, with the same
+                    // c1_2.a(rowScope, 1.0F) modifier as the other nutrients.
                     MealComponents.NutrientInfo(fiberIcon, fiberColor, "Fiber:", r2_2.j(fiber != null ? (int) fiber.floatValue() : 0, "g"),
-                            z2.m_2.b(h9.z_2.I(modifier, "saved_meal_detail_fiber"), false, NutrientSemantics.fiber), composerImpl, 438, 0);
+                            z2.m_2.b(h9.z_2.I(c1_2.a(rowScope, 1.0F), "saved_meal_detail_fiber"), false, NutrientSemantics.fiber), composerImpl, 438, 0);
+                    a0.e_2.t(composerImpl, false, true, false, false);
                     z1.q_2 fourthRowModifier = r2_2.t(modifier, smallSpace, composerImpl, modifier, 1.0F);
                     composerImpl.Z(693286680);
                     s2.j0_2 fourthRowPolicy = b1_2.a(rowArrangement, rowAlignment, composerImpl);
