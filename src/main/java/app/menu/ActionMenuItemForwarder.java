@@ -35,7 +35,7 @@ public final class ActionMenuItemForwarder extends PopupForwarder {
         // The popup is checked only after the invoker accepts the item. This returns true only
         // when a popup is then showing; a missing invoker gives false.
         if (invoker != null && invoker.invokeItem(this.itemView.W)) {
-            ApplyMealContinuation popup = getPopup();
+            Popup popup = getPopup();
             if ((popup != null) && popup.isShowing()) {
                 return true;
             }
