@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import com.obvivio.android.data.local.ObviVioDatabase
 import shared.ComposeFunction1
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -133,6 +134,7 @@ class DatabaseMigrationManager(private val context: Context) {
                 Log.d(TAG, "Database migration completed successfully")
                 true
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e(TAG, "Database migration failed", e)
                 _migrationState.value = MigrationState.Failed("Migration failed: ${e.message}")
 
@@ -141,8 +143,9 @@ class DatabaseMigrationManager(private val context: Context) {
                 false
             }
         } catch (e: Exception) {
-            // Reached only by exceptions thrown outside the inner try, such as from the preference
-            // reads or the fast-path getDatabase call.
+            if (e is CancellationException) throw e
+            // Apart from cancellation, which is passed on, reached only by exceptions thrown outside
+            // the inner try, such as from the preference reads or the fast-path getDatabase call.
             Log.e(TAG, "Unexpected error during database initialization", e)
             _migrationState.value = MigrationState.Failed("Initialization failed: ${e.message}")
             false
