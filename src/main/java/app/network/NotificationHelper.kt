@@ -49,7 +49,7 @@ class NotificationHelper(private val context: Context) {
      * it from being swiped away, so it stays until cancelSyncNotification.
      */
     fun showSyncProgressNotification(current: Int, total: Int) {
-        val builder = NotificationCompat.Builder(context)
+        val builder = NotificationCompat.Builder(context, "meal_sync_channel")
             .setSmallIcon(R.drawable.ic_sync)
             .setContentTitle("Syncing Meals")
             .setContentText("Syncing meal $current of $total")
@@ -82,7 +82,7 @@ class NotificationHelper(private val context: Context) {
             else -> "Synced $success meal${if (success > 1) "s" else ""}, $failed failed"
         }
 
-        val builder = NotificationCompat.Builder(context)
+        val builder = NotificationCompat.Builder(context, "meal_sync_channel")
             .setSmallIcon(R.drawable.ic_sync)
             .setContentTitle("Meal Sync Complete")
             .setContentText(contentText)
@@ -104,7 +104,7 @@ class NotificationHelper(private val context: Context) {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val builder = NotificationCompat.Builder(context)
+        val builder = NotificationCompat.Builder(context, "meal_sync_channel")
             .setSmallIcon(R.drawable.ic_sync)
             .setContentTitle("Monthly Meal Limit Reached")
             .setContentText(limitMessage)
