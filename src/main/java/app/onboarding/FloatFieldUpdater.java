@@ -3,6 +3,7 @@ package app.onboarding;
 import d1.h1;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import n1.f1_2;
 
@@ -47,9 +48,9 @@ public final class FloatFieldUpdater extends y8.h_2 implements x8.c_2 {
         if (places == 0) {
             format = String.valueOf((int) coerced);
         } else {
-            // String.format uses the default locale, so the decimal separator in the rewritten
-            // text depends on the device. For example, 3.5 with two places may become "3,50".
-            format = String.format(a0.e_2.h("%.", places, "f"), Arrays.copyOf(new Object[]{Float.valueOf(coerced)}, 1));
+            // String.format uses Locale.ROOT, so the decimal separator in the rewritten
+            // text is always a point. For example, 3.5 with two places becomes "3.50".
+            format = String.format(Locale.ROOT, a0.e_2.h("%.", places, "f"), Arrays.copyOf(new Object[]{Float.valueOf(coerced)}, 1));
             r8.a_2.L(format, "format(...)");
         }
         textState2.setValue(format);
