@@ -250,6 +250,7 @@ public final class ScreenRoutes {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1262474542);
         title(c, title);
         title(c, message);
+        button(c, "Back", onBack);
         c.endRestartGroup();
     }
 }
