@@ -683,6 +683,14 @@ class MealSyncService(
             val duration = System.currentTimeMillis() - startTime
             Log.e(tag, "Error syncing meal ${entry.id}", e)
             debugLog.error(tag, "SYNC_ERROR: Meal ${entry.id} after ${duration}ms - ${e.message}")
+            
+            mealRepository.insertMealEntry(
+                entry.copy(
+                    syncStatus = SyncStatus.SYNC_FAILED,
+                    lastSyncAttemptTimestamp = startTime
+                )
+            )
+            
             return false
         }
     }
