@@ -136,7 +136,13 @@ public final class ComposeHelpers {
             c.endReplaceableGroup();
         }
         c.endReplaceableGroup();
-        c.endRestartGroup();
+        n1.w1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (rc, rf) -> {
+                EditMealScreen(mealId, onBack, onSaved, model, bugReportViewModel, (n1.m_2) rc, changed, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A saved meal (template) in detail; back, home, adding it as a meal of a type, and the menu's routes. */
