@@ -128,8 +128,9 @@ public abstract class UiHelpers extends app.model.SubmissionResult {
         format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         format.setLenient(false);
         String shown = selectedDate == null ? "" : format.format(new java.util.Date(selectedDate));
+        boolean shownChanged = c.changed(shown);
         Object remembered = c.rememberedValue();
-        if (remembered == n1.l_2.P) {
+        if (shownChanged || remembered == n1.l_2.P) {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(shown, n1.o3_2.a);
             c.updateRememberedValue(remembered);
         }
