@@ -1,6 +1,7 @@
 package app.update
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -79,6 +80,7 @@ suspend fun downloadApk(url: String, updater: UpdateManager, progressCallback: (
 
         outputFile
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("UpdateManager", "Failed to download APK", e)
         e.printStackTrace()
         null
