@@ -3,6 +3,7 @@ package app.update
 import android.util.Log
 import api.ObviVioApiService as ApiService
 import app.auth.AuthException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import flow.ReadOnlyStateFlow
 import app.network.NetworkMonitor
@@ -71,8 +72,10 @@ class UserSessionManager(
                     Result.failure(displayError)
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception thrown above, including from the token manager, is returned as a
+            // Any other exception thrown above, including from the token manager, is returned as a
             // failed Result instead of propagating.
             Log.e(TAG, "Error ensuring valid token", e)
             Result.failure(e)
