@@ -24,7 +24,7 @@ class ActivityCallback(
         (isDownloading as MutableState<Boolean>).value = true
         val dialog = showUpdateDialog as MutableState<Boolean>
         activity.lifecycleScope.launch {
-            activity.DownloadUpdateTask(updateInfo as MutableState<VersionInfo?>, downloadProgress as MutableState<Float>, dialog, dialog)
+            activity.DownloadUpdateTask(updateInfo as MutableState<VersionInfo?>, downloadProgress as MutableState<Float>, isDownloading as MutableState<Boolean>, dialog)
         }
     }
 }

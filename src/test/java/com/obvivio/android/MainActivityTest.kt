@@ -105,8 +105,9 @@ class MainActivityTest {
         assertArrayEquals(apk, File(File(app.getExternalFilesDir(null), "updates"), "menu-master-update.apk").readBytes())
         assertEquals("android.intent.action.INSTALL_PACKAGE", install!!.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+        // The download's progress is put away; the update dialog stays behind the installer
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(screen.dump.contains("Update Available"))
+        assertTrue(screen.dump, screen.dump.contains("Version 1.9 is available.") && !screen.dump.contains("Downloading update"))
     }
 
     @Test
