@@ -6,6 +6,7 @@ import com.obvivio.android.presentation.viewmodel.AddSavedMealViewModel
 import com.obvivio.android.data.local.entity.SyncStatus
 import app.repository.MealRepositoryImpl
 import app.repository.addMeal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -54,6 +55,8 @@ internal suspend fun AddSavedMealViewModel.addSavedMeal(savedMeal: SavedMeal) {
 
         eventFlow.emit(AddSavedMealEvent.MealAdded)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _state.update {
             it.copy(
