@@ -14,6 +14,7 @@ import com.obvivio.android.data.remote.model.MealSummaryForRecommendation
 import com.obvivio.android.data.remote.model.RecommendationRequest
 import com.obvivio.android.data.remote.model.UserProfileForRecommendation
 import com.obvivio.android.presentation.viewmodel.InsightsViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
 import java.time.ZoneId
@@ -249,6 +250,9 @@ class FetchRecommendationCoroutine(
                 // Re-throw to be caught by outer catch
                 throw error
             }
+        } catch (e: CancellationException) {
+            viewModel._insightsState.update { it.copy(isLoading = false) }
+            throw e
         } catch (e: Exception) {
             val totalDuration = System.currentTimeMillis() - startTime
             AppLog.error("InsightsViewModel", "=== RECOMMENDATION FETCH FAILED ===")
