@@ -1,6 +1,7 @@
 package app.viewmodel.jobs
 
 import com.obvivio.android.presentation.viewmodel.AddSavedMealViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadDrinksJob(
     private val viewModel: AddSavedMealViewModel,
@@ -41,7 +42,7 @@ class LoadDrinksJob(
             // With total 25 and 20 merged items, hasMoreDrinks is true.
             while (true) {
                 val value = state.value
-                val merged = if (replace) drinks else drinks + value.savedDrinks
+                val merged = if (replace) drinks else value.savedDrinks + drinks
                 val next = value.copy(
                     savedDrinks = merged,
                     drinksPage = currentPage + 1,
@@ -52,6 +53,7 @@ class LoadDrinksJob(
                 if (state.compareAndSet(value, next)) break
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Clears the loading flag and leaves the drinks already loaded in place.
             update {
                 copy(
