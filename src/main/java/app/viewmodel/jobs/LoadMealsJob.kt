@@ -41,7 +41,7 @@ class LoadMealsJob(
             // With total 25 and 20 merged items, hasMoreMeals is true.
             while (true) {
                 val value = state.value
-                val merged = if (replace) meals else meals + value.savedMeals
+                val merged = if (replace) meals else value.savedMeals + meals
                 val next = value.copy(
                     savedMeals = merged,
                     mealsPage = currentPage + 1,

@@ -6,6 +6,7 @@ import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.data.local.entity.SyncStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -72,6 +73,13 @@ class SavedMealsScreenTest {
         for (i in 1..8) {
             assertTrue(app.dump, app.dump.split("\"Saved $i\"").size == 2)
         }
+        // The Meals tab pages on the same way, its next page after the first
+        app.tap("Meals")
+        app.await("saved_meal_add_5")
+        val firstPage = Regex("\"Saved \\d\"").findAll(app.dump).map { it.value }.toList()
+        app.view.root.all().mapNotNull { it.properties()["scrollToEnd"] as? () -> Any? }.single().invoke()
+        app.await("saved_meal_add_7")
+        assertEquals(app.dump, firstPage, Regex("\"Saved \\d\"").findAll(app.dump).map { it.value }.take(6).toList())
     }
 
     private fun meal(userId: String, name: String, calories: Int, mealType: String) = MealEntry(
