@@ -19,7 +19,8 @@ internal suspend fun AuthViewModel.login(email: String, password: String) {
         return
     }
 
-    val isTestMode = email == "test@sample.example" && password == "TEST_PASSWORD_PLACEHOLDER"
+    // Local test sign-in is not available; every login is checked by the server.
+    val isTestMode = false
 
     if (isTestMode) {
         Log.i(tag, "Test mode login for emulator testing")
