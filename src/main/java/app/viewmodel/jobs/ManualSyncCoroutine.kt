@@ -3,6 +3,7 @@ package app.viewmodel.jobs
 import android.util.Log
 import com.obvivio.android.data.local.entity.SyncStatus
 import com.obvivio.android.presentation.viewmodel.HomeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -75,6 +76,10 @@ suspend fun runManualSync(model: HomeViewModel) {
 	        model.mutableEvents.emit(HomeUiEvent.ShowError("Sync failed. Check your connection."))
 	    }
 	    
+	} catch (e: CancellationException) {
+	    // Clear the loading flag and let the cancellation propagate
+	    model.mutableState.update { it.copy(isLoadingMore = false) }
+	    throw e
 	} catch (e: Exception) {
 	    Log.e("HomeViewModel", "Manual sync failed: ${e.message}", e)
 	    model.debugLog.error("HomeViewModel", "Manual sync failed: ${e.message}")
