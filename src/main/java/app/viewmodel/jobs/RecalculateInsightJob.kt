@@ -26,11 +26,11 @@ class RecalculateInsightJob(
 
             Log.d("InsightsViewModel", "Recalculating insight from ${meals.size} meals")
 
-            // With no meals in range the nine totals are zeroed, but nothing is written to the
-            // database. Only the non-empty branch persists.
+            // With no meals in range the nine totals are zeroed and written to the database,
+            // as in the non-empty branch.
             if (meals.isEmpty()) {
                 Log.d("InsightsViewModel", "No meals today, returning zero values")
-                previousInsight.copy(
+                val zeroed = previousInsight.copy(
                     totalCalories = 0,
                     totalProteins = 0,
                     totalCarbs = 0,
@@ -41,19 +41,23 @@ class RecalculateInsightJob(
                     totalLdlCholesterol = 0,
                     totalHdlCholesterol = 0,
                 )
+                val zeroDao = (viewModel.userInsightRepository as UserInsightRepository)
+                    .database as UserInsightDaoImpl
+                x4.h_2.d(zeroDao.roomDatabase, UserInsightTask(zeroDao, zeroed, 1))
+                zeroed
             } else {
-                // Null fields count as 0. Each nutrient is truncated to Int before summing, so two
-                // meals of 2.6 g sugar give 4, not 5.
+                // Null fields count as 0. Each nutrient is summed with its fraction and only the
+                // total is truncated to Int, so two meals of 2.6 g sugar give 5.
                 val totalCalories = meals.sumOf { it.calories ?: 0 }
-                val totalProteins = meals.sumOf { (it.proteins ?: 0f).toInt() }
-                val totalCarbs = meals.sumOf { (it.carbs ?: 0f).toInt() }
-                val totalFats = meals.sumOf { (it.fats ?: 0f).toInt() }
+                val totalProteins = meals.sumOf { (it.proteins ?: 0f).toDouble() }.toInt()
+                val totalCarbs = meals.sumOf { (it.carbs ?: 0f).toDouble() }.toInt()
+                val totalFats = meals.sumOf { (it.fats ?: 0f).toDouble() }.toInt()
                 // Water is summed as whole numbers, and only the total becomes Float.
                 val totalWater = meals.sumOf { (it.waterMl ?: 0).toInt() }.toFloat()
-                val totalSugar = meals.sumOf { (it.sugar ?: 0f).toInt() }
-                val totalFiber = meals.sumOf { (it.fiber ?: 0f).toInt() }
-                val totalLdl = meals.sumOf { (it.ldlCholesterol ?: 0f).toInt() }
-                val totalHdl = meals.sumOf { (it.hdlCholesterol ?: 0f).toInt() }
+                val totalSugar = meals.sumOf { (it.sugar ?: 0f).toDouble() }.toInt()
+                val totalFiber = meals.sumOf { (it.fiber ?: 0f).toDouble() }.toInt()
+                val totalLdl = meals.sumOf { (it.ldlCholesterol ?: 0f).toDouble() }.toInt()
+                val totalHdl = meals.sumOf { (it.hdlCholesterol ?: 0f).toDouble() }.toInt()
 
                 Log.d(
                     "InsightsViewModel",

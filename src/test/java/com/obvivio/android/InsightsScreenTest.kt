@@ -73,10 +73,10 @@ class InsightsScreenTest {
     @Test
     fun theDetailShowsTheDaysMacronutrientSharesItsBugReportAndTheDisclaimerUntilAccepted() {
         app.tap("View details")
-        // Of the day's 158 g: protein 53 g, carbs 54 + 44 g, fats 2 + 5 g
+        // Of the day's 159 g: protein 53 g, carbs 54 + 44 g, fats 8 g (the meals' fractions summed: cut meal by meal, 2 + 5 g)
         app.await("Macronutrient Distribution")
-        assertTrue(app.dump, app.dump.contains("Protein: 53g (33%)") && app.dump.contains("Carbs: 98g (62%)")
-            && app.dump.contains("Fats: 7g (4%)"))
+        assertTrue(app.dump, app.dump.contains("Protein: 53g (33%)") && app.dump.contains("Carbs: 98g (61%)")
+            && app.dump.contains("Fats: 8g (5%)"))
         app.tap("Report Bug")
         app.await("Screen: InsightDetailScreen")
         app.tap("bug_report_consent_checkbox")
