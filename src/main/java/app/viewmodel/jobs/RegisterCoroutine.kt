@@ -36,16 +36,18 @@ fun AuthViewModel.registerCoroutine(name: String, email: String, password: Strin
 
             try {
                 // Network calls and token storage run on the IO dispatcher. Only the Boolean
-                // result comes back to update state.
+                // results come back to update state.
+                var registered = false
                 val success = withContext(Dispatchers.IO) {
                     // Register with backend
                     val registerResult = (RegisterRequestContinuation(this@registerCoroutine, email, password, name, null) as suspend CoroutineScope.() -> Boolean)(this)
 
+                    registered = registerResult
                     if (registerResult) {
                         // After successful registration, auto-login to get token
                         val loginResult = (LoginRequestContinuation(this@registerCoroutine, email, password, null) as suspend CoroutineScope.() -> Boolean)(this)
-                        // If registration succeeds but login fails, the user sees the same
-                        // "already registered" failure, although the account now exists.
+                        // If registration succeeds but login fails, the user is told the
+                        // account now exists and is asked to log in.
                         // The login request stores the tokens in securePrefs.
                         if (loginResult) {
                             true
@@ -72,7 +74,7 @@ fun AuthViewModel.registerCoroutine(name: String, email: String, password: Strin
                     state.update {
                         it.copy(
                             isLoading = false,
-                            errorMessage = "Registration failed. Email might already be registered."
+                            errorMessage = if (registered) "Registration successful. Please log in." else "Registration failed. Email might already be registered."
                         )
                     }
                 }
