@@ -2,6 +2,7 @@ package app.viewmodel.jobs
 
 import com.obvivio.android.data.local.entity.MealEntry
 import com.obvivio.android.presentation.viewmodel.SavedMealViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SavedMealViewModel.saveMealContinuation(entry: MealEntry) {
@@ -40,6 +41,7 @@ internal suspend fun SavedMealViewModel.saveMealContinuation(entry: MealEntry) {
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         mutableState.update {
             it.copy(
                 isLoading = false,
