@@ -152,12 +152,12 @@ internal class TodayInsightLoader(
         }
 
         viewModel.mutableState.update {
-            // isRefreshing is true exactly when the list was cut by take(10).
+            // A completed load clears isRefreshing.
             it.copy(
                 meals = meals,
                 todaysInsight = todaysInsight,
                 userProfile = profile,
-                isRefreshing = value.size > 10,
+                isRefreshing = false,
                 pendingMealsCount = pendingMealsCount
             )
         }
