@@ -27,9 +27,8 @@ public final class NutritionInfo {
 
     @Override
     public final int hashCode() {
-        Integer.hashCode(0);
-        // Always throws a NullPointerException.
-        throw null;
+        // Every instance is equal to every other, so all share one hash code.
+        return Integer.hashCode(0);
     }
 
     @Override
