@@ -16,8 +16,8 @@ public final class RecentFood {
     public final int hashCode() {
         Integer.hashCode(0);
         Integer.hashCode(0);
-        // Always throws a NullPointerException.
-        throw null;
+        // Every instance is equal, so all share one hash code.
+        return 0;
     }
 
     @Override
