@@ -125,14 +125,34 @@ public final class WizardComposables {
             z1.q_2 modifier, String hint, String suffix, m_2 composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         c.Z(-1925381745);
+        Object remembered = c.P();
+        if (remembered == n1.l_2.P) {
+            remembered = k5.i0_2.S0(String.valueOf(value), null);
+            c.l0(remembered);
+        }
+        n1.m1_2 text = (n1.m1_2) remembered;
+        Object lastRemembered = c.P();
+        if (lastRemembered == n1.l_2.P) {
+            lastRemembered = new int[]{value};
+            c.l0(lastRemembered);
+        }
+        int[] last = (int[]) lastRemembered;
+        if (last[0] != value) {
+            last[0] = value;
+            text.setValue(String.valueOf(value));
+        }
         text(label + " (" + unit + ")", null, c);
         h9.z_2.d(() -> {
             onValueChange.n(Math.max(minValue, value - step));
             return Unit.INSTANCE;
         }, h9.z_2.I(modifier, "decrease"), value > minValue, null, null, ExtraStepLambdas.decreaseIcon, c, 0, 0);
-        x5_2.b(String.valueOf(value), (Function1<Object, Object>) typed -> {
+        x5_2.b((String) text.getValue(), (Function1<Object, Object>) typed -> {
+            text.setValue(typed);
             try {
-                onValueChange.n(Math.min(maxValue, Math.max(minValue, Integer.parseInt(((String) typed).trim()))));
+                int number = Integer.parseInt(((String) typed).trim());
+                if (number >= minValue && number <= maxValue) {
+                    onValueChange.n(number);
+                }
             } catch (NumberFormatException ignored) {
                 // Not a whole number: the field keeps the last value.
             }
@@ -162,7 +182,7 @@ public final class WizardComposables {
         q_2 c = (q_2) composer;
         c.Z(-1925381746);
         d2.e_2 focusManager = (d2.e_2) ((androidx.compose.runtime.ComposerImpl) c).consume(d2.e_2.LOCAL);
-        String shown = String.format(a0.e_2.h("%.", decimalPlaces, "f"), value);
+        String shown = String.format(Locale.US, a0.e_2.h("%.", decimalPlaces, "f"), value);
         Object remembered = c.P();
         if (remembered == n1.l_2.P) {
             remembered = k5.i0_2.S0(shown, null);
@@ -170,9 +190,18 @@ public final class WizardComposables {
         }
         n1.m1_2 text = (n1.m1_2) remembered;
         // A value set from elsewhere (a step, the saved profile) replaces the text; a text that already reads as it stays
+        Object lastRemembered = c.P();
+        if (lastRemembered == n1.l_2.P) {
+            lastRemembered = new float[]{value};
+            c.l0(lastRemembered);
+        }
+        float[] last = (float[]) lastRemembered;
         Float typedValue = g9.k_2.Y((String) text.getValue());
-        if (typedValue == null || typedValue != value) {
-            text.setValue(shown);
+        if (last[0] != value) {
+            last[0] = value;
+            if (typedValue == null || typedValue != value) {
+                text.setValue(shown);
+            }
         }
         text(label + " (" + unit + ")", null, c);
         h9.z_2.d(new app.onboarding.StepperClickLambda(value, step, minValue, maxValue, onValueChange, focusManager, 0),

@@ -128,6 +128,11 @@ class AuthScreensTest {
         screen.type("wizard_name_input", "Ann")
         screen.tap("wizard_gender_female")
         screen.type("wizard_dob_input", "1990-05-01")
+        // A number typed digit by digit stays as typed while it is below the least height and weight
+        screen.type("wizard_height", "1")
+        screen.type("wizard_weight", "7")
+        assertTrue(screen.dump, screen.dump.contains("TextField = \"1\" [enabled] [onValueChange] testTag=wizard_height")
+            && screen.dump.contains("TextField = \"7\" [enabled] [onValueChange] testTag=wizard_weight"))
         screen.type("wizard_height", "172")
         screen.type("wizard_weight", "68.5")
         screen.tap("wizard_next_button")
