@@ -1,6 +1,7 @@
 package app.viewmodel.jobs
 
 import com.obvivio.android.presentation.viewmodel.AddSavedMealViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadMealsJob(
     private val viewModel: AddSavedMealViewModel,
@@ -52,6 +53,7 @@ class LoadMealsJob(
                 if (state.compareAndSet(value, next)) break
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Clears the loading flag and leaves the meals already loaded in place.
             update {
                 copy(

@@ -2,6 +2,7 @@ package app.viewmodel.jobs
 
 import com.obvivio.android.presentation.viewmodel.AddSavedMealViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadSavedMealsJob(model: AddSavedMealViewModel, refresh: Boolean) {
     try {
@@ -33,6 +34,7 @@ internal suspend fun loadSavedMealsJob(model: AddSavedMealViewModel, refresh: Bo
         }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The list already shown is kept on failure. Only the error and loading flag change.
         model._state.update {
             it.copy(
