@@ -172,14 +172,14 @@ class UserInsightRepository(
         val meals = database.profileDao().getMealEntriesBetween(userId, startTime, endTime)
         saveInsight(insight.copy(
             totalCalories = meals.sumOf { it.calories ?: 0 },
-            totalProteins = meals.sumOf { (it.proteins ?: 0f).toInt() },
-            totalCarbs = meals.sumOf { (it.carbs ?: 0f).toInt() },
-            totalFats = meals.sumOf { (it.fats ?: 0f).toInt() },
+            totalProteins = meals.sumOf { (it.proteins ?: 0f).toDouble() }.toInt(),
+            totalCarbs = meals.sumOf { (it.carbs ?: 0f).toDouble() }.toInt(),
+            totalFats = meals.sumOf { (it.fats ?: 0f).toDouble() }.toInt(),
             totalWater = meals.sumOf { (it.waterMl ?: 0f).toDouble() }.toFloat(),
-            totalSugar = meals.sumOf { (it.sugar ?: 0f).toInt() },
-            totalFiber = meals.sumOf { (it.fiber ?: 0f).toInt() },
-            totalLdlCholesterol = meals.sumOf { (it.ldlCholesterol ?: 0f).toInt() },
-            totalHdlCholesterol = meals.sumOf { (it.hdlCholesterol ?: 0f).toInt() },
+            totalSugar = meals.sumOf { (it.sugar ?: 0f).toDouble() }.toInt(),
+            totalFiber = meals.sumOf { (it.fiber ?: 0f).toDouble() }.toInt(),
+            totalLdlCholesterol = meals.sumOf { (it.ldlCholesterol ?: 0f).toDouble() }.toInt(),
+            totalHdlCholesterol = meals.sumOf { (it.hdlCholesterol ?: 0f).toDouble() }.toInt(),
             updateTimestamp = System.currentTimeMillis()
         ))
     }
