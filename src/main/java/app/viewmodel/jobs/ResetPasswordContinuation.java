@@ -42,7 +42,7 @@ public final class ResetPasswordContinuation extends SuspendLambda implements Fu
             // Re-reads and retries until compareAndSet wins, so a concurrent update is kept.
             AuthState value = this$0.state.getValue();
             AuthState $this$update$iv = (AuthState) value;
-            // Mask 196606 (0x2FFFE) clears only bit 0, so only the first field changes, to true.
+            // Mask 196606 (0x2FFFE) clears bits 0 and 16: the first field becomes true and the seventeenth, the error, null.
             if (this$0.state.compareAndSet(value, AuthState.copy($this$update$iv, true, false, false, null, null, null, null, null, null, null,
                     false, false, null, null, null, null, null, null, 196606))) {
                 break;

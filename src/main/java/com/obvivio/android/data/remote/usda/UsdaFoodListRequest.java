@@ -50,7 +50,7 @@ public final class UsdaFoodListRequest {
         public KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = UsdaFoodListRequest.$childSerializers;
             // Slot 1 must not be read from $childSerializers, where it is null. Index 0 is used as
-            // is, while index 2 is passed through a_2.g0, as the other optional elements are.
+            // is, while index 2 is passed through a_2.g0, the nullable serializer: nutrients may be null, format may not.
             return new KSerializer[]{kSerializerArr[0], w_2.a, a_2.g0(kSerializerArr[2])};
         }
 
