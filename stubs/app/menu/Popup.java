@@ -1,4 +1,6 @@
 package app.menu;
 
-/** Stand-in: AppCompat's ShowableListMenu (the body is ApplyMealContinuation). */
-public interface Popup extends ApplyMealContinuation {}
+/** Stand-in: AppCompat's ShowableListMenu. */
+public interface Popup {
+    boolean isShowing();
+}
