@@ -5,7 +5,7 @@ import com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The meal load job (loadMealCoroutine2) of the edit screen's view model, as LoadMealCoroutine launches it. */
+/** The meal load job (loadMeal) of the edit screen's view model, as LoadMealCoroutine launches it. */
 public final class LoadMealJob implements Function2<Object, Object, Object> {
     public final EditMealViewModel viewModel;
     public final int mealId;
@@ -17,6 +17,6 @@ public final class LoadMealJob implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return LoadMealCoroutine2Kt.loadMealCoroutine2(this.viewModel, this.mealId, (Continuation) continuation);
+        return LoadMealKt.loadMeal(this.viewModel, this.mealId, (Continuation) continuation);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.database.access.DatabaseAccessCoordinator
 import app.editmeal.EditMealState
-import app.editmeal.loadMealCoroutine2
+import app.editmeal.loadMeal
 import app.editmeal.saveMealCoroutine
 import app.image.DefaultImageProvider
 import app.migration.DatabaseMigrationManager
@@ -102,7 +102,7 @@ class MealDetailViewModelsTest {
                 NotificationHelper(server.context), server.logger, server.config),
             server.logger)
         // The load collects the meal's flow for as long as the view model lives
-        edit.viewModelScope.launch { loadMealCoroutine2(edit, logged.id) }
+        edit.viewModelScope.launch { loadMeal(edit, logged.id) }
         await { edit.uiState.value.meal?.id == logged.id }
         val state: EditMealState = EditMealState.`copy$default`(edit.uiState.value, null, "chicken, rice and peas",
             null, false, false, false, false, null, null, 0x3fd)

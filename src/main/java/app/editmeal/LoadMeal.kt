@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.coroutines.cancellation.CancellationException
 import com.obvivio.android.presentation.ui.screens.editmeal.EditMealViewModel
 
-suspend fun loadMealCoroutine2(model: EditMealViewModel, mealId: Int) {
+suspend fun loadMeal(model: EditMealViewModel, mealId: Int) {
             var current: EditMealState
             // Retry the compare-and-set until no other writer changed the state in between, so
             // concurrent updates are not lost.
