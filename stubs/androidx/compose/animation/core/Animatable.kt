@@ -4,7 +4,7 @@ package androidx.compose.animation.core
  * Compose stand-in (renderer): Animatable and AnimationSpecKt's spring for Kotlin callers. A float
  * that animateTo moves straight to its target (nothing is animated); the last spec is kept.
  */
-class Animatable<T, V : AnimationVector>(initialValue: Float) {
+class Animatable<T, V>(initialValue: Float) {
     var value: Float = initialValue
         internal set
     var targetValue: Float = initialValue
@@ -13,9 +13,8 @@ class Animatable<T, V : AnimationVector>(initialValue: Float) {
         internal set
 }
 
-/** The kinds of value an animation moves; a Float's is one-dimensional. */
-open class AnimationVector
-class AnimationVector1D : AnimationVector()
+/** The vector a Float's animation moves, one-dimensional. */
+class AnimationVector1D
 
 /** animateTo(targetValue, animationSpec, flag): the value becomes the target at once; the flag the callers pass is not read. */
 @Suppress("UNUSED_PARAMETER")
