@@ -54,8 +54,10 @@ class SavedMealRepository(
     suspend fun saveMealAsTemplate(entry: MealEntry, name: String, userId: String): Long {
             // Reuse the entry's image id, or store its picture if it has one
             val imageId = when {
-                // An existing image id is reused without storing the picture again.
+                // An existing image id is reused without storing the picture again; the template
+                // counts as one more reference, so releasing the entry's keeps the image.
                 !entry.imageId.isNullOrBlank() ->  entry.imageId // Copy existing reference
+                    .also { mealImageRepository.mealImageDao.incrementImageReferenceCount(it) }
                 !entry.mealPicture.isNullOrBlank() -> mealImageRepository.storeImageIfNeeded(entry.mealPicture, "auto")
                 else -> null
             }

@@ -48,6 +48,9 @@ internal suspend fun AddSavedMealViewModel.addSavedMeal(savedMeal: SavedMeal) {
             (mealRepository as MealRepositoryImpl).addMeal(mealEntry)
         }
 
+        // The entry shares the saved meal's image: one more reference, which deleting the entry releases
+        if (!savedMeal.imageId.isNullOrBlank()) mealImageRepository.mealImageDao.incrementImageReferenceCount(savedMeal.imageId)
+
         // Increment usage in saved meal
         savedMealRepository.incrementUsage(savedMeal.id)
 

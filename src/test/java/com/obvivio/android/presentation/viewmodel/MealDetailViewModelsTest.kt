@@ -133,6 +133,19 @@ class MealDetailViewModelsTest {
     }
 
     @Test
+    fun aTemplateKeepsItsPictureWhenTheMealItWasSavedFromIsDeleted() {
+        val picture = "data:image/jpeg;base64,EEEEFFFF"
+        runBlocking { meals.updateMeal(logged.copy(mealPicture = picture)) }
+        val withPicture = runBlocking { meals.getMealsForCurrentUser().first() }.single()
+        val savedMeals = SavedMealViewModel(saved, meals, users, images, DatabaseAccessCoordinator(manager))
+        runBlocking { savedMeals.saveMealContinuation(withPicture) }
+        val id = (savedMeals.uiState.value as SavedMealState).savedMealId!!.toInt()
+
+        runBlocking { meals.deleteMeal(withPicture) }
+        assertEquals(picture, runBlocking { images.getImageData(saved.getSavedMealById(id)!!.imageId) })
+    }
+
+    @Test
     fun aMealDeletedFromHomeLeavesTheListAndSaysSo() {
         // ViewModelProvider case 7
         val db = manager.database!!

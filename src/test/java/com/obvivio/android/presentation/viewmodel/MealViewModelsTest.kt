@@ -143,6 +143,9 @@ class MealViewModelsTest {
         assertTrue(logged.isDrink)
         await { runBlocking { saved.loadMeals(userId, 6, 0) }.first { it.id == drinkId }.useCount == 1 }
         assertEquals(90, runBlocking { insights.getOrCreateTodayInsight(userId) }.totalCalories)
+        // Deleting the logged meal leaves the saved meal's picture
+        runBlocking { meals.deleteMeal(logged) }
+        assertEquals(picture, runBlocking { images.getImageData((state().savedDrinks.single() as SavedMeal).imageId) })
     }
 
     private fun meal(name: String, calories: Int, proteins: Float, mealType: String = "Meal", picture: String? = null) = MealEntry(
