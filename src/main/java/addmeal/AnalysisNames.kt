@@ -41,10 +41,10 @@ internal val UserProfile.targetCalories get() = dailyCalorieGoal
 internal val UserProfile.dietaryPreferences get() = foodIntolerances
 internal val UserProfile.healthConditions get() = preferredFoods
 
-/** The analysis request with the text (mealType) and the day's context, as the built copy sends it. */
-internal suspend fun ObviVioApiService.requestMealAnalysis(mealType: String, userProfile: UserProfileData?, userTimezone: String?,
-    userLocalTime: String?, insightData: Map<String, Any?>?) =
-    MealAnalysisContinuation(this, 0, null, mealType, userProfile, userTimezone, userLocalTime, insightData).run()
+/** The analysis request with the user's description (the meal type when there is none) and the day's context, as the built copy sends it. */
+internal suspend fun ObviVioApiService.requestMealAnalysis(mealType: String, description: String, userProfile: UserProfileData?,
+    userTimezone: String?, userLocalTime: String?, insightData: Map<String, Any?>?) =
+    MealAnalysisContinuation(this, 0, null, description.ifBlank { mealType }, userProfile, userTimezone, userLocalTime, insightData).run()
 
 /** The photo analysis: the meal type (its text) and the photo, without the profile or the day's context. */
 internal suspend fun AddMealViewModel.getOrCreateDailyAnalysis(mealType: String, imageData: String): MealAnalysis {

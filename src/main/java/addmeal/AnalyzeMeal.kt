@@ -78,6 +78,7 @@ private suspend fun AddMealViewModel.analyzeMeal(imageData: String?, mealType: S
             val localTime = LocalTime.now().format(DateFormats.timeFormatter())
             val result = apiService.requestMealAnalysis(
                 mealType = mealType,
+                description = _mealState.value.description,
                 userProfile = profile,
                 userTimezone = timezoneId,
                 userLocalTime = localTime,
