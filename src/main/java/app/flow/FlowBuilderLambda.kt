@@ -14,8 +14,7 @@ class FlowBuilderLambda(private val outer: FlowBuilder) {
             collector.emit(value)
         }
         outer.collect(interceptor)
-        // Normal completion of outer always ends in StartupException, even when values were
-        // forwarded.
-        throw StartupException()
+        // Normal completion of outer ends in StartupException only when no value was forwarded.
+        if (!finished.element) throw StartupException()
     }
 }
